@@ -1,0 +1,7 @@
+package Ha;
+
+/**
+ * Declares no calls and holds no paths of its own.
+ */
+public interface MarkerApi {
+}

@@ -1,0 +1,49 @@
+package app.customer
+
+import app.state.Resource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal class SubmitProfileCoroutine(private val viewModel: EditProfileViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val stateFlow = viewModel.state
+        // Sets isSubmitting but keeps the Feeding state; with null data the state stays Feeding
+        // with null data.
+        stateFlow.update { Resource.Feeding(it.data?.copy(isSubmitting = true)) }
+        delay(100)
+        try {
+            // Null form data throws here and is reported through the catch block.
+            val form = stateFlow.value.data!!
+            val imageUri = form.imageUri
+            // Uploads only a changed image that has a URI; otherwise a null imageId is sent.
+            val imageId = if (form.isImageChanged && imageUri != null) {
+                this.viewModel.preferences.upload(imageUri)
+            } else {
+                null
+            }
+            this.viewModel.profileRepository.createOrUpdateProfileResource(
+                imageId,
+                form.ageRating?.toIntOrNull(),
+                form.isKidsProfile,
+                form.name,
+                form.pin,
+                form.isPinRequired,
+                form.channelIds,
+                this.viewModel.pinTimeout,
+            )
+            // Reload the active profile when it is the one that was just edited
+            val profileId = this.viewModel.pinTimeout
+            if (profileId != null && this.viewModel.analytics.cross()?.id == profileId) {
+                this.viewModel.analytics.setProfile(this.viewModel.profileRepository.getProfile(profileId))
+            }
+            // Marks the form saved only if the state is still Feeding.
+            if (stateFlow.value is Resource.Feeding) {
+                stateFlow.update { Resource.Feeding(it.data?.copy(isSubmitting = false, isSaved = true)) }
+            }
+        } catch (ex: Throwable) {
+            Kd.a_2.a.d(ex, "Failed to submit profile form")
+            stateFlow.update { Resource.Feeding(it.data?.copy(isSubmitting = false, error = ex)) }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.database.dao;
+
+import model.Vod;
+import app.repository.VodCacheClear;
+import app.repository.VodFind;
+
+/**
+ * Vod cache operations. insert and find share the VodFind argument type.
+ */
+public abstract class CacheDao {
+    public abstract Object deleteAll(VodCacheClear vodCacheClear);
+
+    public abstract Object find(long key, VodFind vodFind);
+
+    public abstract Object insert(Vod vod, VodFind vodFind);
+}

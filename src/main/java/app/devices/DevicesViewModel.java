@@ -1,0 +1,43 @@
+package app.devices;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.Resource;
+import app.repository.PlayerRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+/**
+ * Holds the devices state as a Resource, starting as Idle, and a stream of events.
+ */
+public final class DevicesViewModel extends ViewModel {
+    public final MutableStateFlow state;
+    public final MutableSharedFlow events;
+    /**
+     * Holds the most recent load so it can be cancelled before another load starts.
+     */
+    public JobSupport loadJob;
+    public final PlayerRepository repository;
+    public final CoroutineDispatcher dispatcher;
+
+    public DevicesViewModel(PlayerRepository repository) {
+        super();
+        // Loads run on Dispatchers.Default.
+        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.repository = repository;
+        dispatcher = defaultDispatcher;
+        state = StateFlowKt.MutableStateFlow(Resource.Idle.INSTANCE);
+        // With no replay and no extra buffer, an event emitted while nobody collects is dropped.
+        events = SharedFlowKt.MutableSharedFlow(0, 0, null, 7);
+    }
+}

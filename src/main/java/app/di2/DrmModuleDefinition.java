@@ -1,0 +1,105 @@
+package app.di2;
+
+import data.ChannelSource;
+import data.ProfileSource;
+import data.SettingsSource;
+
+import eu.motv.core.database.AppDatabase;
+import eu.motv.core.model.Provider;
+
+import http.HttpClient;
+
+import inject.DependencyScope;
+
+import injectparams.ParameterList;
+
+import interceptors.SessionInterceptor;
+
+import json.JsonFormat;
+
+import jsonconverter.JsonConverterFactory;
+
+import jvmruntime.ClassRefs;
+import jvmruntime.NullChecks;
+
+import lambdas.Lambda2;
+
+import playback.PlayerController;
+
+import qualifiers.Qualifiers;
+
+import repositories.ProfileRepository;
+
+import rest.RestClient;
+
+import services.ApiService;
+import services.MessageProvider;
+
+import stores.DeviceStore;
+import stores.ProfileStore;
+
+import support.DefinitionChecks;
+
+import viewmodels.ChannelDetailViewModel;
+
+/**
+ * Holds one definition body per kind, chosen by the int given at construction. Any value above 2
+ * returns the favorite DAO.
+ */
+public final class DrmModuleDefinition implements Lambda2 {
+    public final int kind;
+
+    public DrmModuleDefinition(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        DependencyScope scope = (DependencyScope) obj;
+        ParameterList params = (ParameterList) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    NullChecks.checkParameter(scope, "$this$single");
+                    NullChecks.checkParameter(params, "it");
+                    RestClient.Builder builder = new RestClient.Builder();
+                    // The base URL comes from the resolved Provider's drmBaseUrl, so a Provider
+                    // must be resolvable before this client can be built.
+                    builder.baseUrl(((Provider) scope.get(null, null, ClassRefs.of(Provider.class))).drmBaseUrl);
+                    // Uses the HttpClient registered under the Widevine qualifier.
+                    builder.client = (HttpClient) scope.get(Qualifiers.named(ClientQualifier.Widevine), null, ClassRefs.of(HttpClient.class));
+                    JsonFormat json = (JsonFormat) scope.get(null, null, ClassRefs.of(JsonFormat.class));
+                    JsonConverterFactory jsonConverterFactory = new JsonConverterFactory(json);
+                    // Only a JSON converter is registered, unlike the API client.
+                    builder.converterFactories.add(jsonConverterFactory);
+                    return builder.build();
+                }
+            case 1:
+                NullChecks.checkParameter(scope, "$this$single");
+                NullChecks.checkParameter(params, "it");
+                // Arguments are passed in the ProfileRepository constructor's order, so resolving
+                // them in a different order would swap parameters.
+                return new ProfileRepository((ApiService) scope.get(null, null, ClassRefs.of(ApiService.class)),
+                        (ProfileStore) scope.get(null, null, ClassRefs.of(ProfileStore.class)),
+                        (SessionInterceptor) scope.get(null, null, ClassRefs.of(SessionInterceptor.class)),
+                        (DeviceStore) scope.get(null, null, ClassRefs.of(DeviceStore.class)));
+            case 2:
+                {
+                    NullChecks.checkParameter(scope, "$this$viewModel");
+                    NullChecks.checkParameter(params, "<destruct>");
+                    // The Long is the only value taken from the caller's parameters and is looked
+                    // up by type. It is passed on as it is, even if it is null.
+                    Long l = (Long) params.get(ClassRefs.of(Long.class));
+                    return new ChannelDetailViewModel((ChannelSource) scope.get(null, null, ClassRefs.of(ChannelSource.class)),
+                            (PlayerController) scope.get(null, null, ClassRefs.of(PlayerController.class)), l,
+                            (ProfileSource) scope.get(null, null, ClassRefs.of(ProfileSource.class)),
+                            (SettingsSource) scope.get(null, null, ClassRefs.of(SettingsSource.class)),
+                            (MessageProvider) scope.get(null, null, ClassRefs.of(MessageProvider.class)));
+                }
+            default:
+                // Each call asks the scope for the AppDatabase and returns its favorite DAO.
+                return ((AppDatabase) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$single", params, "it", AppDatabase.class))).favoriteDao();
+        }
+    }
+}

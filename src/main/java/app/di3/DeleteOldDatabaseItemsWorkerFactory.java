@@ -1,0 +1,39 @@
+package app.di3;
+
+import S.u_2;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.repository.ChannelData;
+import app.repository.EpgRepository;
+
+import Cd.Scope;
+
+import eu.motv.core.sync.DeleteOldDatabaseItemsWorker;
+
+import kc.Function2;
+
+import lc.Lambda;
+import lc.Reflection;
+
+import zd.ParametersHolder;
+
+/**
+ * Builds a DeleteOldDatabaseItemsWorker from the Scope and ParametersHolder given to invoke.
+ */
+public final class DeleteOldDatabaseItemsWorkerFactory extends Lambda implements Function2 {
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final Scope $this$worker = (Scope) o;
+        final ParametersHolder it = (ParametersHolder) o1;
+        // Constructor order is Context, WorkerParameters, EpgRepository, ChannelData. Only the
+        // Context lookup gets it. A wrong-typed result throws ClassCastException.
+        return new DeleteOldDatabaseItemsWorker((Context) $this$worker.a(null, null, u_2.d($this$worker, "$this$worker", it, "it", Context.class)), (WorkerParameters) $this$worker.a(null, null, Reflection.a(WorkerParameters.class)), (EpgRepository) $this$worker.a(null, null, Reflection.a(EpgRepository.class)), (ChannelData) $this$worker.a(null, null, Reflection.a(ChannelData.class)));
+    }
+
+    public DeleteOldDatabaseItemsWorkerFactory(int arity) {
+        super(arity);
+    }
+}

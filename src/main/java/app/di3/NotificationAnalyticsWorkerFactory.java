@@ -1,0 +1,38 @@
+package app.di3;
+
+import S.u_2;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.repository.AnalyticsTracker;
+
+import Cd.Scope;
+
+import eu.motv.core.analytics.NotificationAnalyticsWorker;
+
+import kc.Function2;
+
+import lc.Lambda;
+import lc.Reflection;
+
+import zd.ParametersHolder;
+
+/**
+ * Builds a NotificationAnalyticsWorker from the Scope and ParametersHolder given to invoke.
+ */
+public final class NotificationAnalyticsWorkerFactory extends Lambda implements Function2 {
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final Scope $this$worker = (Scope) o;
+        final ParametersHolder it = (ParametersHolder) o1;
+        // Constructor order is Context, WorkerParameters, AnalyticsTracker. Only the Context
+        // lookup gets it. A wrong-typed result throws ClassCastException.
+        return new NotificationAnalyticsWorker((Context) $this$worker.a(null, null, u_2.d($this$worker, "$this$worker", it, "it", Context.class)), (WorkerParameters) $this$worker.a(null, null, Reflection.a(WorkerParameters.class)), (AnalyticsTracker) $this$worker.a(null, null, Reflection.a(AnalyticsTracker.class)));
+    }
+
+    public NotificationAnalyticsWorkerFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,14 @@
+package app.library
+
+import app.events.DataChange
+import app.events.DataChangeBus
+
+internal suspend fun VodViewModel.collectVodPageState() {
+    val contentKey = listOf(DataChange.Cache)
+
+    // Reload the current selection whenever the cache changes
+    DataChangeBus.changes(contentKey).collect {
+        // Every cache change reloads from the first page, so pages added by loadMore are dropped.
+        load(selection.value)
+    }
+}

@@ -1,0 +1,30 @@
+package app.login;
+
+import app.widgets.Ticker;
+
+/**
+ * Restart lambda that calls Ticker.Content again with the captured timestamp, action and enabled
+ * flag.
+ */
+public final class FunctionWrapper implements kc.p_2 {
+    public final long timestamp;
+    public final boolean enabled;
+    public final kc.a_2 onAction;
+    public final int flags;
+
+    public FunctionWrapper(int flags, long timestamp, kc.a_2 onAction, boolean enabled) {
+        this.timestamp = timestamp;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Z.i_2 i_2 = (Z.i_2) obj;
+        ((Number) obj2).getClass();
+        // Bit 1 is OR-ed into flags before C0.h_2.z, as in the other restart wrappers.
+        Ticker.Content(C0.h_2.z(flags | 1), timestamp, i_2, onAction, enabled);
+        return Xb.y_2.a;
+    }
+}

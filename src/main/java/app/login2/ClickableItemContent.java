@@ -1,0 +1,27 @@
+package app.login2;
+
+/** Restart lambda that recomposes {@link LoginScreenKt#qrCodeButton}. */
+public final class ClickableItemContent implements kc.p_2 {
+    public final boolean enabled;
+    public final kc.a_2 onClick;
+    public final androidx.compose.ui.e_2 modifier;
+    public final int changedBits;
+
+    public ClickableItemContent(kc.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, int changedBits) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        Z.i_2 composer = (Z.i_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is ORed into the saved flags. qrCodeButton takes the flags and composer first,
+        // unlike the order of the fields, so the arguments must not be reordered to match.
+        int changed = C0.h_2.z(this.changedBits | 1);
+        LoginScreenKt.qrCodeButton(changed, composer, this.modifier, this.onClick, this.enabled);
+        return Xb.y_2.a;
+    }
+}

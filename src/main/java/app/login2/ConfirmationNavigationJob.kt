@@ -1,0 +1,55 @@
+package app.login2
+
+import android.content.Context
+import app.nav.BackNavigator
+import app.navigation2.MessageHost
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Collects registration confirmation results and routes navigation side effects. */
+internal class ConfirmationNavigationJob(
+    private val viewModel: RegistrationConfirmationViewModel,
+    private val context: Context,
+    private val messageHost: MessageHost,
+    private val onSuccess: (String) -> Unit,
+    private val navController: BackNavigator,
+) {
+    suspend fun run() {
+        // A shared flow never completes, so this suspends until the calling coroutine is
+        // cancelled.
+        viewModel.events.collect(
+            collector = ConfirmationResultCollector(
+                context = context,
+                messageHost = messageHost,
+                onSuccess = onSuccess,
+                navController = navController,
+            ),
+        )
+    }
+
+    private class ConfirmationResultCollector(
+        private val context: Context,
+        private val messageHost: MessageHost,
+        private val onSuccess: (String) -> Unit,
+        private val navController: BackNavigator,
+    ) : FlowCollector<AuthResult> {
+        override suspend fun emit(value: AuthResult) {
+            // Errors without a specific message fall back to the generic unexpected-error text.
+            when (value) {
+                is AuthResult.Success -> {
+                    // A Success carrying a null token shows the loading error and navigates back
+                    // instead of calling onSuccess.
+                    value.token?.let(onSuccess) ?: run {
+                        context.getString(R.string.error_loading_data)
+                            .let(messageHost::showMessage)
+                        navController.navigateBack()
+                    }
+                }
+
+                is AuthResult.Error -> {
+                    (value.error.getErrorMessage(context, false) ?: context.getString(R.string.unexpected_error_message))
+                        .let(messageHost::showMessage)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.login2
+
+import app.core.Logger
+import app.core.Resource
+import app.repository.OnboardingPagesFindContinuation
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * A use case to load login screen data.
+ */
+public class LoadLoginScreenCoroutine(
+    private val viewModel: LoginViewModel,
+) {
+
+    public suspend operator fun invoke() {
+        // Any earlier screen data is dropped, since the loading state carries none.
+        viewModel.sessionFlow.update { Resource.Loading(null) }
+
+        delay(timeMillis = 100)
+
+        coroutineScope {
+            try {
+                // The three lookups start together; only the onboarding pages are switched to the
+                // repository's dispatcher.
+                val onboardingPagesState = async {
+                    withContext(viewModel.repository.dispatcher) {
+                        OnboardingPagesFindContinuation(
+                            repository = viewModel.repository,
+                        ).invoke()
+                    }
+                }
+                val portalState = async {
+                    viewModel.settingsStore.portal()
+                }
+                val vendorState = async {
+                    viewModel.tokenStore.vendor()
+                }
+
+                // Built only after all three lookups have finished, awaited in the order listed.
+                val screenState = LoginStateFactory.createLoginState(
+                    enableCache = viewModel.enableCache,
+                    enableLogging = viewModel.enableLogging,
+                    enableAnalytics = viewModel.enableAnalytics,
+                    onboardingPages = onboardingPagesState.await(),
+                    portal = portalState.await(),
+                    vendor = vendorState.await(),
+                )
+
+                viewModel.sessionFlow.update { Resource.Success(data = screenState) }
+            } catch (e: Exception) {
+                Logger.d(e, "Failed to load login screen data")
+                // The error state carries the exception with no message.
+                viewModel.sessionFlow.update { Resource.Error(message = null, error = e) }
+            }
+        }
+    }
+}

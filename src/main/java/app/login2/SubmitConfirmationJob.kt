@@ -1,0 +1,33 @@
+package app.login2
+
+import timber.log.Timber
+
+/** Runs registration confirmation and publishes the auth result. */
+internal class SubmitConfirmationJob(
+    private val viewModel: RegistrationConfirmationViewModel,
+    private val code: String,
+) {
+    suspend fun run() {
+        try {
+            try {
+                viewModel.repository.smsConfirmRegistration(
+                    code,
+                )
+                // Confirmation has already succeeded here; a null token still emits Success, which
+                // the collector treats as a loading error.
+                val token = viewModel.fetchLoginToken()
+                viewModel.events.emit(
+                    AuthResult.Success(token),
+                )
+            } catch (e: Exception) {
+                Timber.d(e, "Failed to confirm registration")
+                viewModel.events.emit(
+                    AuthResult.Error(e),
+                )
+            }
+        } finally {
+            // Runs even if emitting is cancelled, so the loading flag is always cleared.
+            viewModel.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.player
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.StreamType
+import app.playback.PlaybackSource
+import app.playback.playbackSourceId
+import app.repository.ChannelRepository
+import app.repository.VodRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class AudioOnlyPlaceholderViewModel(
+    private val repository: ChannelRepository,
+    private val service: VodRepository,
+) : ViewModel() {
+
+    private var job: Job? = null
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    val state = MutableStateFlow<String?>(null)
+
+    fun load(source: PlaybackSource?) {
+        job?.cancel()
+        state.value = null
+        // A null source clears the title and cancels any running load without starting a new one.
+        if (source == null) return
+        job = viewModelScope.launch(dispatcher) {
+            try {
+                state.value = when (source) {
+                    is PlaybackSource.Live, is PlaybackSource.Catchup -> {
+                        // Live and catchup sources show the channel name; without a source id the
+                        // title stays null.
+                        source.playbackSourceId
+                            ?.let { repository.getChannel(it).name }
+                    }
+                    is PlaybackSource.Vod -> {
+                        service.getVod(source.id).title
+                    }
+                    is PlaybackSource.Stream -> {
+                        // Only streams typed VOD get a title lookup; other stream types show
+                        // nothing.
+                        if (source.type == StreamType.VOD) {
+                            service.getVod(source.id).title
+                        } else null
+                    }
+                    else -> null
+                }
+            } catch (e: Exception) {
+                // On failure the title stays null, as set before launching.
+                Timber.e(e, "Failed to fetch data")
+            }
+        }
+    }
+}

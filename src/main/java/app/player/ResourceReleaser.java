@@ -1,0 +1,24 @@
+package app.player;
+
+import app.data.Resource;
+
+public final class ResourceReleaser implements Z.L_2 {
+    public final NextPlaybackItemsViewModel $this_itemsPlaybackProgress;
+
+    public ResourceReleaser(NextPlaybackItemsViewModel nextPlaybackItemsViewModel) {
+        this.$this_itemsPlaybackProgress = nextPlaybackItemsViewModel;
+    }
+
+    @Override
+    public final void a() {
+        // Cancels the running job if there is one, clears it, and sets the state back to Idle.
+        // With no job only the reset happens.
+        NextPlaybackItemsViewModel nextPlaybackItemsViewModel = this.$this_itemsPlaybackProgress;
+        wc.m0_2 job = nextPlaybackItemsViewModel.job;
+        if (job != null) {
+            job.e(null);
+        }
+        nextPlaybackItemsViewModel.job = null;
+        nextPlaybackItemsViewModel.state.setValue(Resource.Idle.INSTANCE);
+    }
+}

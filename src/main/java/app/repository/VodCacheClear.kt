@@ -1,0 +1,11 @@
+package app.repository
+
+import eu.motv.core.data.VodRepository
+
+suspend fun VodRepository.clearCache() {
+        vodCacheTime.set(-1)
+        vodListCacheTime.set(-1)
+        vodGenresCacheTime.set(-1)
+        // This also removes the Vod entries that findWithId stores through insertRating.
+        cacheDao.deleteAllRatings()
+    }

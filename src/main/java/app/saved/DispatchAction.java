@@ -1,0 +1,47 @@
+package app.saved;
+
+import java.util.Date;
+
+/**
+ * kind chooses the action and the type target is cast to. A target of the wrong type throws
+ * ClassCastException.
+ */
+public final class DispatchAction implements functions.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((MyListViewModel) this.target).load();
+                return base.Unit.INSTANCE;
+            case 1:
+                // Returns the current query text instead of Unit.
+                return (String) ((search.QueryViewModel) this.target).queryState.getValue();
+            case 2:
+                // Stores the current time in the state.
+                Date dateV = new Date();
+                ((runtime.MutableState) this.target).setValue(dateV);
+                return base.Unit.INSTANCE;
+            default:
+                detail.DetailViewModel detailVm = (detail.DetailViewModel) this.target;
+                resource.Resource actionValue = (resource.Resource) detailVm.actionState.getValue();
+                // Acts only on a Success holding a non-null action; otherwise it does nothing.
+                if (actionValue instanceof resource.Resource.Success) {
+                    detail.DetailAction action = (detail.DetailAction) ((resource.Resource.Success) actionValue).data;
+                    if (action != null) {
+                        vmscope.ViewModelScope scope = androidx.lifecycle.V_2.a(detailVm);
+                        detail.PerformActionJob block = new detail.PerformActionJob(detailVm, action, null);
+                        app.core.AppHelpers.asyncState(scope, detailVm.dispatcher, null, block, 2);
+                    }
+                }
+                return base.Unit.INSTANCE;
+        }
+    }
+}

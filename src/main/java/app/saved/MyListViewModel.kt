@@ -1,0 +1,72 @@
+package app.saved
+
+import Kd.a_2
+import app.common.Resource
+import app.model.CardType
+import app.repository.MyListQuery
+import app.repository.RecommendationRepository
+import app.ui.RecommendationMapper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import java.util.Date
+
+internal class MyListViewModel(
+	val repository: RecommendationRepository
+) : ViewModel()
+{
+	val dispatcher: CoroutineDispatcher = Dispatchers.Default
+	val state = MutableStateFlow<Resource<UiState>>(Resource.Idle)
+
+	/**
+	 * Each call launches a new job. Overlapping loads are not cancelled, so the last one to finish
+	 * wins.
+	 */
+	fun load() { viewModelScope.launch(dispatcher) {
+		// Loading carries the previous data forward. Error below discards it.
+		state.update { Resource.Loading(it.data) }
+		delay(100L)
+		try
+		{
+			// Fetch content and group by availability
+			val recommendations = withContext(repository.dispatcher, MyListQuery(repository, null))
+			// An item with a start date now or later counts as scheduled. A past or null startDate
+			// counts as ready.
+			val (scheduled, ready) = recommendations.partition { it.startDate?.let { date -> date >= Date() } == true }
+			// Ready always precedes Scheduled. An empty group adds no section, so the list can be
+			// empty.
+			val list = buildList {
+				// Add ready content section
+				if (ready.isNotEmpty())
+				{
+					val items = ready.map { RecommendationMapper.toModel(it, CardType.NormalWide, null) }
+					val section = MyListSectionModel(items, MyListSectionStatus.Ready)
+					add(section)
+				}
+
+				// Add scheduled content section
+				if (scheduled.isNotEmpty())
+				{
+					val items = scheduled.map { RecommendationMapper.toModel(it, CardType.NormalWide, null) }
+					val section = MyListSectionModel(items, MyListSectionStatus.Scheduled)
+					add(section)
+				}
+			}
+
+			// Emit success state
+			val data = UiState(null, list)
+			state.update { Resource.Success(data) }
+		}
+		catch (t: Throwable)
+		{
+			a_2.a.d(t, "Failed to load my list")
+			state.update { Resource.Error(null, t) }
+		}
+	} }
+}

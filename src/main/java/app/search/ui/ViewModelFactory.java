@@ -1,0 +1,70 @@
+package app.search.ui;
+
+import data.AppConfig;
+import data.Logger;
+import data.MediaController;
+import data.Preferences;
+import data.Session;
+import Ha.ChannelApi;
+import detail.SettingsDao;
+import app.ui.AdBannersViewModel;
+import app.ui.HomeRowModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import app.repository.CatalogRepository;
+import app.repository.ChannelRepository;
+import services.ComposeNodeFactory;
+import util.ComposeNodeUpdater;
+
+/**
+ * Factories picked by kind. Kinds 0 and 3 extract keys; the others build objects from the scope in
+ * the first argument.
+ */
+public final class ViewModelFactory implements Function2 {
+    public final int kind;
+
+    public ViewModelFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                // Kinds 0 and 3 behave the same way. The second argument must be a HomeRowModel,
+                // and its key is returned.
+                HomeRowModel rowModel = (HomeRowModel) object2;
+                return rowModel.key;
+            }
+            case 1: {
+                // Ignores both arguments and builds a new updater and factory on every call.
+                ComposeNodeUpdater updater = new ComposeNodeUpdater();
+                return new ComposeNodeFactory(updater);
+            }
+            case 2: {
+                Cd.b_2 scope = (Cd.b_2) object;
+                CatalogRepository catalogRepository = (CatalogRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CatalogRepository.class));
+                return new AdBannersViewModel(catalogRepository);
+            }
+            case 3: {
+                HomeRowModel rowModel = (HomeRowModel) object2;
+                return rowModel.key;
+            }
+            default: {
+                // Any kind above 3 lands here. The repository is always built with false as its
+                // first argument.
+                Cd.b_2 scope = (Cd.b_2) object;
+                AppConfig appConfig = (AppConfig) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class));
+                SettingsDao settingsDao = (SettingsDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsDao.class));
+                ChannelApi channelApi = (ChannelApi) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelApi.class));
+                Preferences preferences = (Preferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class));
+                Logger logger = (Logger) scope.a(null, null, Reflection.getOrCreateKotlinClass(Logger.class));
+                Session session = (Session) scope.a(null, null, Reflection.getOrCreateKotlinClass(Session.class));
+                MediaController mediaController = (MediaController) scope.a(null, null, Reflection.getOrCreateKotlinClass(MediaController.class));
+                Dc.c_2 scheduler = wc.P_2.a;
+                Dc.b_2 dispatcher = Dc.b_2.y;
+                return new ChannelRepository(false, settingsDao, channelApi, preferences, logger, session, mediaController, dispatcher);
+            }
+        }
+    }
+}

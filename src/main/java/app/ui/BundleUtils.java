@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import j$.time.LocalDate;
+
+import java.io.Serializable;
+
+public final class BundleUtils {
+    /**
+     * Uses the typed Bundle.getSerializable overload, available from API level 33 only; returns
+     * null when the key is absent.
+     */
+    public static Serializable readLocalDate(String key, Bundle bundle) {
+        return bundle.getSerializable(key, LocalDate.class);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Start and end offsets plus the visible info of a carousel.
+ */
+public interface CarouselMetrics {
+    float getEndOffset();
+    G.p0_2 getVisibleInfo();
+    float getStartOffset();
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import C0.h_2;
+import Xb.y_2;
+import Z.i_2;
+import androidx.compose.ui.Modifier;
+import kc.p_2;
+
+public final class ToggleContent implements p_2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ToggleContent(boolean enabled, boolean selected, Modifier modifier, int changed) {
+        this.enabled = enabled;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object it, Object $changed) {
+        i_2 composer = (i_2) it;
+        ((Integer) $changed).getClass();
+        // Calls SearchViewModel.Toggle again. The stored mask gets bit 0 set, and the passed
+        // Integer is only type-checked.
+        SearchViewModel.Toggle(this.enabled, this.selected, this.modifier, composer, h_2.z(this.changed | 1));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package detail;
+
+import androidx.compose.runtime.Composer;
+import eu.motv.mobile.player.PlayerService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import model.StreamType;
+
+import java.util.Date;
+
+/**
+ * Kind 0 renders the title banner from a DetailState target. Any other kind takes (id, type, date)
+ * and starts playback on a PlayerService target.
+ */
+public final class DetailActionHandler implements Function3 {
+    public final int kind;
+    public final Object target;
+
+    public DetailActionHandler(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                G.u_2 headerScope = (G.u_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(headerScope, "$this$DetailHeaderContainer");
+                if ((intValue & 17) == 16 && composer.t()) {
+                    composer.y();
+                } else {
+                    DetailState detailState = (DetailState) this.target;
+                    String str = detailState.bannerText;
+                    TitleBannerKt.TitleBanner(detailState.bannerTitle, str, null, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                long jLongValue = ((Number) obj).longValue();
+                StreamType streamType = (StreamType) obj2;
+                Date date = (Date) obj3;
+                // A null type throws even when the service is null.
+                Intrinsics.checkNotNullParameter(streamType, "itemType");
+                PlayerService playerService = (PlayerService) this.target;
+                // With no service, the call does nothing and still returns Unit.
+                if (playerService != null) {
+                    PlayerService.play(playerService, jLongValue, streamType, date, 8);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package detail
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import model.ListStatus
+import model.StreamType
+import app.repository.CatalogRepository
+import repository.RecommendationRepository
+import app.repository.RecordingRepository
+import resource.Resource
+import app.stream.AuthSession
+import app.stream.RegisterUseCase
+import app.stream.SessionUseCase
+import app.stream.StreamRepositories
+import usecase.StreamSource
+
+/**
+ * Holds the detail item for one route, identified by item_id and item_type from the saved state.
+ */
+class DetailViewModel : ViewModel {
+
+    /**
+     * Indicate the type of the item being displayed
+     */
+    val itemType: StreamType
+
+    constructor(
+        routeUseCase: CatalogRepository,
+        streamsUseCase: StreamRepositories,
+        eventsUseCase: StreamSource,
+        activitiesUseCase: AuthSession,
+        playlistsUseCase: RegisterUseCase,
+        repairUseCase: SessionUseCase,
+        state: SavedStateHandle,
+        statsUseCase: RecommendationRepository,
+        locksUseCase: RecordingRepository,
+    ) {
+        this.routeUseCase = routeUseCase
+        this.streamsUseCase = streamsUseCase
+        this.eventsUseCase = eventsUseCase
+        this.activitiesUseCase = activitiesUseCase
+        this.playlistsUseCase = playlistsUseCase
+        this.repairUseCase = repairUseCase
+        this.favoritesUseCase = statsUseCase
+        this.recordingsUseCase = locksUseCase
+
+        // A genre_id of zero or below is treated as absent.
+        this.genreId = state.get<Long>("genre_id")?.takeIf { it > 0L }
+        // item_id and item_type are required, and a missing key throws here. item_id is read as
+        // Number so both Int and Long values are accepted.
+        this.itemId = state.get<Number>("item_id")!!.toLong()
+        // Route strings map to enum values. Any other string must match a StreamType constant name
+        // exactly, or valueOf throws IllegalArgumentException.
+        this.itemType = when (val type = state.get<String>("item_type")!!) {
+            "vod" -> StreamType.VOD
+            "category" -> StreamType.Category
+            "event" -> StreamType.TV
+            "recording" -> StreamType.Recording
+            else -> StreamType.valueOf(type)
+        }
+    }
+
+    val routeUseCase: CatalogRepository
+    val streamsUseCase: StreamRepositories
+    val eventsUseCase: StreamSource
+    val activitiesUseCase: AuthSession
+    val playlistsUseCase: RegisterUseCase
+    val repairUseCase: SessionUseCase
+    val favoritesUseCase: RecommendationRepository
+    val recordingsUseCase: RecordingRepository
+
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    /**
+     * ID of the parent genre
+     */
+    val genreId: Long?
+
+    /**
+     * ID of the item being displayed
+     */
+    val itemId: Long
+
+    val detailState = MutableStateFlow<Resource<DetailItem>>(Resource.Idle)
+
+    /**
+     * No replay or buffer: emit suspends until current collectors take the event, and an event
+     * emitted with no collector is lost.
+     */
+    val events = MutableSharedFlow<LibraryEvent>()
+
+    /**
+     * State of the item being displayed
+     */
+    val actionState = MutableStateFlow<Resource<DetailItem>>(Resource.Idle)
+
+    /**
+     * Sync content from repository
+     */
+    fun load() {
+        viewModelScope.launch(dispatcher) {
+
+            // Show loading state, keeping the current data
+            actionState.value = Resource.Awaiting(actionState.value.data)
+            delay(timeMillis = 100)
+            // Only IOException is caught here. Other exceptions propagate out of the launched
+            // coroutine.
+            try {
+                actionState.value = Resource.Success(
+                    coroutineScope {
+                        routeUseCase.getDetailItem(itemId, itemType)
+                    }
+                )
+            } catch (thr: IOException) {
+                Kd.a_2.a.d(thr, "Failed to fetch data")
+                actionState.value = Resource.Failed(null, thr)
+            }
+        }
+    }
+
+    /**
+     * Does nothing unless the state is a Success with data. The status goes to Adding first, then
+     * Remove on success or back to Add on failure.
+     */
+    fun addToMyList(position: Int?) {
+        val value = actionState.value
+        if (value !is Resource.Success) return
+        // The item is captured before launching. Every later state is copied from this snapshot,
+        // so changes made to actionState meanwhile are overwritten.
+        val item = value.data ?: return
+
+        viewModelScope.launch(dispatcher) {
+            actionState.value = Resource.Success(item.copy(list = ListStatus.Adding))
+            delay(timeMillis = 100)
+
+            try {
+                favoritesUseCase.addToMyList(
+                    this@DetailViewModel.itemId,
+                    position,
+                    itemType,
+                )
+
+                actionState.value = Resource.Success(item.copy(list = ListStatus.Remove))
+                events.emit(LibraryEvent.AddedToMyList)
+            } catch (thr: Throwable) {
+                Kd.a_2.a.d(thr, "Failed to add to my list")
+                // The error goes out as an event rather than into actionState, so the screen keeps
+                // showing the loaded item.
+                actionState.value = Resource.Success(item.copy(list = ListStatus.Add))
+
+                events.emit(
+                    LibraryEvent.ErrorEvent(thr)
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package tvguide;
+
+import functions.Function0;
+import app.timeline.LazyItems;
+
+public final class FetchLambda implements Function0 {
+    public final LazyItems viewModel;
+
+    public FetchLambda(LazyItems viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Returns whatever refresh() returns, not Unit.
+     */
+    @Override
+    public final Object invoke() {
+        return viewModel.items.refresh();
+    }
+}

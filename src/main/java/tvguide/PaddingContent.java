@@ -1,0 +1,31 @@
+package tvguide;
+
+import core.Unit;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import app.ui.AdBannerData;
+
+public final class PaddingContent implements Function2 {
+    public final ComposableLambda viewModel;
+    public final AdBannerData modifier;
+
+    public PaddingContent(ComposableLambda viewModel, AdBannerData modifier) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // These are fixed changed flags for the wrapped lambda. They are not taken from o1,
+            // which is used only for the skip check.
+            Integer Rights = 48;
+            viewModel.invoke(modifier, composer, Rights);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package tvguide;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for ProgramGuide. It keeps the last arguments so that composable can be
+ * recomposed by itself with the same inputs.
+ */
+public final class TvGuideContentWrapper implements Function2 {
+    public final LocalDate $date;
+    public final Long $channelId;
+    public final ChannelData $programsData;
+    public final Function0 $onDateChanged;
+    public final Function1 $onProgramClick;
+    public final Function1 $onChannelClick;
+    public final Function1 $onDismiss;
+    public final Modifier $modifier;
+    public final int $changed;
+
+    public TvGuideContentWrapper(final LocalDate date, final Long channelId, final ChannelData programsData, final Function0 onDateChanged, final Function1 onProgramClick, final Function1 onChannelClick, final Function1 onDismiss, final Modifier modifier, final int changed) {
+        this.$date = date;
+        this.$channelId = channelId;
+        this.$programsData = programsData;
+        this.$onDateChanged = onDateChanged;
+        this.$onProgramClick = onProgramClick;
+        this.$onChannelClick = onChannelClick;
+        this.$onDismiss = onDismiss;
+        this.$modifier = modifier;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Setting bit 1 forces ProgramGuide to run rather than skip on restart. One mask covers
+        // all of its parameters.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        LocalDate date = this.$date;
+        ChannelData programsData = this.$programsData;
+        Function1 onDismiss = this.$onDismiss;
+        Modifier modifier = this.$modifier;
+        TvGuideContent.ProgramGuide(date, this.$channelId, programsData, this.$onDateChanged, this.$onProgramClick, this.$onChannelClick, onDismiss, modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

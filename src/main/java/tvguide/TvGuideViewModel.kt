@@ -1,0 +1,136 @@
+package tvguide
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.CatalogRepository
+import app.repository.ChannelRepository
+import app.repository.EpgRepository
+import app.repository.Resource
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.AppLogger
+
+/**
+ * Holds two independent streams: [state] for the catalog and [uiState] for the day's guide, which
+ * stays Idle until [selectDate] is called.
+ */
+class TvGuideViewModel(
+    private val channelRepository: CatalogRepository,
+    private val programRepository: ChannelRepository,
+    internal val guideRepository: EpgRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /** Set while another page of channels is being loaded. */
+    var loadingMore = false
+
+    /** Dispatcher for loading work. */
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    /** Channel ID passed through navigation, if it is a valid one. */
+    val channelId: Long? = savedStateHandle.get<Long>("channel_id")?.takeIf { it > 0L }
+
+    /**
+     * Internal so the loadMore extension in this package can publish appended pages.
+     */
+    internal val _state = MutableStateFlow<Resource<TvGuideScreenState>>(Resource.Idle)
+
+    /** Guide data loaded by [selectDate]. */
+    val uiState: StateFlow<Resource<TvGuideScreenState>> = _state
+
+    /** Currently selected date in the timeline. */
+    private val selectedDate = mutableStateOf(LocalDate.now())
+
+    /** Catalog data, loaded while the flow is collected. */
+    val state = flow<Resource<Any?>> {
+        emit(Resource.Success(channelRepository.getCatalog()))
+    }.onStart {
+        // Loading is emitted before the catalog request starts, so collectors never see Idle while
+        // it runs. With WhileSubscribed and no timeout, each new first subscriber reruns the
+        // request.
+        emit(Resource.Loading(null))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Resource.Idle)
+
+    /** Currently selected date for timeline. */
+    fun getSelectedDate(): LocalDate = selectedDate.value
+
+    /** Select a new date and reload schedules. */
+    fun selectDate(date: LocalDate) {
+        // Stored before launching, so getSelectedDate returns the new date even while its
+        // schedules are still loading.
+        selectedDate.value = date
+        viewModelScope.launch(defaultDispatcher) {
+            _state.value = Resource.Loading(null)
+            try {
+                val dayStart = date.atStartOfDay()
+                // The day runs from local midnight to 23:59:59 in the device's default zone.
+                val dayEnd = date.atTime(23, 59, 59)
+                val startDate = java.util.Date.from(
+                    dayStart.atZone(java.time.ZoneId.systemDefault()).toInstant()
+                )
+                val endDate = java.util.Date.from(
+                    dayEnd.atZone(java.time.ZoneId.systemDefault()).toInstant()
+                )
+
+                // ── 1. Channels ───────────────────────────────────────────────
+                val channels = programRepository.getChannels()
+
+                // ── 2. Fetch schedules grouped by channel ─────────────────────
+                val maxDays = channels.maxOfOrNull { it.catchupMinutes } ?: 2880
+                // Earliest date still reachable through catch-up
+                val earliestDate = LocalDateTime.now().minusMinutes(maxDays.toLong()).toLocalDate()
+
+                // Only the first 20 channels get events here; the rest are fetched 20 at a time by
+                // loadMore, starting at catalogOffset.
+                val channelIds = channels.take(20).map { it.id }
+                val eventsByChannel = withContext(guideRepository.dispatcher) {
+                    guideRepository.getEventsGroupedByChannel(channelIds, startDate, endDate)
+                }
+                // The channel id keys are dropped, so event lists follow the map's value order.
+                val grouped = eventsByChannel.values.toList()
+
+                // ── 3. Generate time slots for the day (1-hour intervals) ──────
+                val timeSlots = (0..23).map { hour ->
+                    ProgramModel(
+                        start = java.util.Date.from(
+                            dayStart.plusHours(hour.toLong())
+                                .atZone(java.time.ZoneId.systemDefault()).toInstant()
+                        ),
+                        end = java.util.Date.from(
+                            dayStart.plusHours(hour + 1L.toLong())
+                                .atZone(java.time.ZoneId.systemDefault()).toInstant()
+                        )
+                    )
+                }
+
+                // With 45 channels catalogOffset is 20; with 20 or fewer it is null. With no
+                // channels, the 2880-minute default puts the earliest date two days back.
+                _state.value = Resource.Success(
+                    TvGuideScreenState(
+                        channels = channels,
+                        events = grouped,
+                        catalogOffset = if (channels.size > 20) 20 else null,
+                        dateRange = earliestDate..LocalDate.now().plusDays(5),
+                        timeSlots = timeSlots
+                    )
+                )
+            } catch (e: Exception) {
+                AppLogger.error(e, "Failed to load TV guide data")
+                // Error carries no data, so a failed reload replaces any guide already shown.
+                _state.value = Resource.Error(null, e)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package ui.deleteaccount;
+
+import Z.i_2;
+
+import app.ui.SelectableSliderState;
+import app.ui.TopBarsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BackButtonContent implements Function2 {
+
+    public final Function0<Unit> navigateBack;
+
+    public BackButtonContent(Function0<Unit> navigateBack) {
+        this.navigateBack = navigateBack;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        i_2 composer = (i_2) composerObj;
+        // Mask 3 keeps bits 0 and 1, so only the value 2 (bit 1 set, bit 0 clear) can reach the
+        // first branch.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            Function0<Unit> back = this.navigateBack;
+            SelectableSliderState rememberToggleState = TopBarsKt.rememberToggleState(true, composer, 0);
+            // The title is an empty string, and navigateBack is the only callback passed.
+            TopBarsKt.BackButtonTopBar("", back, null, null, 0L, null, rememberToggleState, composer, 6, 60);
+        }
+        return Unit.INSTANCE;
+    }
+}
