@@ -1,6 +1,6 @@
 package Ha;
 
-import Xb.y_2;
+import kotlin.Unit;
 
 import eu.motv.core.model.FormSection;
 import eu.motv.core.model.LoginResponse;
@@ -11,7 +11,9 @@ import eu.motv.core.network.model.MwRequestBody;
 
 import java.util.List;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * These paths sit under devices/ rather than public/, unlike the other interfaces.
@@ -22,59 +24,59 @@ public interface AuthApi {
      * The device, V2, MAC, token, Google and Facebook logins all reply with LoginResponse, so
      * callers can handle them alike.
      */
-    @Jd.o_2("devices/motv/apiLoginWithDevice")
-    Object loginWithDevice(@Jd.a_2 MwRequestBody body, d_2<? super LoginResponse> continuation);
+    @POST("devices/motv/apiLoginWithDevice")
+    Object loginWithDevice(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
 
-    @Jd.o_2("devices/motv/apiLoginV2")
-    Object loginV2(@Jd.a_2 MwRequestBody body, d_2<? super LoginResponse> continuation);
+    @POST("devices/motv/apiLoginV2")
+    Object loginV2(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
 
-    @Jd.o_2("devices/motv/getCustomerSubscriptionInfo")
-    Object getCustomerSubscriptionInfo(@Jd.a_2 MwRequestBody body, d_2<? super List<Subscription>> continuation);
+    @POST("devices/motv/getCustomerSubscriptionInfo")
+    Object getCustomerSubscriptionInfo(@Body MwRequestBody body, Continuation<? super List<Subscription>> continuation);
 
-    @Jd.o_2("devices/motv/apiConfirmRegistration")
-    Object confirmRegistration(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("devices/motv/apiConfirmRegistration")
+    Object confirmRegistration(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
     /**
-     * Registration replies with y_2, not LoginResponse, and confirmRegistration is a separate
+     * Registration replies with Unit, not LoginResponse, and confirmRegistration is a separate
      * call.
      */
-    @Jd.o_2("devices/motv/apiRegisterV2")
-    Object registerV2(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("devices/motv/apiRegisterV2")
+    Object registerV2(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("devices/motv/apiUpdateCustomerV2")
-    Object updateCustomer(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("devices/motv/apiUpdateCustomerV2")
+    Object updateCustomer(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("devices/motv/apiDelete")
-    Object deleteCustomer(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("devices/motv/apiDelete")
+    Object deleteCustomer(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
     /**
      * Google and Facebook sign-in use register paths under their own segment, yet they reply with
      * LoginResponse like the other logins.
      */
-    @Jd.o_2("devices/google/register")
-    Object loginWithGoogle(@Jd.a_2 MwRequestBody body, d_2<? super LoginResponse> continuation);
+    @POST("devices/google/register")
+    Object loginWithGoogle(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
 
-    @Jd.o_2("devices/motv/getPortalPageByTypeAndLanguage")
-    Object getPortalPageByTypeAndLanguage(@Jd.a_2 MwRequestBody body, d_2<? super PortalPage> continuation);
+    @POST("devices/motv/getPortalPageByTypeAndLanguage")
+    Object getPortalPageByTypeAndLanguage(@Body MwRequestBody body, Continuation<? super PortalPage> continuation);
 
-    @Jd.o_2("devices/motv/apiRequestNewPassword")
-    Object requestNewPassword(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("devices/motv/apiRequestNewPassword")
+    Object requestNewPassword(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("devices/motv/apiLoginWithMac")
-    Object loginWithMac(@Jd.a_2 MwRequestBody body, d_2<? super LoginResponse> continuation);
+    @POST("devices/motv/apiLoginWithMac")
+    Object loginWithMac(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
 
-    @Jd.o_2("devices/motv/getMotvCustomerConfig")
-    Object getCustomerConfig(@Jd.a_2 MwRequestBody body, d_2<? super List<FormSection>> continuation);
+    @POST("devices/motv/getMotvCustomerConfig")
+    Object getCustomerConfig(@Body MwRequestBody body, Continuation<? super List<FormSection>> continuation);
 
-    @Jd.o_2("devices/facebook/register")
-    Object loginWithFacebook(@Jd.a_2 MwRequestBody body, d_2<? super LoginResponse> continuation);
+    @POST("devices/facebook/register")
+    Object loginWithFacebook(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
 
-    @Jd.o_2("devices/motv/getPortal")
-    Object getPortal(@Jd.a_2 MwRequestBody body, d_2<? super Portal> continuation);
+    @POST("devices/motv/getPortal")
+    Object getPortal(@Body MwRequestBody body, Continuation<? super Portal> continuation);
 
-    @Jd.o_2("devices/motv/apiChangePassword")
-    Object changePassword(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("devices/motv/apiChangePassword")
+    Object changePassword(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("devices/motv/apiLoginWithToken")
-    Object loginWithToken(@Jd.a_2 MwRequestBody body, d_2<? super LoginResponse> continuation);
+    @POST("devices/motv/apiLoginWithToken")
+    Object loginWithToken(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
 }

@@ -4,13 +4,14 @@ import eu.motv.core.network.model.ChannelCategoryDto;
 
 import java.util.List;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
 
 public interface ChannelCategoryApi {
 
     /**
      * Takes no request body and replies with a list of ChannelCategoryDto.
      */
-    @Jd.o_2("public/channelCategory/getChannelCategories")
-    Object getChannelCategories(d_2<? super List<ChannelCategoryDto>> continuation);
+    @POST("public/channelCategory/getChannelCategories")
+    Object getChannelCategories(Continuation<? super List<ChannelCategoryDto>> continuation);
 }

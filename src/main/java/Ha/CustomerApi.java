@@ -1,30 +1,32 @@
 package Ha;
 
-import Xb.y_2;
+import kotlin.Unit;
 
 import eu.motv.core.model.Customer;
 import eu.motv.core.model.QrCodeData;
 import eu.motv.core.network.model.MwRequestBody;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface CustomerApi {
 
-    @Jd.o_2("public/customer/loginWithQRCode")
-    Object loginWithQrCode(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/customer/loginWithQRCode")
+    Object loginWithQrCode(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
     /**
      * Replies with a Long rather than with a model object.
      */
-    @Jd.o_2("public/customer/requestLoginQRCode")
-    Object requestLoginQrCode(@Jd.a_2 MwRequestBody body, d_2<? super Long> continuation);
+    @POST("public/customer/requestLoginQRCode")
+    Object requestLoginQrCode(@Body MwRequestBody body, Continuation<? super Long> continuation);
 
-    @Jd.o_2("public/customer/getQRCodeData")
-    Object getQrCodeData(@Jd.a_2 MwRequestBody body, d_2<? super QrCodeData> continuation);
+    @POST("public/customer/getQRCodeData")
+    Object getQrCodeData(@Body MwRequestBody body, Continuation<? super QrCodeData> continuation);
 
     /**
      * This is the only call in this interface that sends no request body.
      */
-    @Jd.o_2("public/customer/getData")
-    Object getCustomerData(d_2<? super Customer> continuation);
+    @POST("public/customer/getData")
+    Object getCustomerData(Continuation<? super Customer> continuation);
 }

@@ -5,13 +5,15 @@ import eu.motv.core.network.model.MwRequestBody;
 
 import java.util.List;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface EdgeApi {
 
     /**
      * Sends a body and replies with a list of Edge.
      */
-    @Jd.o_2("public/edge/getEdges")
-    Object getEdges(@Jd.a_2 MwRequestBody body, d_2<? super List<Edge>> continuation);
+    @POST("public/edge/getEdges")
+    Object getEdges(@Body MwRequestBody body, Continuation<? super List<Edge>> continuation);
 }

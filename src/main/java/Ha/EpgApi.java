@@ -5,13 +5,15 @@ import eu.motv.core.network.model.MwRequestBody;
 
 import java.util.List;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface EpgApi {
 
     /**
      * The path carries V2 but the method name does not.
      */
-    @Jd.o_2("public/epg/getUpdatedEventsV2")
-    Object getUpdatedEvents(@Jd.a_2 MwRequestBody body, d_2<? super List<EventDto>> continuation);
+    @POST("public/epg/getUpdatedEventsV2")
+    Object getUpdatedEvents(@Body MwRequestBody body, Continuation<? super List<EventDto>> continuation);
 }

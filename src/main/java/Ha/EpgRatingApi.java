@@ -5,16 +5,18 @@ import eu.motv.core.network.model.MwRequestBody;
 
 import java.util.List;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface EpgRatingApi {
 
     /**
      * Replies with a String for the rating image, not with image bytes.
      */
-    @Jd.o_2("public/epgRating/getImageByRating")
-    Object getImageByRating(@Jd.a_2 MwRequestBody body, d_2<? super String> continuation);
+    @POST("public/epgRating/getImageByRating")
+    Object getImageByRating(@Body MwRequestBody body, Continuation<? super String> continuation);
 
-    @Jd.o_2("public/epgRating/getOptions")
-    Object getRatingOptions(d_2<? super List<RatingOption>> continuation);
+    @POST("public/epgRating/getOptions")
+    Object getRatingOptions(Continuation<? super List<RatingOption>> continuation);
 }

@@ -1,13 +1,15 @@
 package Ha;
 
-import Xb.y_2;
+import kotlin.Unit;
 
 import eu.motv.core.network.model.MwRequestBody;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
- * All six calls share one shape: a body goes in and y_2 comes back.
+ * All six calls share one shape: a body goes in and Unit comes back.
  */
 public interface LoggerApi {
 
@@ -15,21 +17,21 @@ public interface LoggerApi {
      * Paths differ only in the final segment under public/logger, and each segment names its own
      * server action, so keep them exact.
      */
-    @Jd.o_2("public/logger/logMulticastBroadcastPlayer")
-    Object logMulticastBroadcastPlayer(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logMulticastBroadcastPlayer")
+    Object logMulticastBroadcastPlayer(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("public/logger/logNotificationOpened")
-    Object logNotificationOpened(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logNotificationOpened")
+    Object logNotificationOpened(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("public/logger/logAppAnalytics")
-    Object logAppAnalytics(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logAppAnalytics")
+    Object logAppAnalytics(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("public/logger/logNotificationReceived")
-    Object logNotificationReceived(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logNotificationReceived")
+    Object logNotificationReceived(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("public/logger/logUnicastPlayer")
-    Object logUnicastPlayer(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logUnicastPlayer")
+    Object logUnicastPlayer(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("public/logger/logPlaybackStatistics")
-    Object logPlaybackStatistics(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logPlaybackStatistics")
+    Object logPlaybackStatistics(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 }

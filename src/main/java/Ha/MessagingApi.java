@@ -1,16 +1,18 @@
 package Ha;
 
-import Xb.y_2;
+import kotlin.Unit;
 
 import eu.motv.core.network.model.MwRequestBody;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface MessagingApi {
 
     /**
-     * Sends a body and replies with y_2, like the write calls.
+     * Sends a body and replies with Unit, like the write calls.
      */
-    @Jd.o_2("public/messaging/unsubscribeToken")
-    Object unsubscribeToken(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/messaging/unsubscribeToken")
+    Object unsubscribeToken(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 }

@@ -5,13 +5,15 @@ import eu.motv.core.network.model.MwRequestBody;
 
 import java.util.List;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface OnboardingApi {
 
     /**
      * Sends a body and replies with a list of OnboardingPage.
      */
-    @Jd.o_2("public/onboarding/getVendorOnboarding")
-    Object getVendorOnboarding(@Jd.a_2 MwRequestBody body, d_2<? super List<OnboardingPage>> continuation);
+    @POST("public/onboarding/getVendorOnboarding")
+    Object getVendorOnboarding(@Body MwRequestBody body, Continuation<? super List<OnboardingPage>> continuation);
 }

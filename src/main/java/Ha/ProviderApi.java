@@ -2,7 +2,9 @@ package Ha;
 
 import eu.motv.core.model.Provider;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface ProviderApi {
 
@@ -10,6 +12,6 @@ public interface ProviderApi {
      * The name given to the parameter annotation must match the {provider} placeholder in the
      * path.
      */
-    @Jd.o_2("provider/provider/{provider}")
-    Object getProvider(@Jd.s_2("provider") String provider, d_2<? super Provider> continuation);
+    @POST("provider/provider/{provider}")
+    Object getProvider(@Path("provider") String provider, Continuation<? super Provider> continuation);
 }

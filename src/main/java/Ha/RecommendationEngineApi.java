@@ -1,6 +1,6 @@
 package Ha;
 
-import Xb.y_2;
+import kotlin.Unit;
 
 import eu.motv.core.model.CategoryWithRecommendations;
 import eu.motv.core.model.LikeItem;
@@ -12,7 +12,9 @@ import eu.motv.core.network.model.MwRequestBody;
 
 import java.util.List;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * getPopularSearches, getLikes, getMyList and getHomepage take no body, and every other call here
@@ -20,65 +22,65 @@ import bc.d_2;
  */
 public interface RecommendationEngineApi {
 
-    @Jd.o_2("public/recommendationEngine/getPopularSearches")
-    Object getPopularSearches(d_2<? super List<Recommendation>> continuation);
+    @POST("public/recommendationEngine/getPopularSearches")
+    Object getPopularSearches(Continuation<? super List<Recommendation>> continuation);
 
     /**
      * getMyListFull sends a body and replies with Recommendation items, while getMyList takes none
      * and replies with MyListItem entries.
      */
-    @Jd.o_2("public/recommendationEngine/getMyListFull")
-    Object getMyListFull(@Jd.a_2 MwRequestBody body, d_2<? super List<Recommendation>> continuation);
+    @POST("public/recommendationEngine/getMyListFull")
+    Object getMyListFull(@Body MwRequestBody body, Continuation<? super List<Recommendation>> continuation);
 
-    @Jd.o_2("public/recommendationEngine/search")
-    Object search(@Jd.a_2 MwRequestBody body, d_2<? super List<RecommendationRow>> continuation);
+    @POST("public/recommendationEngine/search")
+    Object search(@Body MwRequestBody body, Continuation<? super List<RecommendationRow>> continuation);
 
-    @Jd.o_2("public/recommendationEngine/getEventRecommendationRows")
-    Object getEventRecommendationRows(@Jd.a_2 MwRequestBody body, d_2<? super List<RecommendationRow>> continuation);
+    @POST("public/recommendationEngine/getEventRecommendationRows")
+    Object getEventRecommendationRows(@Body MwRequestBody body, Continuation<? super List<RecommendationRow>> continuation);
 
     /**
      * getHomepageRow and getHomepage both use V2 paths, but this call returns one
      * RecommendationRow and the other returns a list.
      */
-    @Jd.o_2("public/recommendationEngine/getHomepageRowV2")
-    Object getHomepageRow(@Jd.a_2 MwRequestBody body, d_2<? super RecommendationRow> continuation);
+    @POST("public/recommendationEngine/getHomepageRowV2")
+    Object getHomepageRow(@Body MwRequestBody body, Continuation<? super RecommendationRow> continuation);
 
-    @Jd.o_2("public/recommendationEngine/getLikes")
-    Object getLikes(d_2<? super List<LikeItem>> continuation);
+    @POST("public/recommendationEngine/getLikes")
+    Object getLikes(Continuation<? super List<LikeItem>> continuation);
 
-    @Jd.o_2("public/recommendationEngine/getMyList")
-    Object getMyList(d_2<? super List<MyListItem>> continuation);
+    @POST("public/recommendationEngine/getMyList")
+    Object getMyList(Continuation<? super List<MyListItem>> continuation);
 
     /**
-     * like, dislike and removeLike use separate paths, and each replies with y_2.
+     * like, dislike and removeLike use separate paths, and each replies with Unit.
      */
-    @Jd.o_2("public/recommendationEngine/like")
-    Object like(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/recommendationEngine/like")
+    Object like(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("public/recommendationEngine/removeFromMyList")
-    Object removeFromMyList(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/recommendationEngine/removeFromMyList")
+    Object removeFromMyList(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("public/recommendationEngine/removeLike")
-    Object removeLike(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/recommendationEngine/removeLike")
+    Object removeLike(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("public/recommendationEngine/getNextPlaybackItems")
-    Object getNextPlaybackItems(@Jd.a_2 MwRequestBody body, d_2<? super List<Recommendation>> continuation);
+    @POST("public/recommendationEngine/getNextPlaybackItems")
+    Object getNextPlaybackItems(@Body MwRequestBody body, Continuation<? super List<Recommendation>> continuation);
 
-    @Jd.o_2("public/recommendationEngine/addToMyList")
-    Object addToMyList(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/recommendationEngine/addToMyList")
+    Object addToMyList(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
     /**
      * Replies with a Stream, the same type the stream URL calls use elsewhere.
      */
-    @Jd.o_2("public/recommendationEngine/getPreviewUrl")
-    Object getPreviewUrl(@Jd.a_2 MwRequestBody body, d_2<? super Stream> continuation);
+    @POST("public/recommendationEngine/getPreviewUrl")
+    Object getPreviewUrl(@Body MwRequestBody body, Continuation<? super Stream> continuation);
 
-    @Jd.o_2("public/recommendationEngine/dislike")
-    Object dislike(@Jd.a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/recommendationEngine/dislike")
+    Object dislike(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @Jd.o_2("public/recommendationEngine/getCategory")
-    Object getCategory(@Jd.a_2 MwRequestBody body, d_2<? super CategoryWithRecommendations> continuation);
+    @POST("public/recommendationEngine/getCategory")
+    Object getCategory(@Body MwRequestBody body, Continuation<? super CategoryWithRecommendations> continuation);
 
-    @Jd.o_2("public/recommendationEngine/getHomepageV2")
-    Object getHomepage(d_2<? super List<RecommendationRow>> continuation);
+    @POST("public/recommendationEngine/getHomepageV2")
+    Object getHomepage(Continuation<? super List<RecommendationRow>> continuation);
 }

@@ -8,7 +8,9 @@ import eu.motv.core.network.model.VodDto;
 
 import java.util.List;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * Every call sends a body; getVodHomepageRows returns a list and getVodHomepageRow returns a
@@ -19,24 +21,24 @@ public interface VodApi {
     /**
      * This is the only method here that keeps V2 in its name.
      */
-    @Jd.o_2("public/vod/getDataV2")
-    Object getVodDataV2(@Jd.a_2 MwRequestBody body, d_2<? super VodDto> continuation);
+    @POST("public/vod/getDataV2")
+    Object getVodDataV2(@Body MwRequestBody body, Continuation<? super VodDto> continuation);
 
     /**
      * The stream URL path is on V3 and the trailer URL path on V2, and both reply with Stream.
      */
-    @Jd.o_2("public/vod/getStreamUrlV3")
-    Object getStreamUrl(@Jd.a_2 MwRequestBody body, d_2<? super Stream> continuation);
+    @POST("public/vod/getStreamUrlV3")
+    Object getStreamUrl(@Body MwRequestBody body, Continuation<? super Stream> continuation);
 
-    @Jd.o_2("public/vod/getVodHomepageRows")
-    Object getVodHomepageRows(@Jd.a_2 MwRequestBody body, d_2<? super List<RecommendationRow>> continuation);
+    @POST("public/vod/getVodHomepageRows")
+    Object getVodHomepageRows(@Body MwRequestBody body, Continuation<? super List<RecommendationRow>> continuation);
 
-    @Jd.o_2("public/vod/getTrailerUrlV2")
-    Object getTrailerUrl(@Jd.a_2 MwRequestBody body, d_2<? super Stream> continuation);
+    @POST("public/vod/getTrailerUrlV2")
+    Object getTrailerUrl(@Body MwRequestBody body, Continuation<? super Stream> continuation);
 
-    @Jd.o_2("public/vod/getVodGenres")
-    Object getVodGenres(@Jd.a_2 MwRequestBody body, d_2<? super List<Genre>> continuation);
+    @POST("public/vod/getVodGenres")
+    Object getVodGenres(@Body MwRequestBody body, Continuation<? super List<Genre>> continuation);
 
-    @Jd.o_2("public/vod/getVodHomepageRow")
-    Object getVodHomepageRow(@Jd.a_2 MwRequestBody body, d_2<? super RecommendationRow> continuation);
+    @POST("public/vod/getVodHomepageRow")
+    Object getVodHomepageRow(@Body MwRequestBody body, Continuation<? super RecommendationRow> continuation);
 }

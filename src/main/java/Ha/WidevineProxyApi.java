@@ -3,13 +3,15 @@ package Ha;
 import eu.motv.core.model.WidevineProxyBody;
 import eu.motv.core.model.WidevineProxyResponse;
 
-import bc.d_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 public interface WidevineProxyApi {
 
     /**
      * The path is "." and the body is WidevineProxyBody, not MwRequestBody.
      */
-    @Jd.o_2(".")
-    Object proxyWidevineRequest(@Jd.a_2 WidevineProxyBody widevineProxyBody, d_2<? super WidevineProxyResponse> continuation);
+    @POST(".")
+    Object proxyWidevineRequest(@Body WidevineProxyBody widevineProxyBody, Continuation<? super WidevineProxyResponse> continuation);
 }

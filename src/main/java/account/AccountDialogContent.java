@@ -1,7 +1,7 @@
 package account;
 
 import androidx.compose.runtime.Composer;
-import app.data.Resource;
+import resource.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package account;
 
 import T.r2_2;
 import androidx.compose.runtime.Composer;
-import app.data.Resource;
+import resource.Resource;
 import app.ui.CarouselMetrics;
 import app.ui.ErrorStateView;
 import kotlin.Unit;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import app.analytics.Analytics;
 import app.analytics.EventType;
 

@@ -5,8 +5,7 @@ import eu.motv.mobile.player.PlayerService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import java.util.Date;
 
 /**

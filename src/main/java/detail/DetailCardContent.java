@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Renders one card of a row. Called with the card index, the card model, the composer and a flag
  * int; the row model and all five callbacks are fixed at construction.

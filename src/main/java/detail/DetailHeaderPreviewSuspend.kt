@@ -6,7 +6,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import eu.motv.core.model.Stream
 import kotlinx.coroutines.delay
-import model.StreamType
+import eu.motv.core.model.StreamType
 import playback.toMediaItem
 import repository.RecommendationRepository
 import t2.q_2

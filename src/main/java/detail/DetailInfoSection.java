@@ -101,7 +101,7 @@ public final class DetailInfoSection {
                 G.C0_2.b(group, androidx.compose.foundation.layout.i_2.e(emptyModifier, 8));
                 InfoText.show(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
                         ((f4_2) group.e(typographyLocal)).i, group, 0, 3120, 55294);
-                Xb.y_2 unit = Xb.y_2.a;
+                kotlin.Unit unit = Xb.y_2.a;
             }
             group.V(false);
             group.M(-1491898902);
@@ -123,7 +123,7 @@ public final class DetailInfoSection {
                             group, 48, 3120, 55292);
                 }
                 group.V(false);
-                Xb.y_2 unit = Xb.y_2.a;
+                kotlin.Unit unit = Xb.y_2.a;
             }
             group.V(false);
             group.M(-1491878689);
@@ -144,7 +144,7 @@ public final class DetailInfoSection {
                             group, 48, 3120, 55292);
                 }
                 group.V(false);
-                Xb.y_2 unit = Xb.y_2.a;
+                kotlin.Unit unit = Xb.y_2.a;
             }
             group.V(false);
             group.M(-1491857920);
@@ -165,7 +165,7 @@ public final class DetailInfoSection {
                             group, 48, 3120, 55292);
                 }
                 group.V(false);
-                Xb.y_2 unit = Xb.y_2.a;
+                kotlin.Unit unit = Xb.y_2.a;
             }
             group.V(false);
             group.V(true);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import model.ListStatus
-import model.StreamType
+import eu.motv.core.model.StreamType
 import app.repository.CatalogRepository
 import repository.RecommendationRepository
 import app.repository.RecordingRepository
@@ -110,7 +110,7 @@ class DetailViewModel : ViewModel {
         viewModelScope.launch(dispatcher) {
 
             // Show loading state, keeping the current data
-            actionState.value = Resource.Awaiting(actionState.value.data)
+            actionState.value = Resource.Loading(actionState.value.data)
             delay(timeMillis = 100)
             // Only IOException is caught here. Other exceptions propagate out of the launched
             // coroutine.
@@ -122,7 +122,7 @@ class DetailViewModel : ViewModel {
                 )
             } catch (thr: IOException) {
                 Kd.a_2.a.d(thr, "Failed to fetch data")
-                actionState.value = Resource.Failed(null, thr)
+                actionState.value = Resource.Error(null, thr)
             }
         }
     }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.model.PlayTarget;
-import app.model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import app.analytics.Analytics;
 import app.analytics.EventType;
 

@@ -5,8 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * The constructor takes exoPlayer between streamType and duration. Position and duration are both
  * long, so swapping them still compiles.

@@ -2,7 +2,7 @@ package detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import media.StreamType;
+import eu.motv.core.model.StreamType;
 import repository.RecommendationRepository;
 
 /**

@@ -26,8 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import tvguide.TvGuideEffectLambda;
 
 public final class PreviewPlayerKt {

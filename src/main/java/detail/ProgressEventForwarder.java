@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.playback.ProgressEvents;
 
-import app.model.StreamType;
-
+import eu.motv.core.model.StreamType;
 public final class ProgressEventForwarder implements Function1 {
     public final StreamType callback;
     public final long input;

@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import model.ReminderOption;
+import app.model.ReminderTime;
 
 @DebugMetadata(c = "eu.motv.mobile.ui.detail.DetailScreenKt$DetailScreen$1$1$1", f = "DetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class ReminderTimeJob extends SuspendLambda implements Function2 {
+public final class ReminderTimeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailViewModel reminderSetter;
     public final androidx.lifecycle.J_2 reminderPrefs;
-    public final ReminderOption reminderOption;
+    public final ReminderTime reminderOption;
 
-    public ReminderTimeJob(DetailViewModel detailViewModel, ReminderOption reminderTime, androidx.lifecycle.J_2 reminderPrefs, Continuation<? super ReminderTimeJob> continuation) {
+    public ReminderTimeJob(DetailViewModel detailViewModel, ReminderTime reminderTime, androidx.lifecycle.J_2 reminderPrefs, Continuation<? super ReminderTimeJob> continuation) {
         super(2, (Continuation) continuation);
         this.reminderSetter = detailViewModel;
         this.reminderOption = reminderTime;
@@ -43,9 +43,9 @@ public final class ReminderTimeJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any reminder work.
         ResultKt.throwOnFailure(obj);
-        ReminderOption reminderOption2 = reminderOption;
+        ReminderTime reminderOption2 = reminderOption;
         Intrinsics.checkNotNullParameter(reminderOption2, "<this>");
-        // Depends on the declaration order of ReminderOption. Reordering its constants changes the
+        // Depends on the declaration order of ReminderTime. Reordering its constants changes the
         // lead time without a compile error.
         int ordinal = reminderOption2.ordinal();
         // Reminder lead time in minutes; null means no reminder

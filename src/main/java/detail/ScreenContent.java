@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.data.Resource;
-
+import resource.Resource;
 /**
  * Draws the detail screen's back-button top bar, with its actions supplied by a ScreenSlot in
  * state 0.

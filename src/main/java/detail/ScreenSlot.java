@@ -27,9 +27,8 @@ import kotlin.reflect.KFunction;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.Resource;
-import app.data.ResourceKt;
-
+import resource.Resource;
+import resource.ResourceKt;
 import app.style.ScreenStyle;
 import app.actions.MessageAction;
 import app.common.UpdatePasswordAction;
@@ -199,7 +198,7 @@ public final class ScreenSlot implements Function3 {
                         composer2.D();
                     } else if (((Resource) state.getValue()) instanceof Resource.Error) {
                         composer2.M(-1541033431);
-                        Throwable throwableOf = ResourceKt.throwableOf((Resource) state.getValue());
+                        Throwable throwableOf = ResourceKt.getError((Resource) state.getValue());
                         composer2.M(920123459);
                         boolean U9 = composer2.m(providerViewModel);
                         Object z9 = composer2.g();

@@ -5,8 +5,7 @@ import java.util.Date;
 import analytics.Analytics;
 import app.ui.AdBannerData;
 import app.ui.RecommendationCardsKt;
-import media.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Item content for one AdBannerData. Its click handler is built once and reused until the store,
  * the model or a callback changes.

@@ -1,6 +1,6 @@
 package detail
 
-import app.repository.Resource
+import resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

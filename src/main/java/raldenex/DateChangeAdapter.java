@@ -1,12 +1,11 @@
 package raldenex;
 
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import Xb.y_2;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import j$.util.DesugarDate;
 
 import java.util.Date;

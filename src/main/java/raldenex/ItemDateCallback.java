@@ -1,10 +1,9 @@
 package raldenex;
 
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import Xb.y_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import itemviews.EmptyStateView;
 

@@ -1,8 +1,7 @@
 package raldenex;
 
 import model.ButtonState;
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import Xb.y_2;
 
 import itemviews.EmptyStateView;

@@ -1,11 +1,11 @@
 package tvguide;
 
 import alignment.Alignment;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorScheme;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.PagerSupport;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeDefaults;
 import images.ImageComposable;
 import layouts.BoxKt;
@@ -15,7 +15,7 @@ import material.ContentAlpha;
 import material.LocalContentAlpha;
 import measure.MeasurePolicy;
 import measure.ThemeFlags;
-import model.Channel;
+import eu.motv.core.model.Channel;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetCompositeFactory;
 import node.LayoutNode.ComposeNodeInit;
@@ -91,7 +91,7 @@ public final class ChannelCard implements Function3 {
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             ImageRequest.Builder builder =
                     new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
-            String logoUrl = this.channel.logoUrl;
+            String logoUrl = this.channel.logo;
             // A null logoUrl throws here before any request is built.
             Intrinsics.checkNotNull(logoUrl, "<this>");
             // Appends "/160" to the logo path; for example, "a" becomes "a/160".
@@ -102,10 +102,10 @@ public final class ChannelCard implements Function3 {
                     boxScope.b(androidx.compose.foundation.layout.i_2.l(companion, 48), Alignment.Companion.Center),
                     ContextProvider.painter(2131231352, composer),
                     composer, 48);
-            // This group wraps the optional badge, so toggling marked does not shift the slots
+            // This group wraps the optional badge, so toggling isLocked does not shift the slots
             // that follow.
             composer.startReplaceGroup(-891244069);
-            if (this.channel.marked) {
+            if (this.channel.isLocked) {
                 TopBarIcon.TopBarIconContent(boxScope.b(companion, Alignment.Companion.TopEnd), composer, 0);
             }
             composer.endReplaceGroup();

@@ -4,7 +4,7 @@ import T.M2_2;
 import T.N2_2;
 import Z.C0_2;
 import androidx.compose.ui.Modifier;
-import app.model.Channel;
+import eu.motv.core.model.Channel;
 import app.ui.ClickableBoxKt;
 
 public final class ChannelRowKt {

@@ -1,6 +1,6 @@
 package tvguide;
 
-import app.model.Channel;
+import eu.motv.core.model.Channel;
 import app.timeline.LazyItems;
 
 public final class ChannelSelectionEffect implements Z.L_2 {

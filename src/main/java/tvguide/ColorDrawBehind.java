@@ -1,6 +1,6 @@
 package tvguide;
 
-import Xb.Unit;
+import kotlin.Unit;
 import kc.Function1;
 import lc.Intrinsics;
 import u0.DrawScope;

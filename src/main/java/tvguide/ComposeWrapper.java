@@ -1,12 +1,12 @@
 package tvguide;
 
-import core.Unit;
+import kotlin.Unit;
 import detail.DetailRowKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import labels.LabelButtonKt;
-import model.Channel;
+import eu.motv.core.model.Channel;
 import recompose.ChangedFlags;
 import runtime.Composer;
 

@@ -1,10 +1,10 @@
 package tvguide;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import model.ProgramEvent;
 import runtime.Composer;
 import runtime.MutableState;

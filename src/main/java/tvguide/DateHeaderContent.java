@@ -1,9 +1,9 @@
 package tvguide;
 
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import androidx.compose.ui.Modifier;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kc.Function0;
 import kc.Function2;
 

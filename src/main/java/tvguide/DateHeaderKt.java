@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.TopBarsKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

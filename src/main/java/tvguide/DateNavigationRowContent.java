@@ -8,12 +8,12 @@ import K0.g_2$a_2$d;
 import K0.g_2$a_2$e;
 import K0.g_2$a_2$f;
 
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Applier;
 import Z.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kc.Function0;
 import kc.Function2;
 import lc.Intrinsics;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Applies a date picked on the date picker screen and clears the result from the saved state.
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.tvguide.TvGuideNavigationKt$tvGuideDestination$2$1$1$1", f = "TvGuideNavigation.kt", l = {}, m = "invokeSuspend")
-public final class DatePickerResultEffect extends SuspendLambda implements Function2 {
+public final class DatePickerResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // The view model, the picked date and the saved state are captured so that create can copy
     // them into each new instance.
     public final TvGuideViewModel $viewModel;

@@ -1,9 +1,9 @@
 package tvguide;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import j$.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import java.time.LocalDate;
 import ranges.Range;
 import resource.Resource;
 import runtime.Composer;
@@ -70,8 +70,8 @@ public final class DateRangeContent implements Function2 {
             Function0<Unit> onToday = this.onToday;
             // DateHeader takes canGoNext before canGoPrevious. Keep this order when changing
             // either flag.
-            DateHeaderKt.DateHeader(selectedDate, canGoNext, canGoPrevious, this.onPrevious, this.onNext,
-                    this.onRetry, onToday, this.onClose, null, composer, 0);
+            DateHeaderKt.DateHeader(selectedDate, canGoNext, canGoPrevious, kc.a_2.of(this.onPrevious), kc.a_2.of(this.onNext),
+                    kc.a_2.of(this.onRetry), kc.a_2.of(onToday), kc.a_2.of(this.onClose), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

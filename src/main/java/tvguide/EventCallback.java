@@ -1,9 +1,9 @@
 package tvguide;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import model.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import eu.motv.core.model.Channel;
 import app.navigation.NavController;
 import app.navigation.NavigationHelper;
 import routes.RouteStrings;

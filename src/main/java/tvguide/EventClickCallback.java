@@ -1,8 +1,8 @@
 package tvguide;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.ProgramEvent;
 import app.navigation.NavController;
 import app.navigation.NavigationHelper;

@@ -3,7 +3,7 @@ package tvguide;
 import K0.C_2$a;
 import K0.g_2$a_2$a;
 
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Applier;
 import Z.Composer;
 import androidx.compose.foundation.layout.PaddingKt;

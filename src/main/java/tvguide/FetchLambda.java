@@ -1,6 +1,6 @@
 package tvguide;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.timeline.LazyItems;
 
 public final class FetchLambda implements Function0 {

@@ -1,11 +1,11 @@
 package tvguide;
 
 import analytics.Analytics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.AdBannerData;
 import app.ui.RecommendationClickHandler;
 

@@ -3,16 +3,16 @@ package tvguide;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 import analytics.Analytics;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.coroutines.PagerSupport;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layouts.BoxKt;
 import layouts.CompositeKeyHash;
 import measure.MeasurePolicy;
-import model.StreamType;
+import eu.motv.core.model.StreamType;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetCompositeFactory;
 import node.LayoutNode.ComposeNodeInit;
@@ -34,7 +34,7 @@ import ui.ErrorIndicatorKt;
 import ui.LoadingIndicatorKt;
 import ui.MessageIndicatorKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.Date;
@@ -178,8 +178,8 @@ public final class GuideScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 // value is read from the saved state here, so a change to it recomposes this
                 // branch.
-                TvGuideEvents.DayEventsPane(date, value, screenState, this.onRetry, programClickCallback,
-                        channelChangeCallback, pageChangeCallback, contentModifier, composer, 0);
+                TvGuideEvents.DayEventsPane(date, value, screenState, kc.a_2.of(this.onRetry), kc.l_2.of(programClickCallback),
+                        kc.l_2.of(channelChangeCallback), kc.l_2.of(pageChangeCallback), contentModifier, composer, 0);
                 composer.endReplaceGroup();
             } else if (resource instanceof Resource.Loading) {
                 composer.startReplaceGroup(701341134);

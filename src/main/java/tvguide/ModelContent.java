@@ -1,13 +1,13 @@
 package tvguide;
 
 import analytics.Analytics;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import model.StreamType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import eu.motv.core.model.StreamType;
 import runtime.Composer;
 import app.ui.AdBannerData;
 import app.ui.RecommendationCardsKt;

@@ -1,7 +1,7 @@
 package tvguide;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import app.ui.AdBannerData;

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Channel;
+import eu.motv.core.model.Channel;
 import model.ProgramEvent;
 
 /**

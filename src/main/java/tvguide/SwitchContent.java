@@ -1,11 +1,11 @@
 package tvguide;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import model.Channel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import eu.motv.core.model.Channel;
 import runtime.Composer;
 import app.ui.AdBannerData;
 import app.ui.RecommendationCardsKt;

@@ -1,6 +1,6 @@
 package tvguide;
 
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import androidx.compose.ui.Modifier;
 import kc.Function2;

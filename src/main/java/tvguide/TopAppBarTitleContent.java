@@ -1,6 +1,6 @@
 package tvguide;
 
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import kc.Function0;
 import kc.Function3;

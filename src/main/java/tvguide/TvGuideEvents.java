@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier;
 import app.analytics.Analytics;
 import app.analytics.ScreenType;
 import app.common.LambdaWrapper;
-import app.data.Resource;
+import resource.Resource;
 import app.effects.Ticker;
 import app.login.AnalyticsScreenViewEffectKt;
-import app.model.Channel;
-import app.model.ProgramEvent;
+import eu.motv.core.model.Channel;
+import model.ProgramEvent;
 import app.timeline.BoxLayoutKt;
 import app.timeline.DefaultLazyKey;
 import app.timeline.EmptyLambda;
@@ -26,9 +26,9 @@ import app.ui.AdBannerData;
 import app.ui.RecommendationLayouts;
 import app.util.MutableStateAction;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import j$.util.DateRetargetClass;
 import j$.util.DesugarDate;
 
@@ -177,7 +177,7 @@ public final class TvGuideEvents {
             h0.a_2 modelContent = h0.b_2.c(1555438941,
                     new ModelContent(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenType.TvGuide, null, null, null, composerImpl, 6, 14);
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
             composerImpl.M(-1469549659);
             // The load block is rebuilt when load's slot reads changed (0x20000) or state differs.
             boolean loadInvalid = (dirtyFirst & 0x70000) == 131072 | composerImpl.m(state);
@@ -402,10 +402,10 @@ public final class TvGuideEvents {
                 // Shifting by 3 moves currentDateFactory's slot (bits 10 to 12) into the callee's
                 // third slot (bits 7 to 9), so 0x800 becomes 0x100.
                 DateEventsPane(listState, channelIndex.intValue(), currentDateFactory, 0, composerImpl, dirtyAll >> 3 & 0x380);
-                Xb.y_2 unit = Xb.y_2.a;
+                kotlin.Unit unit = Xb.y_2.a;
             }
             composerImpl.V(false);
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
             composerImpl.M(-1141197002);
             // The factory is rebuilt when list state, state or onDispose's slot changes, while the
             // effect's key stays the constant Unit.

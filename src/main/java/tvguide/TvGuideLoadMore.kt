@@ -1,6 +1,6 @@
 package tvguide
 
-import app.repository.Resource
+import resource.Resource
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update

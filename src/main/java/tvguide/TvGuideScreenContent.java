@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
-import model.StreamType;
+import eu.motv.core.model.StreamType;
 import navigation.MainTabs;
 import app.navigation2.NavigationScreensKt;
 import state.ResourceState;

@@ -1,8 +1,8 @@
 package tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import lc.Intrinsics;
-import model.Channel;
+import eu.motv.core.model.Channel;
 import model.ProgramEvent;
 import app.telemetry.SessionsInitializer;
 

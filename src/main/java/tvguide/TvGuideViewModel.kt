@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.CatalogRepository
 import app.repository.ChannelRepository
 import app.repository.EpgRepository
-import app.repository.Resource
+import resource.Resource
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineDispatcher

@@ -16,8 +16,7 @@ import Z.a1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Channel;
-
+import eu.motv.core.model.Channel;
 public final class CardKt {
     // Channel card that raises and enlarges itself while enabled.
     public static final void Card(boolean enabled, Channel channel, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {

@@ -3,8 +3,7 @@ package ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import model.Channel;
-
+import eu.motv.core.model.Channel;
 /**
  * Restart block that calls Card again with the captured enabled flag, channel, modifier and flags.
  */

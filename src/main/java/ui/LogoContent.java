@@ -7,8 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import model.Channel;
-
+import eu.motv.core.model.Channel;
 public final class LogoContent implements Function2 {
     public final Channel $model;
 

@@ -24,8 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import providers.ProviderHolder;
 
 import zc.d0_2;

@@ -1,7 +1,6 @@
 package app.compose;
 
-import app.model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import Xb.Unit;
 
 import app.analytics.Analytics;

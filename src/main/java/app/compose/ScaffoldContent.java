@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.model.SubscriptionType;
 
 import Xb.Unit;

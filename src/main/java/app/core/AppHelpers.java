@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.P4_2;
 import com.google.android.gms.internal.measurement.S4_2;
 import com.google.android.gms.internal.measurement.x4_2;
 
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import dialog.DialogHandle;
 import app.dialog.DialogState;
@@ -38,7 +38,7 @@ import errors.UserMessageException;
 
 import internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -59,8 +59,7 @@ import navigation.Screen;
 
 import r0.d_2;
 
-import recommendation.RecommendationAction;
-
+import app.model.RecommendationAction;
 import s0.l0_2;
 
 import s7.G_2;
@@ -255,7 +254,7 @@ public final class AppHelpers implements k6.a_2, G_2 {
                         context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("anonymousAppDeviceGUID", o_2.a()).apply();
                     }
                 }
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
             }
         }
         String guid = o_2.a();

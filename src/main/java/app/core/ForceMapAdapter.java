@@ -4,8 +4,6 @@ import Yb.x_2;
 
 import eu.motv.core.model.moshi.ForceMap;
 
-import ia.w_2;
-
 import internal.Intrinsics;
 import internal.Reflection;
 
@@ -18,12 +16,12 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import moshi.JsonAdapter;
-import moshi.JsonQualifier;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Lenient reader for Map<String, String>: failures while reading never reach the caller, and
@@ -40,8 +38,8 @@ public final class ForceMapAdapter extends JsonAdapter<Map<String, String>> {
     public Map<String, String> fromJson(JsonReader reader) throws IOException {
         Intrinsics.g(reader, "reader");
         // The delegate parses from peekedReader, not from reader; whatever it throws, the finally
-        // block closes peekedReader and then calls reader.c0(), on success and failure alike
-        w_2 peekedReader = reader.S();
+        // block closes peekedReader and then calls reader.skipValue(), on success and failure alike
+        JsonReader peekedReader = reader.peekJson();
         try {
             return delegate.fromJson(peekedReader);
         } catch (Throwable e) {
@@ -49,7 +47,7 @@ public final class ForceMapAdapter extends JsonAdapter<Map<String, String>> {
             return (Map) x_2.w;
         } finally {
             peekedReader.close();
-            reader.c0();
+            reader.skipValue();
         }
     }
 

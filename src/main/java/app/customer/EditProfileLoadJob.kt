@@ -2,7 +2,7 @@ package app.customer
 
 import android.net.Uri
 import app.core.AppHelpers
-import app.util.Resource
+import resource.Resource
 import eu.motv.core.model.FormOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -48,9 +48,9 @@ suspend fun EditProfileLoadJob(
             val canDelete = isMainProfile && profileId != customer.mainProfileId
             val pin = profile.pin?.toString()
             val name = profile.name ?: ""
-            val ratingValue = profile.rating
-            val channelIds = profile.channelIds
-            ChannelSettingsState(image, profile.isKids, canDelete, isMainProfile, false, profile.isEnabled, true, ratingOptions, pin, name, ratingValue, channelIds)
+            val ratingValue = profile.parentalControlAge
+            val channelIds = profile.whitelistedChannelIds
+            ChannelSettingsState(image, profile.isPinRequired, canDelete, isMainProfile, false, profile.isPinEnabled, true, ratingOptions, pin, name, ratingValue, channelIds)
         } else {
             val predefinedImageLoader = PredefinedImageLoader(repository)
             val items = AppHelpers.withContext<List<String>>(context, predefinedImageLoader)

@@ -110,7 +110,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                     composer.E(pinRequiredHandler);
                     pinRequiredRemembered = pinRequiredHandler;
                 }
-                sc.c_2 pinRequiredFunction = (sc.c_2) pinRequiredRemembered;
+                kotlin.reflect.KFunction pinRequiredFunction = (kotlin.reflect.KFunction) pinRequiredRemembered;
                 composer.D();
                 composer.M(851457106);
                 boolean parentalControlChanged = composer.m(editProfileViewModel);
@@ -120,7 +120,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                     composer.E(parentalControlBinding);
                     parentalControlRemembered = parentalControlBinding;
                 }
-                sc.c_2 parentalControlFunction = (sc.c_2) parentalControlRemembered;
+                kotlin.reflect.KFunction parentalControlFunction = (kotlin.reflect.KFunction) parentalControlRemembered;
                 composer.D();
                 composer.M(851459270);
                 boolean pinChanged = composer.m(editProfileViewModel);
@@ -130,7 +130,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                     composer.E(pinBinding);
                     pinRemembered = pinBinding;
                 }
-                sc.c_2 pinFunction = (sc.c_2) pinRemembered;
+                kotlin.reflect.KFunction pinFunction = (kotlin.reflect.KFunction) pinRemembered;
                 composer.D();
                 composer.M(851461326);
                 boolean profileNameChanged = composer.m(editProfileViewModel);
@@ -140,7 +140,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                     composer.E(profileNameHandler);
                     profileNameRemembered = profileNameHandler;
                 }
-                sc.c_2 profileNameFunction = (sc.c_2) profileNameRemembered;
+                kotlin.reflect.KFunction profileNameFunction = (kotlin.reflect.KFunction) profileNameRemembered;
                 composer.D();
                 composer.M(851463203);
                 boolean submitChanged = composer.m(editProfileViewModel);
@@ -150,7 +150,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                     composer.E(submitReference);
                     submitRemembered = submitReference;
                 }
-                sc.c_2 submitFunction = (sc.c_2) submitRemembered;
+                kotlin.reflect.KFunction submitFunction = (kotlin.reflect.KFunction) submitRemembered;
                 composer.D();
                 composer.M(851444295);
                 // This callback captures both the current settings and onSelectionChanged, so a
@@ -193,7 +193,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                     composer.E(profileLoadAction);
                     loadRemembered = profileLoadAction;
                 }
-                sc.c_2 loadFunction = (sc.c_2) loadRemembered;
+                kotlin.reflect.KFunction loadFunction = (kotlin.reflect.KFunction) loadRemembered;
                 composer.D();
                 ErrorViewKt.ErrorView(error, (kc.a_2) loadFunction, null, false, composer, 0, 12);
                 composer.D();

@@ -1,7 +1,7 @@
 package app.customer
 
 import app.core.AppHelpers
-import app.util.Resource
+import resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

@@ -31,7 +31,7 @@ public final class ItemMetadataMapper extends lc.Lambda implements kc.Function1 
                 {
                     int iIntValue = ((Number) index).intValue();
                     app.ui.HomeRowModel row = (app.ui.HomeRowModel) ((List) this.items).get(iIntValue);
-                    catalog.ChannelType channelType = row.rowStyle;
+                    eu.motv.core.model.ChannelType channelType = row.rowStyle;
                     // Content type of the row: full width, playlist carousel, other carousel or any other style.
                     int contentType = 1;
                     // Example: FullWidth gives 0. FullWidthMiddle gives 1 with a Playlist viewType
@@ -42,7 +42,7 @@ public final class ItemMetadataMapper extends lc.Lambda implements kc.Function1 
                             break;
                         case FullWidthMiddle:
                             {
-                                catalog.CarouselKind carouselKind = catalog.CarouselKind.Playlist;
+                                eu.motv.core.model.CarouselKind carouselKind = eu.motv.core.model.CarouselKind.Playlist;
                                 if (row.viewType == carouselKind) {
                                     break;
                                 }

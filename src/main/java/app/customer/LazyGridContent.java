@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-import app.data.Resource;
+import resource.Resource;
 import app.search.ui.ItemIgnorer;
 
 import kotlin.Unit;

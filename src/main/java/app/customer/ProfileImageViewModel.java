@@ -5,7 +5,7 @@ import app.repository.ProfileRepository2;
 import resource.Resource;
 
 /**
- * Holds the predefined-image state, which starts as Resource.Initial.
+ * Holds the predefined-image state, which starts as Resource.Idle.
  */
 public final class ProfileImageViewModel extends androidx.lifecycle.U_2 {
 
@@ -23,7 +23,7 @@ public final class ProfileImageViewModel extends androidx.lifecycle.U_2 {
 
         this.repository = repository;
         dispatcher = defaultDispatcher;
-        state = zc.e0_2.a(Resource.Initial.INSTANCE);
+        state = zc.e0_2.a(Resource.Idle.INSTANCE);
     }
 
 }

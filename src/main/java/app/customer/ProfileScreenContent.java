@@ -10,9 +10,8 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.CarouselMetrics;
 import app.components.ErrorStateKt;
-import app.data.Resource;
-import app.data.ResourceKt;
-
+import resource.Resource;
+import resource.ResourceKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -202,7 +202,7 @@ public final class ProfileScreensKt {
                 j2.CreationExtras extras = kd.a_2.a(owner, composer1);
                 Cd.b_2 scope = pd.a_2.a(composer1);
                 composer1.f(-1614864554);
-                androidx.lifecycle.ViewModel model = ld.a_2.a(lc.Reflection.a(StartupViewModel.class), owner.k(),
+                androidx.lifecycle.U_2 model = ld.a_2.a(lc.Reflection.a(StartupViewModel.class), owner.k(),
                         extras, scope, parametersDefinition);
                 // Closes the two groups opened by the f(...) calls above, innermost first.
                 composer1.V(false);
@@ -276,7 +276,7 @@ public final class ProfileScreensKt {
                 kc.Function2 block = (kc.Function2) effect;
                 composer1.V(false);
                 Z.EffectsKt.f(savedStateHandle, viewModel, block, composer1);
-                Xb.Unit unit = Xb.Unit.a;
+                kotlin.Unit unit = Xb.Unit.a;
             }
             composer1.V(false);
             ImageSourceSelection imageSource = (ImageSourceSelection) i2.b_2
@@ -302,7 +302,7 @@ public final class ProfileScreensKt {
                 kc.Function2 block = (kc.Function2) effect;
                 composer1.V(false);
                 Z.EffectsKt.g(keys, block, composer1);
-                Xb.Unit unit = Xb.Unit.a;
+                kotlin.Unit unit = Xb.Unit.a;
             }
             composer1.V(false);
             Boolean filterEnabled = (Boolean) i2.b_2.a(savedStateHandle.c("is_filter_enabled"), composer1)
@@ -321,7 +321,7 @@ public final class ProfileScreensKt {
                 kc.Function2 block = (kc.Function2) effect;
                 composer1.V(false);
                 Z.EffectsKt.f(savedStateHandle, viewModel, block, composer1);
-                Xb.Unit unit = Xb.Unit.a;
+                kotlin.Unit unit = Xb.Unit.a;
             }
             composer1.V(false);
             List channelIds = (List) i2.b_2.a(savedStateHandle.c("channel_ids"), composer1).getValue();
@@ -338,7 +338,7 @@ public final class ProfileScreensKt {
                 kc.Function2 block = (kc.Function2) effect;
                 composer1.V(false);
                 Z.EffectsKt.f(savedStateHandle, viewModel, block, composer1);
-                Xb.Unit unit = Xb.Unit.a;
+                kotlin.Unit unit = Xb.Unit.a;
             }
             composer1.V(false);
             // data() can be null. Then no profile effect runs until the state holds data.
@@ -362,7 +362,7 @@ public final class ProfileScreensKt {
                 kc.Function2 block = (kc.Function2) effect;
                 composer1.V(false);
                 Z.EffectsKt.d(composer1, profile, block);
-                Xb.Unit unit = Xb.Unit.a;
+                kotlin.Unit unit = Xb.Unit.a;
             }
             composer1.V(false);
             // The screen name depends only on whether profileId is null.

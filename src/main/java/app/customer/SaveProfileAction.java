@@ -38,7 +38,7 @@ public final class SaveProfileAction implements kc.a_2 {
             handle.e(profileCardModel.id, "profile_id");
             handle.e(profileCardModel.name, "profile_name");
             // profile is non-null here, because str was read from it and is non-empty.
-            this.onProfileSaved.h(str, profile.name, profile.imageUrl);
+            this.onProfileSaved.h(str, profile.name, profile.image);
         }
         return Xb.y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.customer
 
-import app.state.Resource
+import resource.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.update
 internal class SubmitProfileCoroutine(private val viewModel: EditProfileViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val stateFlow = viewModel.state
-        // Sets isSubmitting but keeps the Feeding state; with null data the state stays Feeding
+        // Sets isSubmitting but keeps the Success state; with null data the state stays Success
         // with null data.
-        stateFlow.update { Resource.Feeding(it.data?.copy(isSubmitting = true)) }
+        stateFlow.update { Resource.Success(it.data?.copy(isSubmitting = true)) }
         delay(100)
         try {
             // Null form data throws here and is reported through the catch block.
@@ -37,13 +37,13 @@ internal class SubmitProfileCoroutine(private val viewModel: EditProfileViewMode
             if (profileId != null && this.viewModel.analytics.cross()?.id == profileId) {
                 this.viewModel.analytics.setProfile(this.viewModel.profileRepository.getProfile(profileId))
             }
-            // Marks the form saved only if the state is still Feeding.
-            if (stateFlow.value is Resource.Feeding) {
-                stateFlow.update { Resource.Feeding(it.data?.copy(isSubmitting = false, isSaved = true)) }
+            // Marks the form saved only if the state is still Success.
+            if (stateFlow.value is Resource.Success) {
+                stateFlow.update { Resource.Success(it.data?.copy(isSubmitting = false, isSaved = true)) }
             }
         } catch (ex: Throwable) {
             Kd.a_2.a.d(ex, "Failed to submit profile form")
-            stateFlow.update { Resource.Feeding(it.data?.copy(isSubmitting = false, error = ex)) }
+            stateFlow.update { Resource.Success(it.data?.copy(isSubmitting = false, error = ex)) }
         }
     }
 }

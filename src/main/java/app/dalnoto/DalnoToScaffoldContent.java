@@ -68,7 +68,7 @@ public final class DalnoToScaffoldContent implements kc.q_2 {
             // error shows.
             if ((Resource) stateValue.getValue() instanceof Resource.Error) {
                 composer.M(-989212571);
-                Throwable error = ResourceKt.errorOf((Resource) stateValue.getValue());
+                Throwable error = ResourceKt.getError((Resource) stateValue.getValue());
                 composer.M(-31906829);
                 boolean viewModelChanged = composer.m(dalnoToViewModel);
                 Object retry = composer.g();

@@ -14,7 +14,7 @@ import zc.d0_2;
 import zc.e0_2;
 
 /**
- * Holds the screen state, starting at Resource.Defaults.initial. Fetches launched by the screen
+ * Holds the screen state, starting at Resource.Idle.INSTANCE. Fetches launched by the screen
  * actions run on dispatcher, which is always P_2.a.
  */
 public final class DalnoToViewModel extends U_2 {
@@ -31,6 +31,6 @@ public final class DalnoToViewModel extends U_2 {
         this.repository = apiClient;
         this.preferences = profileRepository2;
         this.dispatcher = defaultDispatcher;
-        this.state = e0_2.a(Resource.Defaults.initial);
+        this.state = e0_2.a(Resource.Idle.INSTANCE);
     }
 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.analytics.ScreenType;
-import app.data.Resource;
+import resource.Resource;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LifecycleEventsEffectKt;
 import app.navigation2.ListItemsContent;

@@ -202,7 +202,7 @@ public final class DeviceSheetKt {
             U_2.m(impl, materializedColumn, setModifier);
             n1_2 typographyLocal = g4_2.b;
             F_2 captionStyle = ((f4_2) impl.e(typographyLocal)).h;
-            Platform platform = device.j;
+            Platform platform = device.platform;
 
             String platformName;
             // Every Platform constant needs a case here. A new constant falls to default and
@@ -285,13 +285,13 @@ public final class DeviceSheetKt {
             n1_2 contentAlphaLocal = g0_2.a_5;
             long nameColor = I_2.k((f0_2) impl.e(contentAlphaLocal), impl);
             F_2 textStyle = ((f4_2) impl.e(typographyLocal)).l;
-            d4_2.b(device.c, null, nameColor, 0L,
+            d4_2.b(device.name, null, nameColor, 0L,
                     null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, textStyle, impl, 0, 3120, 55290);
             long descriptionColor = I_2.k((f0_2) impl.e(contentAlphaLocal), impl);
             F_2 textStyle2 = ((f4_2) impl.e(typographyLocal)).l;
             String str = "";
-            String description = device.h;
+            String description = device.description;
             // A missing description shows as an empty line rather than failing.
             if (description == null) {
                 description = str;
@@ -322,7 +322,7 @@ public final class DeviceSheetKt {
             F_2 textStyle3 = ((f4_2) impl.e(typographyLocal)).l;
 
             impl.M(764476386);
-            Date date = device.i;
+            Date date = device.lastSeen;
             String lastSeen;
             // A missing last-seen date yields an empty string rather than the label alone.
             if (date != null) {
@@ -339,8 +339,8 @@ public final class DeviceSheetKt {
             long pairedColor = I_2.k((f0_2) impl.e(contentAlphaLocal), impl);
             F_2 textStyle4 = ((f4_2) impl.e(typographyLocal)).l;
 
-            // Unlike device.i, device.a is formatted with no null check, so it has to be set.
-            String pairedText = A2.c_2.d(F3.f_2.l(2131821166, impl), ": ", dateFormat.format(device.a));
+            // Unlike device.lastSeen, device.paired is formatted with no null check, so it has to be set.
+            String pairedText = A2.c_2.d(F3.f_2.l(2131821166, impl), ": ", dateFormat.format(device.paired));
             d4_2.b(pairedText, null, pairedColor, 0L,
                     null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, textStyle4, impl, 0, 3120, 55290);

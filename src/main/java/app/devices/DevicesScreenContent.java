@@ -5,7 +5,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.data.Resource;
+import resource.Resource;
 import app.ui.CarouselMetrics;
 import app.ui.EmptyContentKt;
 import app.ui.ErrorContentKt;

@@ -2,7 +2,7 @@ package app.devices;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.Resource;
+import resource.Resource;
 import app.repository.PlayerRepository;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -15,12 +15,12 @@ import scope.Scope;
 
 import billing.BillingRepository;
 
-import j$.time.Clock;
+import java.time.Clock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import managers.InstanceManager;
 

@@ -4,8 +4,7 @@ import Ha.ChannelCategoryApi;
 
 import app.di2.Qualifiers;
 
-import app.model.Channel;
-
+import eu.motv.core.model.Channel;
 import app.repository.ChannelRepository;
 
 import app.stream.ChannelSource;

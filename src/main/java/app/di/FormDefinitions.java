@@ -7,19 +7,18 @@ import app.repository.ConfigRepository;
 import app.repository.SmsRepository;
 import app.stream.RegisterUseCase;
 
-import enums.CarouselKind;
-import enums.ChannelType;
-import enums.ContentType;
+import eu.motv.core.model.CarouselKind;
+import eu.motv.core.model.ChannelType;
+import app.util.ContentType;
 import enums.FieldType;
-import enums.LikeState;
-import enums.ModelType;
+import eu.motv.core.model.LikeState;
+import model.ModelType;
 import enums.PlayerEngine;
-import enums.PlayerState;
-import enums.ProgramType;
-import enums.RecordingType;
-import enums.StreamType;
-import enums.SubscriptionType;
-
+import eu.motv.core.model.PortalSection;
+import model.ProgramType;
+import eu.motv.core.model.RecordingType;
+import eu.motv.core.model.StreamType;
+import app.model.SubscriptionType;
 import billing.BillingConnector;
 
 import home.HomeViewModel;
@@ -34,22 +33,23 @@ import eu.motv.core.model.moshi.LikeStateAdapter;
 import eu.motv.core.model.moshi.LocalDateAdapter;
 import eu.motv.core.model.moshi.RecommendationRowTypeAdapter;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import jsonadapters.DefaultValueAdapter;
-import jsonadapters.EnumJsonAdapter;
+import com.squareup.moshi.adapters.EnumJsonAdapter;
 import jsonadapters.PolymorphicJsonAdapterFactory;
-import jsonadapters.Rfc3339DateJsonAdapter;
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 import scope.Scope;
@@ -150,7 +150,7 @@ public final class FormDefinitions implements Function2 {
                 // CarouselKind.Carousel and SubscriptionType.Movies.
                 builder.add(PlayerEngine.class, EnumJsonAdapter.create(PlayerEngine.class).withUnknownFallback(PlayerEngine.ExoPlayer));
                 builder.add(ProgramType.class, EnumJsonAdapter.create(ProgramType.class).withUnknownFallback(ProgramType.Unknown));
-                builder.add(PlayerState.class, EnumJsonAdapter.create(PlayerState.class).withUnknownFallback(PlayerState.Unknown));
+                builder.add(PortalSection.class, EnumJsonAdapter.create(PortalSection.class).withUnknownFallback(PortalSection.Unknown));
                 builder.add(new ProfileUpdateBodyAdapterFactory());
                 builder.add(RecordingType.class, EnumJsonAdapter.create(RecordingType.class).withUnknownFallback(RecordingType.Simple).nullSafe());
                 builder.add(ChannelType.class, EnumJsonAdapter.create(ChannelType.class).withUnknownFallback(ChannelType.Normal));
@@ -158,7 +158,9 @@ public final class FormDefinitions implements Function2 {
                 builder.add(CarouselKind.class, EnumJsonAdapter.create(CarouselKind.class).withUnknownFallback(CarouselKind.Carousel).nullSafe());
                 builder.add(StreamType.class, EnumJsonAdapter.create(StreamType.class).withUnknownFallback(StreamType.Unknown));
                 builder.add(SubscriptionType.class, EnumJsonAdapter.create(SubscriptionType.class).withUnknownFallback(SubscriptionType.Movies));
-                return new Moshi(builder);
+                // Reflection reads the Kotlin model classes (no generated adapters here); it goes last.
+                builder.add(new KotlinJsonAdapterFactory());
+                return builder.build();
             }
 
             case 2: {

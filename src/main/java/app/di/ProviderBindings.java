@@ -24,7 +24,7 @@ import eu.motv.core.database.AppDatabase;
 import eu.motv.core.model.CastCustomData;
 import eu.motv.core.model.Provider;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

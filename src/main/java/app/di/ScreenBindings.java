@@ -15,7 +15,7 @@ import app.util.ReifiedHelper;
 
 import eu.motv.core.database.AppDatabase;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -63,12 +63,12 @@ import tinkdaead.AesSivPrimitiveFactory;
 import tinkdaead.DeterministicAeadConfig;
 import tinkdaead.DeterministicAeadWrapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tinkandroid.AndroidKeysetManager;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import tinkproto.AesSivKey;
 

@@ -5,10 +5,10 @@ import app.repository.RecommendationRepository;
 import app.saved.MyListViewModel;
 import app.stream.AuthSession;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 

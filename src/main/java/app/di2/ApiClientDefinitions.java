@@ -4,7 +4,7 @@ import Hd.G_2;
 
 import eu.motv.core.model.Provider;
 
-import ia.D_2;
+import com.squareup.moshi.Moshi;
 
 import java.util.ArrayList;
 
@@ -43,9 +43,9 @@ public final class ApiClientDefinitions implements kc.p_2 {
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
                 ArrayList factories = builder.d;
                 // Factories are appended in order: the envelope factory first, then the one
-                // wrapping the resolved D_2 serializer.
+                // wrapping the resolved Moshi.
                 factories.add(envelopeFactory);
-                D_2 serializer = (D_2) scope.a(null, null, lc.z_2.a(D_2.class));
+                Moshi serializer = (Moshi) scope.a(null, null, lc.z_2.a(Moshi.class));
                 factories.add(new Id.a_2(serializer));
                 return builder.b();
             case 1:

@@ -70,8 +70,6 @@ import app.definitions.LoggerDefinition;
 
 import app.definitions.MessagingDefinition;
 
-import app.http.ProviderService;
-
 import app.inject.DefinitionRegistrar;
 
 import app.listing.ListItemState;
@@ -207,48 +205,48 @@ public final class AppModuleConfig implements Function1 {
                 if (createdAtStart) {
                     module.eagerInstances.add(playbackStoreFactory);
                 }
-                // ProviderService is bound six times: once without a qualifier and once each under
+                // The OkHttp client (Hc.v_2) is bound six times: once without a qualifier and once each under
                 // Mw, Pinger, Provider, Sms and Widevine. Only the qualifier tells these
                 // registrations apart, so a lookup without one gets this unqualified instance.
-                SingleInstanceFactory serviceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProviderService.class), null, new ConfigDefinitionFactory(0), kind), module);
+                SingleInstanceFactory serviceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Hc.v_2.class), null, new ConfigDefinitionFactory(0), kind), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(serviceFactory);
                 }
                 // mw, provider, sms and widevine are reused below, so each Retrofit shares the
-                // qualifier of its ProviderService.
+                // qualifier of its OkHttp client.
                 PageItem mw = PageItem.Mw;
                 StringQualifier mwQualifier = QualifierKt.named(mw);
-                SingleInstanceFactory mwServiceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProviderService.class), mwQualifier, new PlayerDefinitions(0), kind), module);
+                SingleInstanceFactory mwServiceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Hc.v_2.class), mwQualifier, new PlayerDefinitions(0), kind), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(mwServiceFactory);
                 }
-                // Pinger gets a ProviderService but no Retrofit of its own in this module.
+                // Pinger gets an OkHttp client but no Retrofit of its own in this module.
                 StringQualifier pingerQualifier = QualifierKt.named(PageItem.Pinger);
-                SingleInstanceFactory pingerServiceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProviderService.class), pingerQualifier, new HttpDefinitions(0), kind), module);
+                SingleInstanceFactory pingerServiceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Hc.v_2.class), pingerQualifier, new HttpDefinitions(0), kind), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(pingerServiceFactory);
                 }
                 PageItem provider = PageItem.Provider;
                 StringQualifier providerQualifier = QualifierKt.named(provider);
-                SingleInstanceFactory providerServiceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProviderService.class), providerQualifier, new CacheDefinitions(0), kind), module);
+                SingleInstanceFactory providerServiceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Hc.v_2.class), providerQualifier, new CacheDefinitions(0), kind), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(providerServiceFactory);
                 }
                 PageItem sms = PageItem.Sms;
                 StringQualifier smsQualifier = QualifierKt.named(sms);
-                SingleInstanceFactory smsServiceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProviderService.class), smsQualifier, new DownloadDefinitions(0), kind), module);
+                SingleInstanceFactory smsServiceFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Hc.v_2.class), smsQualifier, new DownloadDefinitions(0), kind), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(smsServiceFactory);
                 }
                 PageItem widevine = PageItem.Widevine;
                 StringQualifier widevineQualifier = QualifierKt.named(widevine);
                 BeanDefinition widevineServiceDefinition;
-                widevineServiceDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProviderService.class), widevineQualifier, new MainModuleDefinition(0), kind);
+                widevineServiceDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Hc.v_2.class), widevineQualifier, new MainModuleDefinition(0), kind);
                 SingleInstanceFactory widevineServiceFactory = DefinitionRegistrar.register(widevineServiceDefinition, module);
                 if (createdAtStart) {
                     module.eagerInstances.add(widevineServiceFactory);
                 }
-                // The Retrofit qualifiers mirror the ProviderService ones. ServiceFactory(0) and
+                // The Retrofit qualifiers mirror the OkHttp client ones. ServiceFactory(0) and
                 // ViewModelFactory(0) look up the Mw Retrofit by named(PageItem.Mw); changing the
                 // qualifier here without changing those lookups leaves them with no matching
                 // definition.
@@ -359,7 +357,7 @@ public final class AppModuleConfig implements Function1 {
                     module.eagerInstances.add(authApiFactory);
                 }
                 // This unqualified WidevineProxyApi binding is separate from the
-                // Widevine-qualified ProviderService and Retrofit above.
+                // Widevine-qualified OkHttp client and Retrofit above.
                 SingleInstanceFactory widevineProxyApiFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(WidevineProxyApi.class), null, new WidevineDefinitions(0), kind), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(widevineProxyApiFactory);

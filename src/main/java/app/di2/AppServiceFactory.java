@@ -36,9 +36,9 @@ public final class AppServiceFactory implements Function2 {
                 Cd.b_2 single = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // EdgeApi is not resolved by class but from the Hd.G_2 instance registered under
+                // EdgeApi is not resolved by class but from the Retrofit instance registered under
                 // PageItem.providerQualifier, through its b method.
-                return ((Hd.G_2) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(EdgeApi.class);
+                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(EdgeApi.class);
             }
             case 1: {
                 Cd.b_2 $this$single = (Cd.b_2) first;

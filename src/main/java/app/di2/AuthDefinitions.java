@@ -2,7 +2,6 @@ package app.di2;
 
 import A.E_2;
 
-import Hd.G_2;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -40,8 +39,8 @@ public final class AuthDefinitions implements kc.p_2 {
                 zd.a_2 it = (zd.a_2) obj2;
                 lc.k_2.g(single, "$this$single");
                 lc.k_2.g(it, "it");
-                // The G_2 is the one bound under the Sms qualifier, not the default binding.
-                return (AuthApi) ((G_2) single.a(Ad.b_2.m(Qualifiers.Sms), null, lc.z_2.a(G_2.class))).b(AuthApi.class);
+                // The Retrofit is the one bound under the Sms qualifier, not the default binding.
+                return (AuthApi) ((retrofit2.Retrofit) single.a(Ad.b_2.m(Qualifiers.Sms), null, lc.z_2.a(retrofit2.Retrofit.class))).create(AuthApi.class);
             case 1:
                 Cd.b_2 single2 = (Cd.b_2) obj;
                 zd.a_2 it2 = (zd.a_2) obj2;

@@ -32,9 +32,9 @@ public final class ChannelDefinitionFactory implements Function2 {
                 Cd.b_2 single = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // RecommendationEngineApi comes from the qualified Hd.G_2 instance;
+                // RecommendationEngineApi comes from the qualified Retrofit instance;
                 // AppServiceFactory's default branch looks it up by class with no qualifier.
-                return ((Hd.G_2) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(RecommendationEngineApi.class);
+                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(RecommendationEngineApi.class);
             }
             case 1: {
                 Cd.b_2 viewModel = (Cd.b_2) first;

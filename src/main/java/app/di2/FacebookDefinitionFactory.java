@@ -40,9 +40,9 @@ public final class FacebookDefinitionFactory implements Function2 {
                 Cd.b_2 single = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // VodApi comes from the qualified Hd.G_2 instance; ScopedDefinitionFactory's
+                // VodApi comes from the qualified Retrofit instance; ScopedDefinitionFactory's
                 // default branch looks it up by class.
-                return ((Hd.G_2) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(VodApi.class);
+                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(VodApi.class);
             }
             case 1: {
                 Cd.b_2 single2 = (Cd.b_2) first;

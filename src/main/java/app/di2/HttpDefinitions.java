@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.concurrent.TimeUnit;
 

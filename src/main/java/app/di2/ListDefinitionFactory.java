@@ -54,9 +54,9 @@ public final class ListDefinitionFactory implements Function2 {
                 Cd.b_2 single = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // MarkerApi comes from the Hd.G_2 instance under PageItem.providerQualifier, not
+                // MarkerApi comes from the Retrofit instance under PageItem.providerQualifier, not
                 // from a lookup by class.
-                return ((Hd.G_2) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(MarkerApi.class);
+                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(MarkerApi.class);
             }
             case 1: {
                 Cd.b_2 $this$single = (Cd.b_2) first;

@@ -41,9 +41,9 @@ public final class MiscDefinitionFactory implements Function2 {
                 Cd.b_2 single = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // EpgApi comes from the Hd.G_2 instance registered under
+                // EpgApi comes from the Retrofit instance registered under
                 // PageItem.providerQualifier, not from a lookup by class.
-                return ((Hd.G_2) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(EpgApi.class);
+                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(EpgApi.class);
             }
             case 1: {
                 Cd.b_2 $this$single = (Cd.b_2) first;

@@ -32,9 +32,9 @@ public final class PlaybackDefinitionFactory implements Function2 {
                 Cd.b_2 single = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // StreamApi comes from the Hd.G_2 instance under PageItem.providerQualifier, not
+                // StreamApi comes from the Retrofit instance under PageItem.providerQualifier, not
                 // from a lookup by class.
-                return ((Hd.G_2) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(StreamApi.class);
+                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(StreamApi.class);
             }
             case 1: {
                 Cd.b_2 viewModel = (Cd.b_2) first;

@@ -6,7 +6,7 @@ import androidx.lifecycle.J_2;
 
 import eu.motv.core.model.Provider;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.ArrayList;
 

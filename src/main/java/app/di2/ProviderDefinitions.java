@@ -1,6 +1,5 @@
 package app.di2;
 
-import Hd.G_2;
 
 import Ha.EpgApi;
 import Ha.ProviderApi;
@@ -36,9 +35,9 @@ public final class ProviderDefinitions implements kc.p_2 {
                 zd.a_2 it = (zd.a_2) obj2;
                 lc.k_2.g(single, "$this$single");
                 lc.k_2.g(it, "it");
-                // The G_2 must be the one registered under the Provider qualifier; an unqualified
+                // The Retrofit must be the one registered under the Provider qualifier; an unqualified
                 // lookup would resolve a different binding.
-                return (ProviderApi) ((G_2) single.a(Ad.b_2.m(Qualifiers.Provider), null, lc.z_2.a(G_2.class))).b(ProviderApi.class);
+                return (ProviderApi) ((retrofit2.Retrofit) single.a(Ad.b_2.m(Qualifiers.Provider), null, lc.z_2.a(retrofit2.Retrofit.class))).create(ProviderApi.class);
             case 1:
                 Cd.b_2 single2 = (Cd.b_2) obj;
                 zd.a_2 it2 = (zd.a_2) obj2;

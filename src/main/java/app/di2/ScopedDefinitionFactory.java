@@ -44,9 +44,9 @@ public final class ScopedDefinitionFactory implements Function2 {
                 Cd.b_2 single = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // ProfileApi comes from the Hd.G_2 instance registered under
+                // ProfileApi comes from the Retrofit instance registered under
                 // PageItem.providerQualifier, as with the other API definitions.
-                return ((Hd.G_2) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(ProfileApi.class);
+                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(ProfileApi.class);
             }
             case 1: {
                 Cd.b_2 viewModel = (Cd.b_2) first;

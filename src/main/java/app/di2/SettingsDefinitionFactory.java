@@ -34,9 +34,9 @@ public final class SettingsDefinitionFactory implements Function2 {
                 Cd.b_2 single = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // RecordingApi comes from the qualified Hd.G_2 instance; ProviderServiceFactory's
+                // RecordingApi comes from the qualified Retrofit instance; ProviderServiceFactory's
                 // default branch looks it up by class.
-                return ((Hd.G_2) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(RecordingApi.class);
+                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(RecordingApi.class);
             }
             case 1: {
                 Cd.b_2 viewModel = (Cd.b_2) first;

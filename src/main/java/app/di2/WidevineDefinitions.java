@@ -1,6 +1,5 @@
 package app.di2;
 
-import Hd.G_2;
 
 import Ha.WidevineProxyApi;
 import app.devices.DevicesViewModel;
@@ -26,9 +25,9 @@ public final class WidevineDefinitions implements kc.p_2 {
             case 0:
                 lc.k_2.g(scope, "$this$single");
                 lc.k_2.g(it, "it");
-                // The G_2 used is the one under the Widevine qualifier. An unqualified lookup
+                // The Retrofit used is the one under the Widevine qualifier. An unqualified lookup
                 // would resolve a different binding.
-                return (WidevineProxyApi) ((G_2) scope.a(Ad.b_2.m(Qualifiers.Widevine), null, lc.z_2.a(G_2.class))).b(WidevineProxyApi.class);
+                return (WidevineProxyApi) ((retrofit2.Retrofit) scope.a(Ad.b_2.m(Qualifiers.Widevine), null, lc.z_2.a(retrofit2.Retrofit.class))).create(WidevineProxyApi.class);
             case 1:
                 lc.k_2.g(scope, "$this$single");
                 lc.k_2.g(it, "it");

@@ -66,7 +66,7 @@ import app.telemetry.DefinitionFactories;
 
 import app.timeline.ReleaseLambda;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -10,8 +10,7 @@ import kc.a_2;
 import kc.l_2;
 import kc.q_2;
 
-import stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Click on one card. Live cards select the channel at the card's date, and replays select it with
  * a null date. All other cards report the eventId through onCardClick.

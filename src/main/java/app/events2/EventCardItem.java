@@ -18,8 +18,7 @@ import kc.l_2;
 import kc.q_2;
 import kc.r_2;
 
-import stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Draws the card at one index, with a 16 spacer after every card except the last.
  */

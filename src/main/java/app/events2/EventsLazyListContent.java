@@ -16,8 +16,7 @@ import lc.k_2;
 
 import app.di2.ServiceFactory;
 
-import stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Fills the LazyColumn with one item per card in content.cardModels.
  */

@@ -30,9 +30,9 @@ import Z.w0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import app.dialog.B_2;
 import app.dialog.C_2;
@@ -333,7 +333,7 @@ public final class DatePickerFieldKt {
                     // keeping the builder's style stack balanced.
                     try {
                         builder.d(" (" + F3.f_2.l(2131821315, composerImpl) + ")");
-                        Xb.y_2 unit = Xb.y_2.a;
+                        kotlin.Unit unit = Xb.y_2.a;
                     } finally {
                         builder.e(styleIndex);
                     }

@@ -138,7 +138,7 @@ public final class FormDropdownKt {
             // areEqual treats two nulls as equal, so a null selectedId selects an option with a
             // null id.
             for (Object element : options) {
-                if (Intrinsics.areEqual(((FormOption) element).id, selectedId)) {
+                if (Intrinsics.areEqual(((FormOption) element).value, selectedId)) {
                     match = element;
                     break;
                 }
@@ -337,8 +337,8 @@ public final class FormDropdownKt {
                         // no selection the label shows, followed by the optional marker when
                         // optionalHint is set.
                         if (option != null) {
-                            String optionName = option.name;
-                            textBuilder.d(optionName == null ? option.id : optionName);
+                            String optionName = option.label;
+                            textBuilder.d(optionName == null ? option.value : optionName);
                         } else {
                             textBuilder.d(label);
                             if (optionalHint) {

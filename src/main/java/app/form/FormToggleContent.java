@@ -44,7 +44,7 @@ public final class FormToggleContent implements Function2 {
         androidx.compose.ui.e_2 modifier = this.modifier;
         Function2 content = this.content;
         TextFieldComponents.TextFieldDecoration(this.isOpen, this.title, this.enabled, this.isChecked, this.hint,
-                this.errorText, this.onClick, modifier, content, composer, updatedChanged);
+                this.errorText, kc.a_2.of(this.onClick), modifier, kc.p_2.of(content), composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.genrefilter;
 
 import G.C0_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.Composer;
 

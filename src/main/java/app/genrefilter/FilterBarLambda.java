@@ -1,7 +1,7 @@
 package app.genrefilter;
 
 import Xb.Function;
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.Composer;
 

@@ -5,7 +5,7 @@ import G.y0_2;
 import T.d4_2;
 import T.x1_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.Composer;
 

@@ -1,6 +1,6 @@
 package app.genrefilter;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.Composer;
 

@@ -6,7 +6,7 @@ import T.f0_2;
 import T.g0_2;
 import T.x1_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.Composer;
 

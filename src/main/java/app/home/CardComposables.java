@@ -19,7 +19,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.navigation2.CardRestartLambda;
 import app.navigation2.CardSurfaceContentLambda;
 import app.ui.HomeCardModel;

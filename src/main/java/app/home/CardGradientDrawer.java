@@ -1,6 +1,6 @@
 package app.home;
 
-import app.data.StreamType;
+import eu.motv.core.model.StreamType;
 import app.ui.HomeCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

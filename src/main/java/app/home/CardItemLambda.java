@@ -1,6 +1,6 @@
 package app.home;
 
-import app.model.ChannelType;
+import eu.motv.core.model.ChannelType;
 import app.ui.HomeCardKt;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.data.ChannelType;
+import eu.motv.core.model.ChannelType;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowKt;
 import app.ui.HomeRowModel;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
-import app.core.entities.PlaylistImagePositionType;
+import eu.motv.core.model.PlaylistImagePosition;
 import app.player.ContentLambda;
 import app.player.ContentWrapper;
 import app.ui.HomeRowModel;
@@ -113,7 +113,7 @@ public final class CardSectionsKt {
             Modifier.Companion companion = Modifier.Companion;
             // This flag is passed both to the measure policy and to CardImage, where it picks the
             // gradient side.
-            boolean z = homeRowModel.playlistImagePosition == PlaylistImagePositionType.Right;
+            boolean z = homeRowModel.playlistImagePosition == PlaylistImagePosition.Right;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             CardStateBackground(z, ComposableLambdaKt.rememberComposableLambda(1754398359, new CardImage(homeRowModel, z), restartComposer), ComposableLambdaKt.rememberComposableLambda(1676408088, new CardRowContent(homeRowModel, function2), restartComposer), fillElement, restartComposer, 432);
             restartModifier = companion;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.analytics.Analytics;
 import app.core.AppClock;
-import app.core.Logger;
+import app.util.Logger;
 import app.player.PlayerViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.repository.Resource;
+import resource.Resource;
 import app.ui.HomeRowModel;
 
 import app.repository.x1_2;

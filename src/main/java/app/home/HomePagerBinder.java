@@ -3,8 +3,7 @@ package app.home;
 import android.content.SharedPreferences;
 
 import app.player.PlayerViewModel;
-import app.repository.Resource;
-
+import resource.Resource;
 /**
  * Holds every HomeScreen argument and both flag words, so k() can call HomeScreen again with the
  * same values. Bit 0 is set only on the first flag word.

@@ -7,7 +7,7 @@ import T.r2_2;
 
 import app.content.HomeSections;
 import app.player.PlayerViewModel;
-import app.repository.Resource;
+import resource.Resource;
 import app.ui.CarouselMetrics;
 import app.ui.ErrorIndicatorKt;
 import app.ui.HomeCardModel;

@@ -24,13 +24,11 @@ import app.player.RecordingActions;
 
 import app.preview.PreviewSource;
 
-import app.resource.Resource;
-
+import resource.Resource;
 import app.slots.SlotGroups;
 
 import app.stream.RowStyle;
-import app.stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 import app.telemetry.MapFactory;
 
 import app.timeline.TimelineActions;
@@ -511,7 +509,7 @@ public final class HomeScreenKt {
                         "loadEvent(Leu/motv/mobile/ui/common/HomeCardModel;)V", 0, 1);
                 composerImpl.E(loadEventValue);
             }
-            sc.c_2 loadEventFunction = (sc.c_2) loadEventValue;
+            kotlin.reflect.KFunction loadEventFunction = (kotlin.reflect.KFunction) loadEventValue;
             composerImpl.V(false);
             composerImpl.M(427106127);
             boolean loadChanged = composerImpl.m(viewModel1);
@@ -522,7 +520,7 @@ public final class HomeScreenKt {
                 loadValue = new ReloadAction(0, viewModel1, HomeViewModel.class, "load", "load()V", 0);
                 composerImpl.E(loadValue);
             }
-            sc.c_2 loadFunction = (sc.c_2) loadValue;
+            kotlin.reflect.KFunction loadFunction = (kotlin.reflect.KFunction) loadValue;
             composerImpl.V(false);
             kc.l_2 loadEvent = (kc.l_2) loadEventFunction;
             composerImpl.M(427074294);
@@ -584,7 +582,7 @@ public final class HomeScreenKt {
                     onCardClick, onRetryClick, onRowTitleClick, navigateToTvGuide, modifier1, composerImpl,
                     dirtyAll << 21 & 0x1c00000 | dirtyAll << 24 & 0x70000000,
                     dirtyAll >> 6 & 0x70000 | dirtyAll >> 18 & 0xe | dirty1Masked << 15 & 0x380000);
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
             composerImpl.M(427112578);
             boolean loadEffectChanged = composerImpl.m(viewModel1);
             Object loadEffectValue = composerImpl.g();
@@ -792,7 +790,7 @@ public final class HomeScreenKt {
         }
         Z.m0_2 mutableState = (Z.m0_2) rememberedValue;
         composer.D();
-        Xb.y_2 unit = Xb.y_2.a;
+        kotlin.Unit unit = Xb.y_2.a;
         composer.M(-1357394106);
         boolean changed = composer.m(logger);
         Object rememberedValue2 = composer.g();

@@ -2,7 +2,7 @@ package app.home;
 
 import app.data.GuideEntry;
 import app.form.Completion;
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewProgressTracker {

@@ -4,7 +4,7 @@ import app.channels.ui.ActionRunner;
 import app.composenode.ComposeNodeUpdater;
 import app.composeutil.ComposeSetter;
 import app.epg.GuideEntry;
-import app.epg.StreamType;
+import eu.motv.core.model.StreamType;
 import tvguide.EventCallback;
 import app.format.DateLabels;
 import app.groups.GroupHelper;
@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public final class ProgramCardViews {
             // Keyed on previewManager.previewState, read once per composition; a different state
             // object restarts PreviewManagerEffect.
             Z.P_2.d(composerQ, keyPreviewState, function22);
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
             composerQ.M(1515883459);
             boolean invalid3 = composerQ.m(previewManager) | composerQ.m(view);
             Object value5 = composerQ.g();
@@ -493,7 +493,7 @@ public final class ProgramCardViews {
                 G.C0_2.b(composerQ, androidx.compose.foundation.layout.i_2.e(companion, 12));
                 androidx.compose.ui.e_2 modifierP = androidx.compose.foundation.layout.i_2.p(companion, 143);
                 r2_2.b(progressTracker.progress.e(), 1, 48, 4, 0L, s0.E_2.b(I0.I_2.l((T.f0_2) composerQ.e(colorsLocal), composerQ), 0.25F), composerQ, modifierP);
-                Xb.y_2 unit = Xb.y_2.a;
+                kotlin.Unit unit = Xb.y_2.a;
                 composerQ.M(-333592751);
                 // ProgressListener is rebuilt only for a new tracker; the effect itself is keyed
                 // on the constant Unit.
@@ -860,7 +860,7 @@ public final class ProgramCardViews {
                     // keyed on Unit, so it starts once while this condition holds. It is rebuilt
                     // when the onEventFinish slot holds 131072 (0x20000).
                     if (guideEntry == null || guideEntry.channelId != rowData.channelId) {
-                        Xb.y_2 unit = Xb.y_2.a;
+                        kotlin.Unit unit = Xb.y_2.a;
                         composerQ.M(-1496514835);
                         boolean invalid3 = ($dirty2 & 0x70000) == 131072;
                         Object value5 = composerQ.g();

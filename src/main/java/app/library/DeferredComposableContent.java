@@ -3,7 +3,7 @@ package app.library;
 import Xb.y_2;
 import Z.i_2;
 import androidx.compose.ui.Modifier;
-import app.data.Resource;
+import resource.Resource;
 import app.login2.QrLoginScreens;
 import kc.a_2;
 import kc.l_2;

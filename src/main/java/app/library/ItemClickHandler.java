@@ -7,7 +7,7 @@ import app.analytics.AnalyticsEvents;
 import app.items.ItemContent;
 import app.items.ItemTracking;
 import app.items.ListItem;
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.ui.ItemNavigator;
 import eu.motv.core.model.Genre;
 import eu.motv.core.model.ScreenSource;

@@ -18,7 +18,7 @@ import app.login.RefreshableScreen;
 import app.navigation2.GenreListLambda;
 import app.navigation2.LoadFunctionReference;
 import app.navigation2.ResultProvider;
-import app.subscription.SubscriptionType;
+import app.model.SubscriptionType;
 import app.ui.CardDimens;
 import app.ui.RecommendationLayouts;
 
@@ -32,10 +32,10 @@ import extras.CreationExtras;
 
 import flows.FlowStateCollector;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.ComposerGroups;
 
@@ -43,8 +43,8 @@ import app.telemetry.MapFactory;
 
 import injection.Scope2;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
@@ -57,7 +57,7 @@ import lazy.LazyListStateKt;
 
 import lookup.ViewModelProvider;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import resolution.ViewModelResolver;
 
@@ -70,7 +70,7 @@ import runtime.ScopeUpdate;
 
 import scopes.ScopeLocals;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.ViewModelStoreOwners;
 

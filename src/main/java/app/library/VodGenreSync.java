@@ -2,21 +2,21 @@ package app.library;
 
 import androidx.lifecycle.J_2;
 
-import Xb.ResultKt;
-import Xb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import Z.MutableState;
 
-import bc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import dc.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import dc.SuspendLambda;
 
 import eu.motv.core.model.Genre;
 
-import wc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the pending genre into the selected genre once, then clears it from the handle.

@@ -4,11 +4,11 @@ import androidx.lifecycle.V_2;
 
 import app.model.SubscriptionType;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import lc.FunctionReferenceImpl;
 
-import wc.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Requests the next page of rows for the current selection.

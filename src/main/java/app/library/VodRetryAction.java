@@ -2,7 +2,7 @@ package app.library;
 
 import app.model.SubscriptionType;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import lc.AdaptedFunctionReference;
 

@@ -2,7 +2,7 @@ package app.library;
 
 import app.content.ContentItem;
 import app.genrefilter.GenreFilterBar;
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.model.SubscriptionType;
 import app.player.SubtitleViewFactory;
 import app.ui.CarouselMetrics;
@@ -21,7 +21,7 @@ import I0.MeasurePolicy;
 import K0.C_2$a;
 import K0.g_2$a_2$a;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.Applier;
 import Z.Composer;
@@ -189,7 +189,7 @@ public final class VodScreenContent2 implements kc.Function3 {
             Object emptyKey = Composer.Companion.Empty;
             // Empty marks the first composition, when nothing is remembered yet.
             if (changedFavorite || cachedToggle == emptyKey) {
-                cachedToggle = new ToggleAction(onFavoriteChangedLocal, fullScreen);
+                cachedToggle = new ToggleAction(kc.l_2.of(onFavoriteChangedLocal), fullScreen);
                 composer.updateRememberedValue(cachedToggle);
             }
             kc.Function0 toggleAction = (kc.Function0) cachedToggle;

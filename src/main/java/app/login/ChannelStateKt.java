@@ -1,9 +1,9 @@
 package app.login;
 
 import app.login.ChannelState;
-import app.model.Channel;
-import app.model.ChannelType;
-import app.model.Event;
+import eu.motv.core.model.Channel;
+import eu.motv.core.model.ChannelType2;
+import model.ProgramEvent;
 
 import java.util.Date;
 
@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public final class ChannelStateKt {
 
-    public static final ChannelState toChannelState(Channel channel, Event event, long time,
+    public static final ChannelState toChannelState(Channel channel, ProgramEvent event, long time,
                                            boolean hasRecordingPermission) {
         lc.k_2.g(channel, "channel");
         float progress;
@@ -31,12 +31,12 @@ public final class ChannelStateKt {
         String eventTitle = event != null ? event.title : null;
 
         boolean inCategory = channel.categoryIds.contains(4294967294L);
-        boolean isRadio = channel.type == ChannelType.Radio;
+        boolean isRadio = channel.type == ChannelType2.Radio;
         boolean isLocked = channel.isLocked;
         boolean isAdult = channel.isAdult;
         long id = channel.id;
         String str1 = channel.name;
-        String str2 = channel.logoUrl;
+        String str2 = channel.logo;
         return new ChannelState(id, str1, str2, progress, eventTitle, inCategory, isLocked, isAdult, isRadio, hasRecordingPermission);
     }
 }

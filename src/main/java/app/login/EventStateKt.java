@@ -1,19 +1,19 @@
 package app.login;
 
 import app.epg.EventItem;
-import app.model.Channel;
-import app.model.Event;
+import eu.motv.core.model.Channel;
+import model.ProgramEvent;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Creates an [EventItem] of the provided [Event] on the given [Channel].
+ * Creates an [EventItem] of the provided [ProgramEvent] on the given [Channel].
  *
  * The [progress] is only set while the event is running.
  */
 public final class EventStateKt {
-    public static final EventItem toEventItem(Channel channel, Event event) {
+    public static final EventItem toEventItem(Channel channel, ProgramEvent event) {
         lc.k_2.g(event, "event");
         lc.k_2.g(channel, "channel");
 

@@ -1,7 +1,6 @@
 package app.login2;
 
-import app.data.Resource;
-
+import resource.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -65,7 +65,7 @@ public final class ConfirmationRoute implements kc.r_2 {
             androidx.lifecycle.U_2 vm = ld.a_2.a(lc.z_2.a(RegistrationConfirmationViewModel.class), owner.k(), extras, koinScope, null);
             composer.J();
             RegistrationConfirmationViewModel viewModel = (RegistrationConfirmationViewModel) vm;
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
             composer.M(-191079940);
             boolean changedKey = composer.m(viewModel) | composer.m(context);
             PlayerSearchReference3 navigator = this.navigator;
@@ -97,7 +97,7 @@ public final class ConfirmationRoute implements kc.r_2 {
                 submitValue = new HelpFunctionReference(0, viewModel, RegistrationConfirmationViewModel.class, "submit", "submit()V", 0, 1);
                 composer.E(submitValue);
             }
-            kc.a_2 submitFunction = (kc.a_2) ((sc.c_2) submitValue);
+            kc.a_2 submitFunction = (kc.a_2) ((kotlin.reflect.KFunction) submitValue);
             composer.D();
             composer.M(-191040779);
             boolean updateKey = composer.m(viewModel);
@@ -106,7 +106,7 @@ public final class ConfirmationRoute implements kc.r_2 {
                 updateValue = new UpdateCodeReference(1, viewModel, RegistrationConfirmationViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0);
                 composer.E(updateValue);
             }
-            kc.l_2 updateFunction = (kc.l_2) ((sc.c_2) updateValue);
+            kc.l_2 updateFunction = (kc.l_2) ((kotlin.reflect.KFunction) updateValue);
             composer.D();
             AppState appState = this.appState;
             AuthScreenKt.ConfirmationForm(code, passwordError, confirmation, isLoading, appState, submitFunction, updateFunction, null, composer, 0);

@@ -1,7 +1,7 @@
 package app.login2
 
-import app.core.Logger
-import app.core.Resource
+import app.util.Logger
+import resource.Resource
 import app.repository.SmsLoginWithDeviceCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

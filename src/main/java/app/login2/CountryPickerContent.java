@@ -4,7 +4,7 @@ import Z.i_2$a_2$a;
 
 import android.content.Context;
 
-import app.data.Resource;
+import resource.Resource;
 import app.navigation2.CountryChangeLambda;
 import app.navigation2.PlayerSearchReference;
 
@@ -58,7 +58,7 @@ public final class CountryPickerContent implements kc.p_2 {
 				obj4 = new LoadCoroutine(0, this.viewModel, SignInViewModel.class, "load", "load()V", 0);
 				composer.E(obj4);
 			}
-			sc.c_2 action = (sc.c_2) obj4;
+			kotlin.reflect.KFunction action = (kotlin.reflect.KFunction) obj4;
 			composer.D();
 			QrLoginScreens.QrCodeCard(code, onChange, (kc.a_2) action, null, composer, 0);
 		}

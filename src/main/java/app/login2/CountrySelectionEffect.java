@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.motv.mobile.ui.login.LoginScreenKt$LoginScreen$1$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class CountrySelectionEffect extends SuspendLambda implements Function2 {
+public final class CountrySelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Country $country;
     public final SharedPreferences $preferences;
     public final Provider $provider;

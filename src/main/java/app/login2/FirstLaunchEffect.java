@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.motv.mobile.ui.login.LoginScreenKt$LoginScreen$6$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class FirstLaunchEffect extends SuspendLambda implements Function2 {
+public final class FirstLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onShown;
     public final SharedPreferences $preferences;
     public final Function1<Country, Unit> $shown;

@@ -1,7 +1,7 @@
 package app.login2
 
 import app.util.Logger
-import app.util.Resource
+import resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

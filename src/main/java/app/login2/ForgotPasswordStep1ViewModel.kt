@@ -2,7 +2,7 @@ package app.login2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.Logger
+import app.util.Logger
 import app.login.FormError
 import app.repository.SmsRepository
 import app.repository.SmsRequestNewPasswordCoroutine

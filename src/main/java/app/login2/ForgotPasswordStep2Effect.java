@@ -2,19 +2,19 @@ package app.login2;
 
 import android.content.Context;
 import app.core.AppHelpers;
-import app.data.Resource;
+import resource.Resource;
 import app.navigation2.SnackbarHostState;
-import bc.Continuation;
-import cc.CoroutineSingletons;
-import dc.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import dc.SuspendLambda;
 import kc.Function0;
 import kc.Function2;
 import lc.Intrinsics;
-import wc.CoroutineScope;
-import Xb.ResultKt;
-import Xb.Unit;
-import zc.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-shot effect for a ForgotPasswordStep2State. It reacts to a finished submit and to an error,

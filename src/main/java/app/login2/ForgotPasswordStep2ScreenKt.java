@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.analytics.ScreenType;
-import app.data.Resource;
+import resource.Resource;
 import app.form.TextFieldComponents;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.FormError;
@@ -34,7 +34,7 @@ import lc.Reflection;
 import q0.FocusManager;
 import tvguide.FunctionReferenceAdapter;
 import x0.Painter;
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the second forgot-password step: the form fields and the screen that hosts them.
@@ -285,7 +285,7 @@ public final class ForgotPasswordStep2ScreenKt {
                 j2.a_2 extras = kd.a_2.a(viewModelStoreOwner, startRestartGroup);
                 Cd.b_2 viewModelScope = pd.a_2.a(startRestartGroup);
                 startRestartGroup.f(-1614864554);
-                ViewModel viewModel = ld.a_2.a(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, viewModelScope, parameters);
+                androidx.lifecycle.U_2 viewModel = ld.a_2.a(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, viewModelScope, parameters);
                 startRestartGroup.end(false);
                 startRestartGroup.end(false);
                 providerViewModel2 = (ProviderViewModel) viewModel;

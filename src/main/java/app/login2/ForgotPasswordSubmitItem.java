@@ -4,7 +4,7 @@ import Z.Composer;
 import kc.Function0;
 import kc.Function3;
 import lc.Intrinsics;
-import Xb.Unit;
+import kotlin.Unit;
 import app.ui.ContentButtonHolder;
 import app.ui.qrscan.QrLoginActions;
 
@@ -51,7 +51,7 @@ public final class ForgotPasswordSubmitItem implements Function3 {
             composer.endReplaceGroup();
             // showError is passed to the button content only. It does not affect whether the
             // button is enabled.
-            ContentButtonHolder.ContentButton(onClick, modifier, null, null, z, h0.b_2.c(1733980390, new PrimaryButtonContent(showError), composer), composer, 196608, 12);
+            ContentButtonHolder.ContentButton(kc.a_2.of(onClick), modifier, null, null, z, h0.b_2.c(1733980390, new PrimaryButtonContent(showError), composer), composer, 196608, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.login2
 
-import app.core.Logger
-import app.core.Resource
+import app.util.Logger
+import resource.Resource
 import app.repository.OnboardingPagesFindContinuation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

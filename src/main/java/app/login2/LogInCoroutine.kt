@@ -3,7 +3,7 @@ package app.login2
 import app.login.FormError
 import app.repository.LoginRequest
 import app.util.Logger
-import app.util.Resource
+import resource.Resource
 import eu.motv.core.model.LoginResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

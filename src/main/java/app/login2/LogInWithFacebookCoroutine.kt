@@ -2,7 +2,7 @@ package app.login2
 
 import app.repository.SmsFacebookRegisterContinuation
 import app.util.Logger
-import app.util.Resource
+import resource.Resource
 import eu.motv.core.model.LoginResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

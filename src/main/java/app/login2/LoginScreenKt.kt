@@ -63,7 +63,7 @@ import app.login.GoogleSignInContract
 import app.common.LifecycleEventEffects
 import app.common.errorMessage
 import app.common.trackScreen
-import app.data.Resource
+import resource.Resource
 import app.form.TextFieldComponents
 import app.image.ImageScaling
 import app.navigation2.Navigator

@@ -2,7 +2,7 @@ package app.login2
 
 import android.content.Context
 import app.navigation2.SnackbarHost
-import app.repository.Resource
+import resource.Resource
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.data.Resource;
+import resource.Resource;
 import eu.motv.core.model.Provider;
 
 /**

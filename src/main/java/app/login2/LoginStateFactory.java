@@ -21,7 +21,7 @@ public final class LoginStateFactory {
 		Intrinsics.checkNotNullParameter(portal, "portal");
 		Intrinsics.checkNotNullParameter(onboardingPages, "onboardingPages");
 		Intrinsics.checkNotNullParameter(vendor, "vendor");
-		Iterable<String> iterable = (Iterable) portal.N;
+		Iterable<String> iterable = (Iterable) portal.socialSites;
 		ArrayList arrayList = new ArrayList();
 		// Only "facebook" and "google" can pass, each gated by its own flag. Any other site name
 		// is dropped, and the portal's order and duplicates are kept.
@@ -38,40 +38,40 @@ public final class LoginStateFactory {
 			}
 		}
 		List socialSites = arrayList;
-		// The forgot-password link exists only when portal.C is set. A null or empty portal.y
+		// The forgot-password link exists only when portal.isForgotPasswordEnabled is set. A null or empty portal.forgotPasswordUrl
 		// falls back to the default destination rather than a web view.
-		if (!portal.C) {
+		if (!portal.isForgotPasswordEnabled) {
 			loginDestination = null;
 		} else {
-			String str2 = portal.y;
+			String str2 = portal.forgotPasswordUrl;
 			if (str2 == null || str2.length() == 0) {
 				loginDestination = LoginDestination.DefaultDestination.INSTANCE;
 			} else {
-				loginDestination = new LoginDestination.WebViewDestination(str2, portal.x);
+				loginDestination = new LoginDestination.WebViewDestination(str2, portal.forgotPasswordCloseUrl);
 			}
 		}
 		boolean z4 = !onboardingPages.isEmpty();
-		String str3 = vendor.I;
-		// The login image exists only when vendor.I is non-null.
+		String str3 = vendor.loginImagePhoneUrl;
+		// The login image exists only when vendor.loginImagePhoneUrl is non-null.
 		if (str3 != null) {
-			LoginImage loginImage2 = new LoginImage(str3, vendor.K, vendor.J);
+			LoginImage loginImage2 = new LoginImage(str3, vendor.loginImageScaling, vendor.loginImageTabletUrl);
 			loginImage = loginImage2;
 		} else {
 			loginImage = null;
 		}
-		if (!portal.D) {
+		if (!portal.isRegistrationEnabled) {
 			loginDestination2 = null;
 		} else {
-			String str4 = portal.L;
+			String str4 = portal.registrationUrl;
 			if (str4 == null || str4.length() == 0) {
 				loginDestination2 = LoginDestination2.DefaultDestination.INSTANCE;
 			} else {
-				loginDestination2 = new LoginDestination2.WebViewDestination(str4, portal.J);
+				loginDestination2 = new LoginDestination2.WebViewDestination(str4, portal.registrationCloseUrl);
 			}
 		}
-		boolean z5 = vendor.F;
-		List<OAuthLoginOption> list = portal.F;
-		String portalUrl = vendor.R;
+		boolean z5 = vendor.isQrLoginEnabled;
+		List<OAuthLoginOption> list = portal.oAuthLoginOptions;
+		String portalUrl = vendor.portalUrl;
 		// The form starts empty, invalid, not in progress and without errors.
 		LoginScreenState loginScreenState = new LoginScreenState(loginDestination, z4, z3, z5, loginImage, list, portalUrl, loginDestination2, socialSites, false, false, "", null, "", null);
 		return loginScreenState;

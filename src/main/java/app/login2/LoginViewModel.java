@@ -3,8 +3,7 @@ package app.login2;
 import app.repository.ConfigRepository;
 import app.repository.OnboardingRepository;
 import app.repository.SmsRepository;
-import app.resource.Resource;
-
+import resource.Resource;
 /**
  * The dispatcher is always wc.P_2.a and cannot be passed in.
  */

@@ -1,7 +1,6 @@
 package app.login2;
 
-import app.resource.Resource;
-
+import resource.Resource;
 /**
  * Returns true only when username, email, password and confirmation all pass the same checks used
  * before submitting.

@@ -83,7 +83,7 @@ public final class OnboardingScreens {
 				requestBuilder.b();
 				A4.x_2.b(requestBuilder.a(), null, androidx.compose.foundation.layout.i_2.c(companion, 1.0F), null, contentScale, 0.0F, null, composerImpl,
 						1573296, 4024);
-				Xb.y_2 unit = Xb.y_2.a;
+				kotlin.Unit unit = Xb.y_2.a;
 			}
 			composerImpl.V(false);
 			// Vertical gradient from transparent to the theme colour over the image
@@ -130,7 +130,7 @@ public final class OnboardingScreens {
 				finalModifier = companion;
 				d4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
 						65532);
-				Xb.y_2 unit = Xb.y_2.a;
+				kotlin.Unit unit = Xb.y_2.a;
 			}
 			composerImpl.V(false);
 			// This 24 spacer is drawn even when the title or the text is null.
@@ -140,7 +140,7 @@ public final class OnboardingScreens {
 			if (text != null) {
 				d4_2.b(text, androidx.compose.foundation.layout.i_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, ((f4_2) composerImpl.e(g4_2.b)).i, composerImpl, 48, 0, 65532);
-				Xb.y_2 unit = Xb.y_2.a;
+				kotlin.Unit unit = Xb.y_2.a;
 			}
 			A4.c_2.c(composerImpl, false, true, true);
 		}

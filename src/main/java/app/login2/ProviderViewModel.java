@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.data.Resource;
+import resource.Resource;
 import app.login.FormError;
 import app.repository.ConfigRepository;
 import app.repository.SmsRepository;

@@ -1,7 +1,6 @@
 package app.login2;
 
-import app.data.Resource;
-
+import resource.Resource;
 /**
  * code always has a value. token stays null until one arrives and is set back to null once it has
  * been handled.

@@ -28,7 +28,7 @@ import app.login.AnalyticsScreenViewEffectKt;
 import effects.LifecycleEventEffectKt;
 import model.ScreenType;
 import references.MethodReference;
-import result.Resource;
+import resource.Resource;
 import shared.AppNavigator;
 import shared.ViewModelAction;
 
@@ -170,11 +170,11 @@ public final class QrLoginScreens {
                 group.M(165681542);
                 LoadingIndicatorKt.LoadingIndicator(null, 0L, 0.0F, group, 0, 7);
                 group.V(false);
-            } else if (code instanceof Resource.Failure) {
+            } else if (code instanceof Resource.Error) {
                 group.M(165764312);
                 // flags >> 3 & 0x70 moves onRetryClick's bits from 0x180 to 0x30, the second
                 // argument's slot of ErrorView.
-                ErrorViewKt.ErrorView(((Resource.Failure) code).error, onRetryClick, null, false, group, flags >> 3 & 0x70, 12);
+                ErrorViewKt.ErrorView(((Resource.Error) code).error, onRetryClick, null, false, group, flags >> 3 & 0x70, 12);
                 group.V(false);
             } else {
                 group.M(165888281);
@@ -302,7 +302,7 @@ public final class QrLoginScreens {
                 stopCheckReference = new MethodReference(0, viewModel, SignInViewModel.class, "stopCheck", "stopCheck()V", 0, 1);
                 group.E(stopCheckReference);
             }
-            sc.c_2 stopCheck = (sc.c_2) stopCheckReference;
+            kotlin.reflect.KFunction stopCheck = (kotlin.reflect.KFunction) stopCheckReference;
             group.V(false);
             // onStart and stopCheck are passed together. Both are rebuilt when the view model
             // changes, and onStart also when state changes.

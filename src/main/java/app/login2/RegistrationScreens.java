@@ -177,7 +177,7 @@ public final class RegistrationScreens {
                     h0.b_2.c(2039142366, new ErrorDialogLambda(navigateBack), restartComposer), null, 0L,
                     h0.b_2.c(645668549, new RegistrationScreenContent(appliedViewModel, state$delegate), restartComposer),
                     restartComposer, 24624, 12);
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
             restartComposer.M(-1660937099);
             // The effect is rebuilt when any captured input changes. These are the view model,
             // context, authenticateUser (0xe == 4), navigateToLogin (0x380 == 256),

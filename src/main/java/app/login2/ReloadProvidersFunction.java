@@ -3,8 +3,7 @@ package app.login2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.AppHelpers;
-import app.state.Resource;
-
+import resource.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

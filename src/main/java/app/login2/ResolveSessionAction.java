@@ -2,7 +2,7 @@ package app.login2;
 
 import app.core.AppHelpers;
 import app.login.FormError;
-import app.resource.Resource;
+import resource.Resource;
 import app.resource.ResourceFlows;
 import app.validation.FormErrorsUpdate;
 

@@ -74,7 +74,7 @@ public final class SmallFormContent implements kc.q_2 {
                 composer.E(remembered2);
             }
             composer.D();
-            FormTextFieldKt.FormTextField(label, login, (kc.l_2) ((sc.c_2) remembered2), fillElement, isSubmitting, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 3072, 0, 3264);
+            FormTextFieldKt.FormTextField(label, login, (kc.l_2) ((kotlin.reflect.KFunction) remembered2), fillElement, isSubmitting, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 3072, 0, 3264);
             // Fixed 24-unit gap between field and button.
             G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(aVar, 24));
             composer.M(1139281315);
@@ -87,7 +87,7 @@ public final class SmallFormContent implements kc.q_2 {
                 composer.E(remembered3);
             }
             composer.D();
-            PrimaryButtonKt.PrimaryButton((kc.a_2) ((sc.c_2) remembered3), fillElement, null, null, isSubmitting, ForgotPasswordStep1Singletons.submitButtonContent, composer, 196656, 12);
+            PrimaryButtonKt.PrimaryButton((kc.a_2) ((kotlin.reflect.KFunction) remembered3), fillElement, null, null, isSubmitting, ForgotPasswordStep1Singletons.submitButtonContent, composer, 196656, 12);
         }
         return Xb.y_2.a;
     }

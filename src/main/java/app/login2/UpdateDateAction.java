@@ -1,6 +1,6 @@
 package app.login2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import form.Form;
 import form.FormField;

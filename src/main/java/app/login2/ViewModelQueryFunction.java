@@ -1,8 +1,7 @@
 package app.login2;
 
 import app.state.FlowExtensions;
-import app.state.Resource;
-
+import resource.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -3,7 +3,7 @@ package app.more
 import app.ui.toCardModel
 import app.ui.toHomeCardModel
 import app.util.ContentType
-import app.util.StreamType
+import app.model.BannerPlacement
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -25,7 +25,7 @@ class LoadRecommendationsJob(private val viewModel: MoreViewModel) {
         try {
             // The banner is fetched first; if anything throws, rows, empty and title keep their
             // previous values and only the error is set.
-            val program = viewModel.catalogRepository.fetch(StreamType.BannerBottom)
+            val program = viewModel.catalogRepository.fetch(BannerPlacement.BannerBottom)
             viewModel.programFlow.value = program?.toCardModel()
             // Find the row the page item points to
             val row = when (val pageItem = viewModel.pageItem) {

@@ -181,7 +181,7 @@ final public class AppNavGraph implements kc.l_2 {
         String homeUrlTemplate;
         String homeUrl;
         // Fills the placeholders of the portal's home URL template.
-        if (portal != null && (homeUrlTemplate = portal.homeUrl) != null) {
+        if (portal != null && (homeUrlTemplate = portal.homepageSectionUrl) != null) {
             // The replacements are nested, so they run brand first, then installationId, ip and
             // mac. getInstallationId is read only when a portal with a home URL exists.
             homeUrl = uc.j_2.q(uc.j_2.q(uc.j_2.q(uc.j_2.q(homeUrlTemplate, "{$brand}", "examplebrand"), "{$installationId}",
@@ -206,7 +206,7 @@ final public class AppNavGraph implements kc.l_2 {
                 onTrackSelect, onRetry, onSearchClick, onHomeClick);
         destinations.add(((O3.H_2) homeGraph).a());
 
-        String browseUrl = portal != null ? portal.browseUrl : null;
+        String browseUrl = portal != null ? portal.vodSectionUrl : null;
         AppDestination.Browse browse = AppDestination.Browse.INSTANCE;
         String browseRootRoute = browse.route;
         GraphRoute browseStart = GraphRoute.BrowseStart.INSTANCE;
@@ -236,7 +236,7 @@ final public class AppNavGraph implements kc.l_2 {
                 onTrackSelect, onRetry, onSearchClick, onHomeClick);
         destinations.add(((O3.H_2) channelsGraph).a());
 
-        String recordingsUrl = portal != null ? portal.recordingsUrl : null;
+        String recordingsUrl = portal != null ? portal.recordingsSectionUrl : null;
         AppDestination.Recordings recordings = AppDestination.Recordings.INSTANCE;
         String recordingsRootRoute = recordings.route;
         GraphRoute recordingsStart = GraphRoute.RecordingsStart.INSTANCE;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.features.PlayerState;
+import eu.motv.core.model.PortalSection;
 import app.network.Logger;
 import eu.motv.core.model.Portal;
 
@@ -43,7 +43,7 @@ public final class AppScaffoldDownloadsEffect extends dc.i_2 implements kc.p_2 {
         if (!connectivityMonitor.isConnected()) {
             Portal portal = this.portal;
             // A null portal means no navigation. All three conditions must hold together.
-            if (portal != null && portal.features.contains(PlayerState.Downloads) && portal.downloadUrl == null) {
+            if (portal != null && portal.features.contains(PortalSection.Downloads) && portal.downloadUrl == null) {
                 String route = ServerRoot.Channel.INSTANCE.route;
                 onNavigate.a(route);
             }

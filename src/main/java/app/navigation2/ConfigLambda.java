@@ -25,9 +25,9 @@ public final class ConfigLambda implements kc.l_2 {
             case 1: {
                 R0.z_2 semantics = (R0.z_2)object;
                 lc.k_2.g(semantics, "$this$semantics");
-                sc.h_2<Object>[] array = R0.w_2.a;
+                kotlin.reflect.KProperty<Object>[] array = R0.w_2.a;
                 R0.y_2 key = R0.s_2.a_5;
-                sc.h_2<Object> property = R0.w_2.a[0];
+                kotlin.reflect.KProperty<Object> property = R0.w_2.a[0];
                 semantics.b(key, Boolean.TRUE);
                 return Xb.y_2.a;
             }

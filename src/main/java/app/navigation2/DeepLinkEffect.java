@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.net.Uri;
 
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.player.PlayerViewModel;
 
 import eu.motv.mobile.player.PlayerService;

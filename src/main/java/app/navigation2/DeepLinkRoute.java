@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.more.MoreDestination;
 import app.more.MoreScreenKt;
 import app.player.ScreenCallbacks;

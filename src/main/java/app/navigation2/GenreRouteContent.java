@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import app.compose.ComposeRoute;
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.providers.ProviderRef;
 import app.telemetry.TelemetryHelper;
 

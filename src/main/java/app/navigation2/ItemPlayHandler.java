@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.destinations.ItemDestination;
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.routes.ItemRoute;
 
 public final class ItemPlayHandler implements kc.p_2 {

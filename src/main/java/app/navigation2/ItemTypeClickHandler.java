@@ -1,7 +1,6 @@
 package app.navigation2;
 
-import app.media.StreamType;
-
+import eu.motv.core.model.StreamType;
 public final class ItemTypeClickHandler implements kc.p_2 {
     public final O3.N_2 navController;
     public final AppDestination root;

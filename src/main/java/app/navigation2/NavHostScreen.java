@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.AnalyticsTracker;
-import app.model.PlayerState;
+import eu.motv.core.model.PortalSection;
 import app.playback.PlayerAdapter;
 import app.session.AuthManager;
 import app.session.InitialValueFactory;
@@ -237,7 +237,7 @@ public final class NavHostScreen {
             kc.l_2 selectTab = (kc.l_2) selectValue;
             $composer.V(false);
 
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
             $composer.M(1116198160);
             boolean startChanged = $composer.m(coroutineScope) | $composer.m(analyticsTracker2) | $composer.m(context)
                     | $composer.m(viewModel);
@@ -327,7 +327,7 @@ public final class NavHostScreen {
     public static final Zb.b_2 portalTabs(Portal portal, boolean downloadsEnabled) {
         lc.k_2.g(portal, "<this>");
         Zb.b_2 portalTabs = G.C0_2.f();
-        for (PlayerState section : portal.sections) {
+        for (PortalSection section : portal.sections) {
             switch (section) {
                 case Catchup: {
                     Category.OnDemand onDemand = Category.OnDemand.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /** Bound function references returning Unit, selected by kind. */
-public final class NavigateUpCommand extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpCommand extends AdaptedFunctionReference implements Function0 {
     public final int kind;
 
     /**

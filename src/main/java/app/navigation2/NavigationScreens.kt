@@ -25,7 +25,7 @@ import app.orders.navigateToRestoreOrderConfirmationSheet
 import app.player.PlayerAdapter
 import app.player.state.PlayerState
 import app.player.ui.PlayerViewModel
-import app.timeline.StreamType
+import eu.motv.core.model.StreamType
 import app.web.WebDialog
 import eu.motv.core.model.Portal
 import eu.motv.core.model.Profile

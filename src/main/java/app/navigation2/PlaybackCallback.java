@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.player.PlayerViewModel;
 
 import eu.motv.mobile.player.PlayerService;

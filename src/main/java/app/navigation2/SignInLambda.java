@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.data.Resource;
+import resource.Resource;
 import app.login2.LogInWithGoogleCoroutine;
 import app.login2.LoginViewModel;
 import app.settings.VideoQuality;

@@ -3,8 +3,7 @@ package app.player;
 import app.analytics.Analytics;
 import app.card.HomeCardKt;
 import app.ui.HomeCardModel;
-import app.stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 import java.util.List;
 
 import kotlin.Unit;

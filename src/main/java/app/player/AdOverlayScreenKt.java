@@ -22,8 +22,7 @@ import app.home.ErrorViewKt;
 import app.ui.HomeCardModel;
 import app.state.LoadState;
 import app.state.LoadStateKt;
-import app.stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 import java.util.List;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.player
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.StreamType
+import eu.motv.core.model.StreamType
 import app.playback.PlaybackSource
 import app.playback.playbackSourceId
 import app.repository.ChannelRepository

@@ -1,8 +1,7 @@
 package app.player;
 
 import analytics.Analytics;
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import java.util.List;
 
 /**

@@ -1,7 +1,6 @@
 package app.player;
 
-import app.data.Resource;
-
+import resource.Resource;
 /* compiled from: NextPlaybackItems.kt */
 public final class NextPlaybackCoroutine extends dc.i_2 implements kc.p_2 {
     public final Z.m0_2<Boolean> countdownVisible;

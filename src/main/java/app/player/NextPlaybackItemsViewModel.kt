@@ -2,8 +2,8 @@ package app.player
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.Resource
-import app.model.StreamType
+import resource.Resource
+import eu.motv.core.model.StreamType
 import app.repository.RecommendationRepository
 import app.ui.RecommendationModel
 import app.ui.toModel

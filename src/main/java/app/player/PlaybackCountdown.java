@@ -4,8 +4,8 @@ import android.os.CountDownTimer;
 
 import app.analytics.Analytics;
 import app.analytics.PlaybackSource;
-import app.data.Resource;
-import app.model.StreamType;
+import resource.Resource;
+import eu.motv.core.model.StreamType;
 import app.ui.HomeCardModel;
 import eu.motv.core.model.PlaybackTrigger;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import app.analytics.Analytics;
 import app.analytics.PlaybackSource;
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.ui.HomeCardModel;
 import eu.motv.core.model.PlaybackTrigger;
 

@@ -77,7 +77,7 @@ public final class PlayerArtworkKt {
 			kc.p_2 effectBlock = (kc.p_2) effect;
 			composer.V(false);
 			Z.P_2.d(composer, playbackSource, effectBlock);
-			Xb.y_2 unit = Xb.y_2.a;
+			kotlin.Unit unit = Xb.y_2.a;
 			composer.M(-1628411780);
 			boolean disposeChanged = composer.m(currentViewModel);
 			Object dispose = composer.g();

@@ -17,7 +17,7 @@ import app.player.ui.VideoResizeMode;
 import detail.DownloadStateListener;
 import detail.PlayerDisposable;
 import model.ProgramType;
-import model.StreamType;
+import eu.motv.core.model.StreamType;
 import sync.RequestCache;
 
 import eu.motv.core.model.PlaybackOrigin;

@@ -82,7 +82,7 @@ public final class PlayerControlsKt {
             SetCompositeFactory setCompositeKeyHash = node.ComposeNodeFactory.Companion.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the remembered hash
             // differs, not on every pass.
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 keyhash.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             updater.ComposeSetter.set(composerImpl, materialized, node.ComposeNodeFactory.Companion.setModifier);
@@ -109,9 +109,9 @@ public final class PlayerControlsKt {
                     composerImpl.updateRememberedValue(rewindReference);
                     rememberedRewind = rewindReference;
                 }
-                reflect.KFunction rewindFunction = (reflect.KFunction) rememberedRewind;
+                kotlin.reflect.KFunction rewindFunction = (kotlin.reflect.KFunction) rememberedRewind;
                 composerImpl.end(false);
-                IconButtonRewind.rewindButton(0, composerImpl, null, (functions.Function0) rewindFunction);
+                IconButtonRewind.rewindButton(0, composerImpl, null, (kotlin.jvm.functions.Function0) rewindFunction);
             }
             composerImpl.end(false);
             layout.SpacerKt.spacer(composerImpl, rowScope.weight(companion, 1.0F, true));
@@ -134,7 +134,7 @@ public final class PlayerControlsKt {
                         rememberedReplay = new MultiNavigator(playerState, 2);
                         composerImpl.updateRememberedValue(rememberedReplay);
                     }
-                    functions.Function0 replayClick = (functions.Function0) rememberedReplay;
+                    kotlin.jvm.functions.Function0 replayClick = (kotlin.jvm.functions.Function0) rememberedReplay;
                     composerImpl.end(false);
                     material.ButtonKt.button(replayClick, buttonModifier, false, circle, null, contentPadding,
                             ButtonSlots.replayContent, composerImpl, 905969664, 220);
@@ -150,7 +150,7 @@ public final class PlayerControlsKt {
                         rememberedPlayPause = new PlayPauseLambda(playerState, 0);
                         composerImpl.updateRememberedValue(rememberedPlayPause);
                     }
-                    functions.Function0 playPauseClick = (functions.Function0) rememberedPlayPause;
+                    kotlin.jvm.functions.Function0 playPauseClick = (kotlin.jvm.functions.Function0) rememberedPlayPause;
                     composerImpl.end(false);
                     RoundIconButtonKt.roundIconButton(icon, null, playPauseClick, composerImpl, 0);
                     composerImpl.end(false);
@@ -173,10 +173,10 @@ public final class PlayerControlsKt {
                             "fastForward()V", 0);
                     composerImpl.updateRememberedValue(rememberedFastForward);
                 }
-                reflect.KFunction fastForwardFunction = (reflect.KFunction) rememberedFastForward;
+                kotlin.reflect.KFunction fastForwardFunction = (kotlin.reflect.KFunction) rememberedFastForward;
                 composerImpl.end(false);
                 IconButtonFastForward.fastForwardButton(0, composerImpl, null,
-                        (functions.Function0) fastForwardFunction);
+                        (kotlin.jvm.functions.Function0) fastForwardFunction);
             }
             composerImpl.end(false);
             layout.SpacerKt.spacer(composerImpl, rowScope.weight(companion, 1.0F, true));
@@ -196,9 +196,9 @@ public final class PlayerControlsKt {
      * exit-fullscreen at the end.
      */
     public static final void sideActions(boolean firstOptionVisible, boolean chatAvailable,
-            boolean secondOptionVisible, boolean thirdOptionVisible, boolean muted, functions.Function0 onChatClick,
-            functions.Function0 onExitFullscreenClick, functions.Function0 onMuteClick,
-            functions.Function1 onOptionsClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer,
+            boolean secondOptionVisible, boolean thirdOptionVisible, boolean muted, kotlin.jvm.functions.Function0 onChatClick,
+            kotlin.jvm.functions.Function0 onExitFullscreenClick, kotlin.jvm.functions.Function0 onMuteClick,
+            kotlin.jvm.functions.Function1 onOptionsClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(827043287);
         int dirty;
@@ -250,7 +250,7 @@ public final class PlayerControlsKt {
                 rememberedLayer = new ConfigureLambda(0);
                 composerImpl.updateRememberedValue(rememberedLayer);
             }
-            functions.Function1 layerBlock = (functions.Function1) rememberedLayer;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
             composerImpl.end(false);
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt
                     .graphicsLayer(fillModifier, layerBlock);
@@ -260,7 +260,7 @@ public final class PlayerControlsKt {
                 rememberedDraw = new DrawLambda(0);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
-            functions.Function1 drawBlock = (functions.Function1) rememberedDraw;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedDraw;
             composerImpl.end(false);
             androidx.compose.ui.Modifier rowModifier = scroll.ScrollKt.horizontalScroll(
                     androidx.compose.ui.draw.DrawModifierKt.c(layeredModifier, drawBlock),
@@ -283,7 +283,7 @@ public final class PlayerControlsKt {
             updater.ComposeSetter.set(composerImpl, measurePolicy, node.ComposeNodeFactory.Companion.setMeasurePolicy);
             updater.ComposeSetter.set(composerImpl, localMap, node.ComposeNodeFactory.Companion.setLocalMap);
             SetCompositeFactory setCompositeKeyHash = node.ComposeNodeFactory.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 keyhash.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             updater.ComposeSetter.set(composerImpl, materialized, node.ComposeNodeFactory.Companion.setModifier);
@@ -312,7 +312,7 @@ public final class PlayerControlsKt {
                     rememberedClick = new FirstOptionClickLambda(onOptionsClick, 0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                functions.Function0 optionClick = (functions.Function0) rememberedClick;
+                kotlin.jvm.functions.Function0 optionClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composerImpl.end(false);
                 SideActionButtonKt.sideActionButton(0, 8, composerImpl, null, label, optionClick, optionIcon);
             }
@@ -328,7 +328,7 @@ public final class PlayerControlsKt {
                     rememberedClick = new SecondOptionClickLambda(onOptionsClick, 0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                functions.Function0 optionClick = (functions.Function0) rememberedClick;
+                kotlin.jvm.functions.Function0 optionClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composerImpl.end(false);
                 SideActionButtonKt.sideActionButton(0, 8, composerImpl, null, label, optionClick, optionIcon);
             }
@@ -344,7 +344,7 @@ public final class PlayerControlsKt {
                     rememberedClick = new ThirdOptionClickLambda(onOptionsClick);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                functions.Function0 optionClick = (functions.Function0) rememberedClick;
+                kotlin.jvm.functions.Function0 optionClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composerImpl.end(false);
                 SideActionButtonKt.sideActionButton(0, 8, composerImpl, null, label, optionClick, optionIcon);
             }
@@ -380,24 +380,24 @@ public final class PlayerControlsKt {
      */
     public static final void playerOverlay(BrightnessManager brightnessManager,
             CastConnectionState castConnectionState, boolean castAvailable, boolean minimized, boolean shareEnabled,
-            content.TitleInfo titleInfo, PlayerState playerState, functions.Function0<lang.Unit> onChatClick,
-            functions.Function1<? super Boolean, lang.Unit> onFullscreenClick,
-            functions.Function0<lang.Unit> onMinimizeClick, functions.Function1<? super Boolean, lang.Unit> onMuteClick,
-            functions.Function1<? super OptionsChoice, lang.Unit> onOptionsClick,
-            functions.Function0<lang.Unit> onShareClick, androidx.compose.ui.Modifier modifier,
+            content.TitleInfo titleInfo, PlayerState playerState, kotlin.jvm.functions.Function0<kotlin.Unit> onChatClick,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFullscreenClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onMinimizeClick, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onMuteClick,
+            kotlin.jvm.functions.Function1<? super OptionsChoice, kotlin.Unit> onOptionsClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onShareClick, androidx.compose.ui.Modifier modifier,
             ProgressState progressState, OverlayState overlayState, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         // checkNotNullParameter fails at once on a null argument. titleInfo, modifier,
         // progressState and overlayState are not checked here.
-        jvm.Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
-        jvm.Intrinsics.checkNotNullParameter(castConnectionState, "castConnectionState");
-        jvm.Intrinsics.checkNotNullParameter(playerState, "playerState");
-        jvm.Intrinsics.checkNotNullParameter(onChatClick, "onChatClick");
-        jvm.Intrinsics.checkNotNullParameter(onFullscreenClick, "onFullscreenClick");
-        jvm.Intrinsics.checkNotNullParameter(onMinimizeClick, "onMinimizeClick");
-        jvm.Intrinsics.checkNotNullParameter(onMuteClick, "onMuteClick");
-        jvm.Intrinsics.checkNotNullParameter(onOptionsClick, "onOptionsClick");
-        jvm.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(castConnectionState, "castConnectionState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerState, "playerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChatClick, "onChatClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFullscreenClick, "onFullscreenClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMinimizeClick, "onMinimizeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMuteClick, "onMuteClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionsClick, "onOptionsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(1350160487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +531,7 @@ public final class PlayerControlsKt {
                 rememberedDraw = new ScreenDrawLambda(0);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
-            functions.Function1 drawBlock = (functions.Function1) rememberedDraw;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedDraw;
             composerImpl.end(false);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.draw.DrawModifierKt.a(fillModifier,
                     drawBlock);
@@ -563,7 +563,7 @@ public final class PlayerControlsKt {
             SetLayoutDirectionFactory setLocalMap = node.ComposeNodeFactory.Companion.setLocalMap;
             updater.ComposeSetter.set(composerImpl, localMap, setLocalMap);
             SetCompositeFactory setCompositeKeyHash = node.ComposeNodeFactory.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 keyhash.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             SetDensityFactory setModifier = node.ComposeNodeFactory.Companion.setModifier;
@@ -591,7 +591,7 @@ public final class PlayerControlsKt {
                 rememberedTopLayer = new PlaybackLambda(overlay, 0);
                 composerImpl.updateRememberedValue(rememberedTopLayer);
             }
-            functions.Function1 topLayerBlock = (functions.Function1) rememberedTopLayer;
+            kotlin.jvm.functions.Function1 topLayerBlock = (kotlin.jvm.functions.Function1) rememberedTopLayer;
             composerImpl.end(false);
             androidx.compose.ui.Modifier topModifier = boxScope.align(
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, topLayerBlock),
@@ -612,7 +612,7 @@ public final class PlayerControlsKt {
                 rememberedCenterLayer = new PlayerControlsOverlay(overlay, 0);
                 composerImpl.updateRememberedValue(rememberedCenterLayer);
             }
-            functions.Function1 centerLayerBlock = (functions.Function1) rememberedCenterLayer;
+            kotlin.jvm.functions.Function1 centerLayerBlock = (kotlin.jvm.functions.Function1) rememberedCenterLayer;
             composerImpl.end(false);
             playbackControls(playerState, boxScope.align(
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, centerLayerBlock),
@@ -662,7 +662,7 @@ public final class PlayerControlsKt {
             }
             updater.ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
             updater.ComposeSetter.set(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 keyhash.KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             updater.ComposeSetter.set(composerImpl, columnMaterialized, setModifier);
@@ -689,7 +689,7 @@ public final class PlayerControlsKt {
                     rememberedFullscreen = new PlayerActions(onFullscreenClick, 0);
                     composerImpl.updateRememberedValue(rememberedFullscreen);
                 }
-                functions.Function0 fullscreenClick = (functions.Function0) rememberedFullscreen;
+                kotlin.jvm.functions.Function0 fullscreenClick = (kotlin.jvm.functions.Function0) rememberedFullscreen;
                 composerImpl.end(false);
                 PlayerControlsKt2.bottomBar(hasChat, minimized, landscape, playerState, onChatClick, fullscreenClick,
                         barModifier, overlay, composerImpl,
@@ -711,7 +711,7 @@ public final class PlayerControlsKt {
                     rememberedSideLayer = new ControlsState(overlay, 0);
                     composerImpl.updateRememberedValue(rememberedSideLayer);
                 }
-                functions.Function1 sideLayerBlock = (functions.Function1) rememberedSideLayer;
+                kotlin.jvm.functions.Function1 sideLayerBlock = (kotlin.jvm.functions.Function1) rememberedSideLayer;
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier sideModifier = androidx.compose.foundation.layout.PaddingKt.h(
                         androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, sideLayerBlock),
@@ -723,7 +723,7 @@ public final class PlayerControlsKt {
                     rememberedExit = new ClickCallbackLambda(onFullscreenClick, 0);
                     composerImpl.updateRememberedValue(rememberedExit);
                 }
-                functions.Function0 exitFullscreenClick = (functions.Function0) rememberedExit;
+                kotlin.jvm.functions.Function0 exitFullscreenClick = (kotlin.jvm.functions.Function0) rememberedExit;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(83842814);
                 // Rebuilt when the onMuteClick slot reads changed or playerState is a different
@@ -735,7 +735,7 @@ public final class PlayerControlsKt {
                     rememberedMute = new DispatchClickLambda(onMuteClick, playerState, 0);
                     composerImpl.updateRememberedValue(rememberedMute);
                 }
-                functions.Function0 muteClick = (functions.Function0) rememberedMute;
+                kotlin.jvm.functions.Function0 muteClick = (kotlin.jvm.functions.Function0) rememberedMute;
                 composerImpl.end(false);
                 sideActions(firstOptionAvailable, hasChat, secondOptionAvailable, thirdOptionAvailable, muted,
                         onChatClick, exitFullscreenClick, muteClick, onOptionsClick, sideModifier, composerImpl,
@@ -762,7 +762,7 @@ public final class PlayerControlsKt {
      */
     public static final void castStatus(CastConnectionState castConnectionState, boolean castAvailable,
             boolean casting, boolean landscape, boolean shareEnabled, content.TitleInfo titleInfo,
-            functions.Function0 onMinimizeClick, functions.Function0 onShareClick, functions.Function1 onOptionsClick,
+            kotlin.jvm.functions.Function0 onMinimizeClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function1 onOptionsClick,
             androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(1546395190);
         int dirty;
@@ -819,7 +819,7 @@ public final class PlayerControlsKt {
             updater.ComposeSetter.set(composerImpl, measurePolicy, node.ComposeNodeFactory.Companion.setMeasurePolicy);
             updater.ComposeSetter.set(composerImpl, localMap, node.ComposeNodeFactory.Companion.setLocalMap);
             SetCompositeFactory setCompositeKeyHash = node.ComposeNodeFactory.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 keyhash.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             updater.ComposeSetter.set(composerImpl, materialized, node.ComposeNodeFactory.Companion.setModifier);
@@ -905,7 +905,7 @@ public final class PlayerControlsKt {
                     rememberedOptions = new ControlsCallbacks(onOptionsClick, 0);
                     composerImpl.updateRememberedValue(rememberedOptions);
                 }
-                functions.Function0 optionsClick = (functions.Function0) rememberedOptions;
+                kotlin.jvm.functions.Function0 optionsClick = (kotlin.jvm.functions.Function0) rememberedOptions;
                 composerImpl.end(false);
                 IconSlotButton.iconButton(optionsClick, null, false, null, ButtonSlots.optionsIcon, composerImpl,
                         24576, 14);

@@ -1,7 +1,6 @@
 package app.player;
 
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Effect body that loads the next items for the captured id and stream type each time the effect
  * starts.

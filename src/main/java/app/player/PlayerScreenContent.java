@@ -1,8 +1,7 @@
 package app.player;
 
 import app.analytics.Analytics;
-import app.stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Re-invokes ShowAdOverlay with exactly the arguments captured at construction, so their order
  * must match that signature.

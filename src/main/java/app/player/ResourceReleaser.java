@@ -1,7 +1,6 @@
 package app.player;
 
-import app.data.Resource;
-
+import resource.Resource;
 public final class ResourceReleaser implements Z.L_2 {
     public final NextPlaybackItemsViewModel $this_itemsPlaybackProgress;
 

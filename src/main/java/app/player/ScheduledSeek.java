@@ -1,7 +1,6 @@
 package app.player;
 
-import app.stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Deferred load. It passes the position and stream type captured at construction to the view model
  * each time it is invoked.

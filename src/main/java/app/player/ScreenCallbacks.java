@@ -7,7 +7,7 @@ import app.navigation2.RouteStrings;
 import app.navigation2.ServerRoot;
 import app.provider.ProviderDefinition;
 import app.timeline.TimelineItem;
-import model.StreamType;
+import eu.motv.core.model.StreamType;
 import tvguide.ItemOffsetCache;
 
 import eu.motv.core.model.PlaybackOrigin;
@@ -65,7 +65,7 @@ public final class ScreenCallbacks implements kc.l_2 {
             }
             case 3: {
                 // Koin start block. The Android context module loads first with override allowed,
-                // then the provider module and CoreModules.coreModule in that order.
+                // then the provider module and CoreModules.module in that order.
                 rd.b_2 koinApplication = (rd.b_2) arg;
                 int flags = MotvApp.flags;
                 lc.k_2.g(koinApplication, "$this$startKoin");
@@ -96,7 +96,7 @@ public final class ScreenCallbacks implements kc.l_2 {
                 if (providerModule.a) {
                     providerModule.c.add(instanceFactory);
                 }
-                List list = Yb.n_2.A(new yd.a_2[]{providerModule, CoreModules.coreModule});
+                List list = Yb.n_2.A(new org.koin.core.module.Module[]{providerModule, CoreModules.module});
                 boolean infoEnabled = koin.e.z(info);
                 boolean allowOverride = koinApplication.b;
                 if (infoEnabled) {

@@ -72,7 +72,7 @@ public final class ScrubBarKt {
             Object factory = restartComposer.g();
             Z.i_2.a_2.a empty = Z.i_2.a_2.a;
             if (factoryInvalid || factory == empty) {
-                factory = new TimeBarFactory(color, onScrubStart, onScrubMove, onScrubStop);
+                factory = new TimeBarFactory(color, kc.l_2.of(onScrubStart), kc.l_2.of(onScrubMove), kc.p_2.of(onScrubStop));
                 restartComposer.E(factory);
             }
             Function1 factoryLambda = (Function1) factory;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.analytics.Analytics;
 import app.analytics.EventContext;
-import app.media.StreamType;
+import eu.motv.core.model.StreamType;
 import eu.motv.core.model.EventOrigin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

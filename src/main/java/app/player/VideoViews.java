@@ -131,7 +131,7 @@ public final class VideoViews {
             kc.l_2 effect = (kc.l_2) effectValue;
             composer.V(false);
             Z.P_2.b(player, effect, composer);
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
             composer.M(-793724724);
             // Callback bits 0x380 reading 256 mean onSurfaceView changed.
             boolean callbackChanged = (dirty & 896) == 256;

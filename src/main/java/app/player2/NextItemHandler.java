@@ -3,8 +3,7 @@ package app.player2;
 import Z.m0_2;
 
 import app.playback.PlayerController;
-import app.stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 import eu.motv.mobile.player.PlayerService;
 
 import java.util.Date;

@@ -1,8 +1,7 @@
 package app.player2;
 
 import eu.motv.mobile.player.PlayerService;
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 public final class PlayerDownloadAction implements kc.q_2 {
     public final PlayerService playerService;
 

@@ -331,7 +331,7 @@ public final class PlayerScreenKt {
             composerImpl.V(false);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, properties, null, composerImpl, 390, 10);
 
-            final Xb.Unit definition2 = Xb.Unit.INSTANCE;
+            final kotlin.Unit definition2 = Xb.Unit.INSTANCE;
             composerImpl.M(462782639);
             boolean brightnessChanged = composerImpl.m(brightnessManager);
             Object brightnessValue = composerImpl.g();

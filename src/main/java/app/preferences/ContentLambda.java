@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.media.StreamType;
+import eu.motv.core.model.StreamType;
 import app.playback.DataSavingVideoQuality;
 import app.playback.PlaybackSource;
 import app.playback.PlaybackSourceKt;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * removes the result from the saved state.
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$1$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
-public final class DataSavingQualityReset extends SuspendLambda implements Function2 {
+public final class DataSavingQualityReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataSavingVideoQuality $quality;
     public final SavedStateHandle $savedStateHandle;
     public final MutableState $state;

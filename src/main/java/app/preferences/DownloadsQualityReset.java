@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the saved state.
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$2$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
-public final class DownloadsQualityReset extends SuspendLambda implements Function2 {
+public final class DownloadsQualityReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadsVideoQuality $quality;
     public final SavedStateHandle $savedStateHandle;
     public final MutableState $state;

@@ -42,7 +42,7 @@ public final class SettingsEventHandler extends FunctionReferenceImpl implements
                 startupViewModel.getClass();
                 // Each toggle reaches the view model as a new NotificationToggleHandler carrying
                 // the switch value.
-                startupViewModel.updateState(new NotificationToggleHandler(booleanValue));
+                startupViewModel.updateState(kc.l_2.of(new NotificationToggleHandler(booleanValue)));
                 return unit;
         }
     }

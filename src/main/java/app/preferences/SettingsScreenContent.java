@@ -3,7 +3,7 @@ package app.preferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * call.
  */
 public final class SettingsScreenContent implements Function2 {
-    public final LifecycleOwner lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final Function0 onEdit;
@@ -22,7 +22,7 @@ public final class SettingsScreenContent implements Function2 {
     public final AppPreferencesViewModel state;
     public final int changedFlags;
 
-    public SettingsScreenContent(LifecycleOwner lifecycleOwner, Function0 function0, Function0 function0_2, Function0 function0_3, Modifier modifier, AppPreferencesViewModel appPreferencesViewModel, int i) {
+    public SettingsScreenContent(SavedStateHandle lifecycleOwner, Function0 function0, Function0 function0_2, Function0 function0_3, Modifier modifier, AppPreferencesViewModel appPreferencesViewModel, int i) {
         this.lifecycleOwner = lifecycleOwner;
         this.onDismiss = function0;
         this.onConfirm = function0_2;

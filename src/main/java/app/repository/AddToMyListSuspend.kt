@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.StreamType
+import eu.motv.core.model.StreamType
 import eu.motv.core.model.MyListItem
 import eu.motv.core.network.model.MwRequestBody
 

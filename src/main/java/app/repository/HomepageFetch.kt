@@ -27,15 +27,15 @@ suspend fun RecommendationRepository.getHomepage(): List<RecommendationRow> = co
     rows.mapIndexed { index, row ->
         when {
             // Only the first FullWidth row stays FullWidth, later ones use FullWidthMiddle
-            row.type == ChannelType.FullWidth && index > 0 -> {
-                row.copy(type = ChannelType.FullWidthMiddle)
+            row.style == ChannelType.FullWidth && index > 0 -> {
+                row.copy(style = ChannelType.FullWidthMiddle)
             }
 
             // Rows from these sources always use the normal layout
             row.source == SourceKind.Main ||
             row.source == SourceKind.Second ||
             row.source == SourceKind.Third -> {
-                row.copy(type = ChannelType.Normal)
+                row.copy(style = ChannelType.Normal)
             }
 
             else -> row

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.RecommendationAction
-import app.model.StreamType
+import eu.motv.core.model.StreamType
 import eu.motv.core.network.model.MwRequestBody
 
 suspend fun RecommendationRepository.like(id: Long, type: StreamType) {

@@ -2,8 +2,7 @@ package app.saved;
 
 import T.v3_2;
 
-import app.downloads.DownloadReport;
-
+import eu.motv.core.model.DownloadReport;
 public final class ActionButtonComposables {
     public static final void ActionItem(DownloadReport state, androidx.compose.ui.e_2 modifier, kc.a_2 onClick, Z.i_2 composer, int changedFlags) {
         lc.k_2.g(state, "model");

@@ -53,7 +53,7 @@ public final class AppModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Resolves the object registered under the IRepository.Mw qualifier and asks it
                 // for an ApiService implementation.
-                return (ApiService) ((Hd.G_2) scope.a(Ad.b_2.m(IRepository.Mw), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(ApiService.class);
+                return (ApiService) ((retrofit2.Retrofit) scope.a(Ad.b_2.m(IRepository.Mw), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(ApiService.class);
             }
             case 2: {
                 scope = (Cd.b_2) a;
@@ -92,7 +92,7 @@ public final class AppModuleDefinition implements Function2 {
                 Y3.n_2.a_2 builder = Y3.m_2.a((Context) scope2.a(null, null, S.u_2.d(scope2, "$this$single", (zd.a_2) p1, "it", Context.class)), AppDatabase.class, "database");
                 // Only the first two entries of AppMigrations.MIGRATIONS are registered.
                 builder.a(Arrays.copyOf(AppMigrations.MIGRATIONS, 2));
-                StreamConverter streamConverter = new StreamConverter(((ia.D_2) scope2.a(null, null, Reflection.getOrCreateKotlinClass(ia.D_2.class))).c(Stream.class, ka.b_2.a, null));
+                StreamConverter streamConverter = new StreamConverter(((com.squareup.moshi.Moshi) scope2.a(null, null, Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class))).adapter(Stream.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null));
                 builder.e.add(streamConverter);
                 // Every value of this sequence is added to builder.p one at a time. The copy
                 // leaves versions itself unchanged.

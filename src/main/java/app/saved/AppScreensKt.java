@@ -10,7 +10,7 @@ import app.telemetry.MapFactory;
 
 import app.ui.RecommendationLayouts;
 
-import base.Unit;
+import kotlin.Unit;
 
 import defaults.ExtrasDefaults;
 
@@ -18,13 +18,13 @@ import extras.ViewModelExtras;
 
 import flow.FlowStateCollector;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
@@ -32,9 +32,9 @@ import inject.Injector;
 
 import injection.InjectionContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
@@ -313,7 +313,7 @@ public final class AppScreensKt {
             boolean changedList = ((896 & flag) == 256) | impl.changedInstance(entries) | ((flag & 7168) == 2048);
             Object lambda = impl.rememberedValue();
             if (changedList || lambda == Composer.Companion.Empty) {
-                lambda = new EntryListBuilder(expandedGroup, entries, onGroupClick, onClick);
+                lambda = new EntryListBuilder(expandedGroup, entries, kc.l_2.of(onGroupClick), kc.p_2.of(onClick));
                 impl.updateRememberedValue(lambda);
             }
             Function1 itemsLambda = (Function1) lambda;

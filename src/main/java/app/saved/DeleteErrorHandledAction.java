@@ -1,7 +1,6 @@
 package app.saved;
 
-import app.util.Resource;
-
+import resource.Resource;
 @dc.e_2(c = "app.saved.MyListViewModel$deleteErrorHandled$1", f = "MyListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteErrorHandledAction extends dc.i_2 implements kc.p_2 {
     public final MyListViewModel viewModel;

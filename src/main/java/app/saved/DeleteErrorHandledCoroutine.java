@@ -1,6 +1,6 @@
 package app.saved;
 
-import app.common.Resource;
+import resource.Resource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Clears the delete error in the recordings state.
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorHandledCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteErrorHandledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordingsViewModel viewModel;
 
     public DeleteErrorHandledCoroutine(RecordingsViewModel recordingsViewModel, Continuation<? super DeleteErrorHandledCoroutine> continuation) {

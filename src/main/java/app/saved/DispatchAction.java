@@ -6,7 +6,7 @@ import java.util.Date;
  * kind chooses the action and the type target is cast to. A target of the wrong type throws
  * ClassCastException.
  */
-public final class DispatchAction implements functions.Function0 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class DispatchAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 ((MyListViewModel) this.target).load();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Returns the current query text instead of Unit.
                 return (String) ((search.QueryViewModel) this.target).queryState.getValue();
@@ -28,7 +28,7 @@ public final class DispatchAction implements functions.Function0 {
                 // Stores the current time in the state.
                 Date dateV = new Date();
                 ((runtime.MutableState) this.target).setValue(dateV);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 detail.DetailViewModel detailVm = (detail.DetailViewModel) this.target;
                 resource.Resource actionValue = (resource.Resource) detailVm.actionState.getValue();
@@ -41,7 +41,7 @@ public final class DispatchAction implements functions.Function0 {
                         app.core.AppHelpers.asyncState(scope, detailVm.dispatcher, null, block, 2);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

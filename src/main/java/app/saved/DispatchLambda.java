@@ -1,6 +1,6 @@
 package app.saved;
 
-import app.downloads.DownloadReport;
+import eu.motv.core.model.DownloadReport;
 import app.subscriptions.ProgramDetailView;
 import app.subscriptions.ProgramModel;
 import pinentry.ui.LabelRowKt;

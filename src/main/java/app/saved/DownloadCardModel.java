@@ -2,8 +2,7 @@ package app.saved;
 
 import java.util.Date;
 
-import app.data.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Card data for one downloaded item. equals and hashCode both read all ten fields, so two cards
  * match only when every field does.

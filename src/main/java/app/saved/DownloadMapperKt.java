@@ -1,8 +1,8 @@
 package app.saved;
 
-import app.data.DownloadInfo;
+import eu.motv.core.model.DownloadInfo;
 import app.data.StreamContentType;
-import app.data.StreamType;
+import eu.motv.core.model.StreamType;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

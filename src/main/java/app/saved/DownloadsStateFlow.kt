@@ -2,7 +2,7 @@ package app.saved
 
 import Kd.a_2
 import R2.c_2
-import app.common.Resource
+import resource.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@ package app.saved;
 import G.ContentTypeMapper;
 import G.LazyItemModifiers;
 import H.LazyItemScope;
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import Z.MutableState;
 import Z.State;

@@ -11,7 +11,7 @@ import T.f4_2;
 import T.g4_2;
 import T.x1_2;
 
-import app.api.StreamType;
+import eu.motv.core.model.StreamType;
 import app.format.DateLabels;
 import app.images.ImageUrls;
 import app.ui.RecommendationMapper;

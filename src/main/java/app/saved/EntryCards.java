@@ -5,8 +5,7 @@ import K0.g_2$a_2$a;
 
 import Z.i_2$a_2$a;
 
-import app.api.StreamType;
-
+import eu.motv.core.model.StreamType;
 // Entry cards; in edit mode a card is offset to reveal a delete button
 public final class EntryCards {
 

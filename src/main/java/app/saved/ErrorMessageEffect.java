@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * model's follow-up coroutine.
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.saved.RecordingsScreenKt$RecordingsScreen$3$1$1", f = "RecordingsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ErrorMessageEffect extends SuspendLambda implements Function2 {
+public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
 
     public final PlayerSearchReference3 messages;

@@ -1,10 +1,10 @@
 package app.saved;
 
 import H.LazyListScope;
-import Xb.Unit;
+import kotlin.Unit;
 import Z.MutableState;
 import app.analytics.Analytics;
-import app.resource.Resource;
+import resource.Resource;
 import h0.ComposableLambda;
 import kc.Function1;
 import kc.Function3;

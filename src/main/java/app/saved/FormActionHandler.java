@@ -1,8 +1,8 @@
 package app.saved;
 
 import I0.Placeable;
-import Xb.Pair;
-import Xb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import Z.MutableState;
 import app.navigation.NavController;
 import app.navigation.NavigationHelper;
@@ -46,8 +46,8 @@ public final class FormActionHandler implements Function1 {
                 Iterator entries = ((ArrayList) target).iterator();
                 while (entries.hasNext()) {
                     Pair pair = (Pair) entries.next();
-                    List list = (List) pair.first;
-                    long offset = ((Offset) pair.second).packedValue;
+                    List list = (List) pair.getFirst();
+                    long offset = ((Offset) pair.getSecond()).packedValue;
                     Iterator placeables = list.iterator();
                     while (placeables.hasNext()) {
                         // Every placeable in a group goes to the same offset. The float

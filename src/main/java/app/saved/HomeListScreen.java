@@ -3,18 +3,18 @@ package app.saved;
 /**
  * Restart lambda: recomposition replays ListScreen with the arguments captured at the last call.
  */
-public final class HomeListScreen implements functions.Function2 {
+public final class HomeListScreen implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final ListScreenState state;
-    public final functions.Function0 onRetry;
-    public final functions.Function0 onBack;
-    public final functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public HomeListScreen(boolean enabled, ListScreenState state, functions.Function0 onRetry, functions.Function0 onBack,
-            functions.Function0 onOpen, androidx.compose.ui.e_2 modifier, int changed, int defaultFlags) {
+    public HomeListScreen(boolean enabled, ListScreenState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpen, androidx.compose.ui.e_2 modifier, int changed, int defaultFlags) {
         this.enabled = enabled;
         this.state = state;
         this.onRetry = onRetry;
@@ -31,15 +31,15 @@ public final class HomeListScreen implements functions.Function2 {
         ((Integer) obj2).getClass();
         boolean boolC = this.enabled;
         ListScreenState state = this.state;
-        functions.Function0 onRetry = this.onRetry;
-        functions.Function0 onBack = this.onBack;
-        functions.Function0 onOpen = this.onOpen;
+        kotlin.jvm.functions.Function0 onRetry = this.onRetry;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onOpen = this.onOpen;
         androidx.compose.ui.e_2 modifier = this.modifier;
         // Bit 0 is set before the flags go back. HomeNavGraph reads that same bit as a restart
         // with resolved values. defaultFlags passes through unchanged.
         int changed = flags.ChangedFlags.updateChangedFlags(this.changed | 1);
         int defaultFlags = this.defaultFlags;
         ListScreenKt.ListScreen(boolC, state, onRetry, onBack, onOpen, modifier, composer, changed, defaultFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,24 +13,24 @@ import player.PlayerSearch;
  * saying whether the caller already knows it changed.
  */
 public final class HomeNavGraphKt {
-    public static final void HomeNavGraph(Portal portal, functions.Function0 navigateToAccount, functions.Function2 navigateToDetail,
-            functions.Function2 navigateToGenreDetail, functions.Function1 navigateToImageDetail,
-            functions.Function0 navigateToDalnoTo, functions.Function0 navigateToSearch,
-            functions.Function2 navigateToWebView, functions.Function1 navigateViaDeepLink, functions.Function3 play,
-            functions.Function3 playDownloaded, PlayerSearch playerSearch, androidx.compose.ui.e_2 modifier,
+    public static final void HomeNavGraph(Portal portal, kotlin.jvm.functions.Function0 navigateToAccount, kotlin.jvm.functions.Function2 navigateToDetail,
+            kotlin.jvm.functions.Function2 navigateToGenreDetail, kotlin.jvm.functions.Function1 navigateToImageDetail,
+            kotlin.jvm.functions.Function0 navigateToDalnoTo, kotlin.jvm.functions.Function0 navigateToSearch,
+            kotlin.jvm.functions.Function2 navigateToWebView, kotlin.jvm.functions.Function1 navigateViaDeepLink, kotlin.jvm.functions.Function3 play,
+            kotlin.jvm.functions.Function3 playDownloaded, PlayerSearch playerSearch, androidx.compose.ui.e_2 modifier,
             tracking.Analytics analytics, app.AppInfo appInfo, app.AppPreferences preferences,
             scaffold.ScreenViewModel viewModel, runtime.Composer composerIn, int changed, int changed1) {
-        jvm.Intrinsics.checkNotNullParameter(portal, "portal");
-        jvm.Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
-        jvm.Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
-        jvm.Intrinsics.checkNotNullParameter(navigateToGenreDetail, "navigateToGenreDetail");
-        jvm.Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
-        jvm.Intrinsics.checkNotNullParameter(navigateToDalnoTo, "navigateToDalnoTo");
-        jvm.Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
-        jvm.Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
-        jvm.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
-        jvm.Intrinsics.checkNotNullParameter(play, "play");
-        jvm.Intrinsics.checkNotNullParameter(playDownloaded, "playDownloaded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(portal, "portal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToGenreDetail, "navigateToGenreDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDalnoTo, "navigateToDalnoTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playDownloaded, "playDownloaded");
         runtime.ComposerImpl composerA = composerIn.startRestartGroup(-1563624361);
         int dirty;
         // Each parameter owns a three-bit slot, starting at bit 1. If the caller left its slot at
@@ -177,7 +177,7 @@ public final class HomeNavGraphKt {
                 // Taken from the owner's ViewModelStore, so repeated compositions under the same
                 // owner get the same view model.
                 androidx.lifecycle.U_2 resolved = vmresolve.ViewModelResolver.resolveViewModel(
-                        jvm.Reflection.getOrCreateKotlinClass(scaffold.ScreenViewModel.class), storeOwner.getViewModelStore(),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(scaffold.ScreenViewModel.class), storeOwner.getViewModelStore(),
                         creationExtras, viewModelScope, null);
                 composerA.end(false);
                 composerA.end(false);
@@ -189,12 +189,12 @@ public final class HomeNavGraphKt {
             Object remembered = composerA.rememberedValue();
             // Coroutine scope for tab actions and the initial page. A new one is built only when
             // nothing is remembered in this slot yet.
-            coroutines.CoroutineScope coroutineScope = ((runtime.CoroutineScopeHolder) (remembered == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.CoroutineScopeHolder) (remembered == empty
                     ? composeutil.CoroutineScopes.rememberCanceller(runtime.Effects.createCompositionCoroutineScope(composerA), composerA)
                     : remembered)).coroutineScope;
             runtime.State uiState = flowstate.FlowStates.collectAsStateWithLifecycle(resolvedViewModel.uiState, composerA);
             // Throws if the resolved AppInfo is null, before the tab building below uses it.
-            jvm.Intrinsics.checkNotNullParameter(resolvedAppInfo, "appInfo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedAppInfo, "appInfo");
             composerA.startReplaceGroup(-2083537975);
             composerA.startReplaceGroup(-999909170);
             boolean portalChanged = composerA.changed(portal);
@@ -203,11 +203,11 @@ public final class HomeNavGraphKt {
             // support alone does not rebuild it.
             if (portalChanged || tabsValue == empty) {
                 // Tabs follow the portal's features; downloads only when the app supports them
-                Iterable<media.PortalFeature> features = (Iterable) portal.features;
+                Iterable<eu.motv.core.model.PortalSection> features = (Iterable) portal.features;
                 ArrayList<LibraryTab> tabs = new ArrayList<>();
                 // Tabs keep the order of portal.features and duplicates are kept. Other features
                 // add nothing, and no matching feature gives an empty list.
-                for (media.PortalFeature feature : features) {
+                for (eu.motv.core.model.PortalSection feature : features) {
                     LibraryTab tab;
                     switch (feature) {
                         case Downloads:
@@ -242,7 +242,7 @@ public final class HomeNavGraphKt {
                 pageCountValue = new PageCountProvider(tabsState, 0);
                 composerA.updateRememberedValue(pageCountValue);
             }
-            functions.Function0 pageCount = (functions.Function0) pageCountValue;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
             composerA.end(false);
             pager.PagerState pagerState = pager.PagerStates.rememberPagerState(pageCount, composerA);
             int currentPage = pagerState.getCurrentPage();
@@ -256,12 +256,12 @@ public final class HomeNavGraphKt {
                 pageEffectValue = new TrackPageEffect(currentPage, resolvedAnalytics, tabsState, null);
                 composerA.updateRememberedValue(pageEffectValue);
             }
-            functions.Function2 pageEffect = (functions.Function2) pageEffectValue;
+            kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) pageEffectValue;
             composerA.end(false);
             // Keyed by the current page, so each page change cancels the previous run and starts a
             // new one.
             runtime.Effects.LaunchedEffect(composerA, currentPageKey, pageEffect);
-            base.Unit unitKey = base.Unit.INSTANCE;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             composerA.startReplaceGroup(-1100049726);
             boolean initialPageChanged = composerA.changed(tabsState) | composerA.changedInstance(resolvedPreferences)
                     | composerA.changedInstance(coroutineScope) | composerA.changed(pagerState);
@@ -270,7 +270,7 @@ public final class HomeNavGraphKt {
                 initialPageValue = new InitialPageEffect(resolvedPreferences, coroutineScope, tabsState, pagerState, null);
                 composerA.updateRememberedValue(initialPageValue);
             }
-            functions.Function2 initialPageEffect = (functions.Function2) initialPageValue;
+            kotlin.jvm.functions.Function2 initialPageEffect = (kotlin.jvm.functions.Function2) initialPageValue;
             composerA.end(false);
             // Keyed by Unit, so it runs once when this composable enters composition. A rebuilt
             // lambda does not restart it.
@@ -284,11 +284,11 @@ public final class HomeNavGraphKt {
                 loadValue = new LoadReference(0, resolvedViewModel, scaffold.ScreenViewModel.class, "load", "load()V", 0);
                 composerA.updateRememberedValue(loadValue);
             }
-            reflection.KFunction loadFunction = (reflection.KFunction) loadValue;
+            kotlin.reflect.KFunction loadFunction = (kotlin.reflect.KFunction) loadValue;
             composerA.end(false);
             // Worked: 95 is bits 0-4 and 6, so every argument except the sixth (the load
             // reference) takes its default.
-            effects.LifecycleEffects.LifecycleEffect(null, null, null, null, null, (functions.Function0) loadFunction, null, composerA, 0, 95);
+            effects.LifecycleEffects.LifecycleEffect(null, null, null, null, null, (kotlin.jvm.functions.Function0) loadFunction, null, composerA, 0, 95);
             lambdas.ComposableLambda screenDataContent = lambdas.ComposableLambdas.rememberComposableLambda(-342503990,
                     new ScreenDataContent(resolvedAnalytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composerA);
             lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.rememberComposableLambda(1376292295,

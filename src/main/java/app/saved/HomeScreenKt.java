@@ -125,7 +125,7 @@ public final class HomeScreenKt {
             }
             Z.m0_2 isLoading = (Z.m0_2) remembered;
             composerImpl.V(false);
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
             composerImpl.M(-587521796);
             boolean m1 = composerImpl.m(resolvedViewModel);
             Object remembered2 = composerImpl.g();

@@ -10,20 +10,20 @@ import java.util.List;
  * Scaffold content for the saved list: a grid when items exist, otherwise a view chosen by the
  * load state.
  */
-public final class ItemListContent implements functions.Function3 {
+public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     public final tracking.Analytics viewModel;
-    public final functions.Function2<Long, media.ContentType, base.Unit> onPlayRecording;
-    public final functions.Function2<Long, String, base.Unit> onRenameRecording;
-    public final functions.Function1<String, base.Unit> onDeleteRecording;
-    public final functions.Function2<String, String, base.Unit> onShareRecording;
-    public final functions.Function1<String, base.Unit> onOpenDetail;
-    public final functions.Function3<Long, media.ContentType, Date, base.Unit> onDownloadDate;
+    public final kotlin.jvm.functions.Function2<Long, media.ContentType, kotlin.Unit> onPlayRecording;
+    public final kotlin.jvm.functions.Function2<Long, String, kotlin.Unit> onRenameRecording;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onDeleteRecording;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onShareRecording;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onOpenDetail;
+    public final kotlin.jvm.functions.Function3<Long, media.ContentType, Date, kotlin.Unit> onDownloadDate;
     public final MyListViewModel screenState;
     public final runtime.MutableState loadState;
 
-    public ItemListContent(tracking.Analytics analytics, functions.Function2 onPlayRecording, functions.Function2 onRenameRecording,
-            functions.Function1 onDeleteRecording, functions.Function2 onShareRecording, functions.Function1 onOpenDetail,
-            functions.Function3 onDownloadDate, MyListViewModel screenState, runtime.MutableState loadState) {
+    public ItemListContent(tracking.Analytics analytics, kotlin.jvm.functions.Function2 onPlayRecording, kotlin.jvm.functions.Function2 onRenameRecording,
+            kotlin.jvm.functions.Function1 onDeleteRecording, kotlin.jvm.functions.Function2 onShareRecording, kotlin.jvm.functions.Function1 onOpenDetail,
+            kotlin.jvm.functions.Function3 onDownloadDate, MyListViewModel screenState, runtime.MutableState loadState) {
         // Stores the Analytics argument, which is handed to each item's content.
         this.viewModel = analytics;
         this.onPlayRecording = onPlayRecording;
@@ -41,7 +41,7 @@ public final class ItemListContent implements functions.Function3 {
         scaffold.ScreenScaffoldScope ScreenScaffold = (scaffold.ScreenScaffoldScope) scope;
         runtime.Composer composer = (runtime.Composer) obj;
         int flagsValue = ((Number) obj2).intValue();
-        jvm.Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
         // Skip test. Worked: the flags masked with 19 (bits 0, 1 and 4) must equal 18, so bit 0 is
         // clear and bits 1 and 4 are set. When the scope slot is unknown, bit 3 picks an instance
         // comparison over equality. Any other value, or a composer that is not skipping, composes
@@ -64,7 +64,7 @@ public final class ItemListContent implements functions.Function3 {
                 resource.Resource currentValue = (resource.Resource) state.getValue();
                 if (currentValue instanceof resource.Resource.Error) {
                     composer.startReplaceGroup(-1538550566);
-                    Throwable error = resource.Resources.errorOf((resource.Resource) state.getValue());
+                    Throwable error = resource.ResourceKt.getError((resource.Resource) state.getValue());
                     composer.startReplaceGroup(-603816374);
                     boolean retryChanged = composer.changedInstance(this.screenState);
                     Object retryValue = composer.rememberedValue();
@@ -73,7 +73,7 @@ public final class ItemListContent implements functions.Function3 {
                         retryValue = new DispatchAction(this.screenState, 0);
                         composer.updateRememberedValue(retryValue);
                     }
-                    functions.Function0 retry = (functions.Function0) retryValue;
+                    kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) retryValue;
                     composer.endReplaceGroup();
                     scaffold.ErrorViews.ErrorView(error, retry, null, false, composer, 0, 12);
                     composer.endReplaceGroup();
@@ -105,7 +105,7 @@ public final class ItemListContent implements functions.Function3 {
                     composer.updateRememberedValue(itemContent);
                     contentValue = itemContent;
                 }
-                functions.Function2 content = (functions.Function2) contentValue;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-603825594);
                 boolean scrollChanged = composer.changedInstance(this.screenState);
@@ -115,7 +115,7 @@ public final class ItemListContent implements functions.Function3 {
                     scrollValue = new actions.ViewModelCallback(this.screenState, 1);
                     composer.updateRememberedValue(scrollValue);
                 }
-                functions.Function1 onScrollToDetail = (functions.Function1) scrollValue;
+                kotlin.jvm.functions.Function1 onScrollToDetail = (kotlin.jvm.functions.Function1) scrollValue;
                 composer.endReplaceGroup();
                 // items is non-null and non-empty on this branch.
                 MyListGridKt.MyListGrid(contentPadding, items, content, onScrollToDetail, itemsModifier, composer, 24576);
@@ -124,6 +124,6 @@ public final class ItemListContent implements functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

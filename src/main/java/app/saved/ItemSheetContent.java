@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.analytics.Analytics;
 import app.ui.AdBannerData;
 import app.ui.RecommendationCardsKt;
-import app.util.StreamType;
+import eu.motv.core.model.StreamType;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

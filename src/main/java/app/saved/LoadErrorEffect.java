@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.motv.mobile.ui.saved.MyListScreenKt$MyListScreen$3$1$1", f = "MyListScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadErrorEffect extends SuspendLambda implements Function2 {
+public final class LoadErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
     public final PlayerSearchReference3 snackbarHostState;
     public final Context context;

@@ -1,8 +1,8 @@
 package app.saved
 
 import Kd.a_2
-import app.common.Resource
-import app.model.StreamType
+import resource.Resource
+import eu.motv.core.model.StreamType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

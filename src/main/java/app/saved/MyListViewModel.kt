@@ -1,8 +1,8 @@
 package app.saved
 
 import Kd.a_2
-import app.common.Resource
-import app.model.CardType
+import resource.Resource
+import eu.motv.core.model.ChannelType
 import app.repository.MyListQuery
 import app.repository.RecommendationRepository
 import app.ui.RecommendationMapper
@@ -45,7 +45,7 @@ internal class MyListViewModel(
 				// Add ready content section
 				if (ready.isNotEmpty())
 				{
-					val items = ready.map { RecommendationMapper.toModel(it, CardType.NormalWide, null) }
+					val items = ready.map { RecommendationMapper.toModel(it, ChannelType.NormalWide, null) }
 					val section = MyListSectionModel(items, MyListSectionStatus.Ready)
 					add(section)
 				}
@@ -53,7 +53,7 @@ internal class MyListViewModel(
 				// Add scheduled content section
 				if (scheduled.isNotEmpty())
 				{
-					val items = scheduled.map { RecommendationMapper.toModel(it, CardType.NormalWide, null) }
+					val items = scheduled.map { RecommendationMapper.toModel(it, ChannelType.NormalWide, null) }
 					val section = MyListSectionModel(items, MyListSectionStatus.Scheduled)
 					add(section)
 				}

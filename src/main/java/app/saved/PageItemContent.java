@@ -1,7 +1,6 @@
 package app.saved;
 
-import app.model.DownloadReport;
-
+import eu.motv.core.model.DownloadReport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

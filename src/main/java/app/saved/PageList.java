@@ -72,7 +72,7 @@ public final class PageList implements Function2 {
                 Object clickCallback = composer1.g();
                 Object empty = Z.i_2.a_2.a;
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = new ClickCallbackLambda(index, onClick);
+                    clickCallback = new ClickCallbackLambda(index, kc.l_2.of(onClick));
                     composer1.E(clickCallback);
                 }
                 Function0 onTabClick = (Function0) clickCallback;
@@ -90,7 +90,7 @@ public final class PageList implements Function2 {
                 }
                 Function1 onTextLayout = (Function1) widthCallback;
                 composer1.D();
-                ActionButtonKt.ActionButton(isSelected, title, onTabClick, onTextLayout, padding, composer1, 24576);
+                ActionButtonKt.ActionButton(isSelected, title, kc.a_2.of(onTabClick), kc.l_2.of(onTextLayout), padding, composer1, 24576);
                 index = nextIndex;
             }
         }

@@ -1,9 +1,9 @@
 package app.saved;
 
 import app.analytics.Analytics;
-import app.data.Resource;
+import resource.Resource;
 import app.di.SecurityDefinitions;
-import app.model.DownloadReport;
+import eu.motv.core.model.DownloadReport;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;
 

@@ -219,7 +219,7 @@ public final class PagesScreenKt {
         if (scopeUpdate != null) {
             // Registers a restart lambda with the original arguments and changed flags, so this
             // scope can recompose on its own.
-            scopeUpdate.d = new ContentWrapperLambda(selectedTab, pages, navigateToAccount, navigateToSearch, onPageClick, modifier, backgroundColor, changed);
+            scopeUpdate.d = new ContentWrapperLambda(selectedTab, pages, kc.a_2.of(navigateToAccount), kc.a_2.of(navigateToSearch), kc.l_2.of(onPageClick), modifier, backgroundColor, changed);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.saved;
 
 import app.analytics.Analytics;
 import app.analytics.AnalyticsEvent;
-import app.media.StreamType;
+import eu.motv.core.model.StreamType;
 import eu.motv.core.model.Parameters;
 
 public final class PlayRequestAction implements kc.a_2 {

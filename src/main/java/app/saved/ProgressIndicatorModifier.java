@@ -6,7 +6,7 @@ import material.TabPosition;
  * Indicator under the selected tab. Width and horizontal offset animate with the same spring at
  * stiffness 200, so both move together.
  */
-public final class ProgressIndicatorModifier implements functions.Function3 {
+public final class ProgressIndicatorModifier implements kotlin.jvm.functions.Function3 {
     public final float size;
     public final TabPosition metrics;
 
@@ -20,7 +20,7 @@ public final class ProgressIndicatorModifier implements functions.Function3 {
         androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(622568160);
         animation.SpringSpec spec = animation.AnimationSpecs.spring(0.0f, 200.0f, null, 5);
         runtime.State strokeWidth = animation.AnimateAsState.animateDpAsState(this.size, spec, null, composer, 48, 12);

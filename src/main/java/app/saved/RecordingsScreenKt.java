@@ -4,7 +4,7 @@ import Z.i_2$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.common.Resource;
+import resource.Resource;
 import app.effects.LifecycleEffectsKt;
 import app.telemetry.Analytics;
 import app.ui.ScreenKt;

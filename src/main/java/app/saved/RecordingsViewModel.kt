@@ -8,7 +8,7 @@ import app.ui.HomeRowModel
 import app.ui.toCardRowModel
 import eu.motv.core.common.Async
 import eu.motv.core.model.DownloadReport
-import eu.motv.core.model.RecordingType
+import eu.motv.core.model.ChannelType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -50,7 +50,7 @@ class RecordingsViewModel(
                 // Every row is forced to NormalWide before conversion, whatever type it arrived
                 // with.
                 val cardRows = recordings
-                    .map { it.copy(rowType = RecordingType.NormalWide) }
+                    .map { it.copy(style = ChannelType.NormalWide) }
                     .map { row -> row.toCardRowModel() }
 
                 val screenState = RecordingsScreenState(

@@ -1,6 +1,6 @@
 package app.saved;
 
-import Xb.Unit;
+import kotlin.Unit;
 import Z.MutableState;
 import kc.Function0;
 

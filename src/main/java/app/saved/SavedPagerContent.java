@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
-import app.model.StreamType;
+import eu.motv.core.model.StreamType;
 import app.navigation2.PlayerSearchReference3;
 
 import java.util.Date;

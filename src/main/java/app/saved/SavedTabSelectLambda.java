@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * invokeSuspend runs straight through on each launch.
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.saved.SavedScreenKt$SavedScreen$1$1", f = "SavedScreen.kt", l = {}, m = "invokeSuspend")
-public final class SavedTabSelectLambda extends SuspendLambda implements Function2 {
+public final class SavedTabSelectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
 
     public final Analytics onSelect;

@@ -4,14 +4,14 @@ package app.saved;
  * Restart lambda for ListScreenContent, replaying the captured state, height, retry action and
  * modifier.
  */
-public final class ScreenContentWrapper implements functions.Function2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final ListScreenState state;
     public final float height;
-    public final functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
 
-    public ScreenContentWrapper(ListScreenState state, float height, functions.Function0 onRetry, androidx.compose.ui.e_2 modifier, int changed) {
+    public ScreenContentWrapper(ListScreenState state, float height, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.e_2 modifier, int changed) {
         this.state = state;
         this.height = height;
         this.onRetry = onRetry;
@@ -25,12 +25,12 @@ public final class ScreenContentWrapper implements functions.Function2 {
         ((Integer) obj2).getClass();
         ListScreenState state = this.state;
         float height = this.height;
-        functions.Function0 onRetry = this.onRetry;
+        kotlin.jvm.functions.Function0 onRetry = this.onRetry;
         androidx.compose.ui.e_2 modifier = this.modifier;
         // Bit 0 is set on the captured flags before they are passed back, marking a replay of
         // captured values.
         int changed = flags.ChangedFlags.updateChangedFlags(this.changed | 1);
         ListScreenKt.ListScreenContent(state, height, onRetry, modifier, composer, changed);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.saved;
 import androidx.compose.runtime.Composer;
 import app.navigation2.PlayerSearchReference3;
 import app.ui.ScreenScaffoldScope;
-import app.util.StreamType;
+import eu.motv.core.model.StreamType;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

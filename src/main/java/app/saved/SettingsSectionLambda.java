@@ -8,9 +8,9 @@ import app.login2.SmallFormContainerContent;
 import app.ui.CarouselMetrics;
 import app.ui.TitledBlobCardKt;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 // Three composable lambda bodies in one class; mode selects the body.
 public final class SettingsSectionLambda implements kc.q_2 {

@@ -10,7 +10,7 @@ import T.d4_2;
 import T.f4_2;
 import T.g4_2;
 
-import app.downloads.DownloadReport;
+import eu.motv.core.model.DownloadReport;
 import app.ui.ProgressArcKt;
 
 /**

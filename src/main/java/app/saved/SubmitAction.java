@@ -1,11 +1,11 @@
 package app.saved;
 
-import Xb.Unit;
+import kotlin.Unit;
 import app.analytics.Analytics;
 import app.ui.HomeCardModel;
 import app.home.HomeRowComposables;
 import app.ui.HomeRowModel;
-import app.stream.StreamType;
+import eu.motv.core.model.StreamType;
 import kc.Function0;
 import kc.Function1;
 import kc.Function2;

@@ -3,7 +3,7 @@ package app.saved;
 import F3.StringResourcesKt;
 import G.ContentTypeMapper;
 import H.LazyItemScope;
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import Z.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,6 +1,6 @@
 package app.stream
 
-import app.util.StreamType
+import eu.motv.core.model.StreamType
 import eu.motv.core.common.exceptions.MwException
 import eu.motv.core.model.Stream
 import java.util.Date

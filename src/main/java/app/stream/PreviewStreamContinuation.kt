@@ -1,6 +1,6 @@
 package app.stream
 
-import app.util.StreamType
+import eu.motv.core.model.StreamType
 import eu.motv.core.common.exceptions.MwException
 import eu.motv.core.model.Stream
 
@@ -18,7 +18,7 @@ object PreviewStreamContinuation {
             } else {
                 val previewStream = deps.recommendationRepository.getPreview(itemId, streamType)
                 // Restricted previews are reported as null.
-                if (previewStream.previewRestricted) null else previewStream
+                if (previewStream.previewDisabled) null else previewStream
             }
         } catch (e: MwException.ChannelStreamUnavailable) {
             null

@@ -1,7 +1,6 @@
 package app.stream
 
-import app.util.StreamType
-
+import eu.motv.core.model.StreamType
 object RecommendationsContinuation {
 
     suspend operator fun invoke(

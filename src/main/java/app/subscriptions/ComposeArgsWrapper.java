@@ -7,7 +7,7 @@ import app.data.DeviceData;
 import app.devices.DeviceScreens;
 import app.devices.DevicesViewModel;
 import app.preferences.PreferenceScreenKt;
-import app.resource.Resource;
+import resource.Resource;
 import app.search.SearchScreenKt;
 import app.settings.PreferenceSettings;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.resource.Resource;
+import resource.Resource;
 import app.ui.CarouselMetrics;
 import app.ui.EmptyStateKt;
 import app.ui.ErrorViewKt;

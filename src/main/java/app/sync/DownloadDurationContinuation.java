@@ -1,7 +1,7 @@
 package app.sync;
 
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import eu.motv.core.sync.PreferredEdgeWorker;
 

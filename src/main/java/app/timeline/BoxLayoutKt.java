@@ -101,7 +101,7 @@ public final class BoxLayoutKt {
                         "getValue()Ljava/lang/Object;", 0);
                 composerImpl.E(cachedProvider);
             }
-            sc.e_2 itemProvider = (sc.e_2) cachedProvider;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
             composerImpl.V(false);
             composerImpl.V(false);
             Modifier layoutModifier = E0.I_2.a(J.n_2.c(modifier), Xb.y_2.a, new PointerInputLambda(lazyItems, null));

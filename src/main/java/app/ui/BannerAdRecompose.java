@@ -1,7 +1,6 @@
 package app.ui;
 
-import data.ChannelType;
-
+import eu.motv.core.model.ChannelType;
 /**
  * Keeps the call arguments so ChannelCard can be invoked again with the same values when its scope
  * restarts.

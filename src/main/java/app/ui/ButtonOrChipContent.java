@@ -6,8 +6,7 @@ import T.g4_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.SubscriptionType;
-
+import app.model.SubscriptionType;
 /**
  * One class serves two lambdas: kind 0 renders button content and any other kind renders a chip
  * label. $shouldIncludeRomaji holds an h0.a_2 for kind 0 and a SubscriptionType otherwise. The

@@ -4,7 +4,7 @@ import C0.h_2;
 import Xb.y_2;
 import Z.i_2;
 import androidx.compose.ui.Modifier;
-import catalog.ChannelType;
+import eu.motv.core.model.ChannelType;
 import java.text.DateFormat;
 import kc.p_2;
 

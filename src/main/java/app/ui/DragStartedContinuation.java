@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Drag-start handler that marks the slider state as active.
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.common.VerticalSliderKt$VerticalSlider$1$3$1", f = "VerticalSlider.kt", l = {}, m = "invokeSuspend")
-public final class DragStartedContinuation extends SuspendLambda implements Function3 {
+public final class DragStartedContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ProgressState state;
 
     public DragStartedContinuation(ProgressState state, Continuation<? super DragStartedContinuation> continuation) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import catalog.ModelType;
-import catalog.StreamType;
+import eu.motv.core.model.StreamType;
 import java.util.Date;
 import lc.k_2;
 

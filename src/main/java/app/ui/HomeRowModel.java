@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.model.CarouselKind;
-import app.model.ChannelType;
-import app.model.PlaylistImagePosition;
-import app.model.RecordingType;
-
+import eu.motv.core.model.CarouselKind;
+import eu.motv.core.model.ChannelType;
+import eu.motv.core.model.PlaylistImagePosition;
+import eu.motv.core.model.RecordingType;
 import eu.motv.core.model.RowType;
 
 import java.util.List;

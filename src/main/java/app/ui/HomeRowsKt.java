@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.model.ChannelType;
-import app.model.StreamType;
-
+import eu.motv.core.model.ChannelType;
+import eu.motv.core.model.StreamType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -37,7 +37,7 @@ public final class LargeTopAppBarContent implements kc.q_2 {
                 // Only the scope slot (mask 14) is forwarded; with null content just the two
                 // buttons render.
                 function3.h(rowScope, composer, intValue & 14);
-                Xb.y_2 unit = Xb.y_2.a;
+                kotlin.Unit unit = Xb.y_2.a;
             }
             composer.D();
             h0.a_2 leadingIcon = AppBarIcons.leadingIcon;

@@ -3,8 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import model.ChannelType;
-
+import eu.motv.core.model.ChannelType;
 /**
  * Re-invokes UiState.ModeCard with the captured index, mode and modifier. Bit 0 is set on the
  * captured flags, and the incoming flags are unused.

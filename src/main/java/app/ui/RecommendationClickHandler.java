@@ -3,8 +3,7 @@ package app.ui;
 import analytics.Analytics;
 import analytics.AnalyticsEvents;
 import model.ModelType;
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -6,10 +6,9 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.CarouselKind;
-import model.ChannelType;
-import model.StreamType;
-
+import eu.motv.core.model.CarouselKind;
+import eu.motv.core.model.ChannelType;
+import eu.motv.core.model.StreamType;
 /**
  * Maps a core Recommendation to the UI RecommendationItem, and derives an analytics key and an
  * image aspect ratio from the result.

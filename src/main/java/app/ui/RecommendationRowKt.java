@@ -23,8 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import model.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Compose row of cards with an optional header, and the mapping from a RecommendationRow to the
  * HomeRowModel it displays.
@@ -269,14 +268,14 @@ public final class RecommendationRowKt {
      */
     public static final HomeRowModel toCardRowModel(RecommendationRow row) {
         Intrinsics.checkNotNullParameter(row, "row");
-        List<Recommendation> recommendations = row.items;
+        List<Recommendation> recommendations = row.recommendations;
         List cards;
         if (recommendations != null) {
             Iterable<Recommendation> iterable = (Iterable) recommendations;
             // Size 10 is only the starting capacity when the items are not a Collection.
             cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Recommendation recommendation : iterable) {
-                cards.add(RecommendationCardModelKt.toModel(recommendation, row.channels, row.channelsMap));
+                cards.add(RecommendationCardModelKt.toModel(recommendation, row.style, row.viewType));
             }
         } else {
             cards = EmptyList.INSTANCE;
@@ -333,9 +332,9 @@ public final class RecommendationRowKt {
             }
             imagesOnly = true;
         }
-        // The other row fields are passed through; channels and channelsMap are the same ones
+        // The other row fields are passed through; style and viewType are the same ones
         // handed to every card.
-        return new HomeRowModel(row.title, cards, hasSubtitles, channelsOnly, imagesOnly, row.displayType, row.style, row.widget,
-                row.channels, row.streamsOrChannelsType, row.displayStyle, row.channelsMap);
+        return new HomeRowModel(row.backgroundImage, cards, hasSubtitles, channelsOnly, imagesOnly, row.numberStyle, row.playlistImagePosition, row.id,
+                row.style, row.type, row.title, row.viewType);
     }
 }

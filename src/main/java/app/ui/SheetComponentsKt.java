@@ -227,7 +227,7 @@ public final class SheetComponentsKt {
             Y0.A_2 titleWeight = Y0.A_2.D;
             d4_2.b(titleText, androidx.compose.foundation.layout.g_2.h(modifierPadding, 32, 0.0F, 2), titleColor, 0L, null, titleWeight, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, ((f4_2) composer.e(g4_2.b)).i, composer, 197040, 0, 65496);
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
          }
 
          composer.V(false);
@@ -242,7 +242,7 @@ public final class SheetComponentsKt {
             long subtitleColor = I0.I_2.l((T.f0_2) composer.e(T.g0_2.a_5), composer);
             d4_2.b(subtitleText, androidx.compose.foundation.layout.g_2.j(modifierPadding, 32, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f4_2) composer.e(g4_2.b)).l, composer, 48, 0, 65528);
-            Xb.y_2 unit = Xb.y_2.a;
+            kotlin.Unit unit = Xb.y_2.a;
          }
 
          composer.V(false);

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.data.ChannelType;
-
+import eu.motv.core.model.ChannelType;
 /**
  * Replays SearchViewModel.SliderItem with the stored arguments in declaration order, so field
  * order must match that signature.

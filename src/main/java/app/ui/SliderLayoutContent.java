@@ -52,7 +52,7 @@ public final class SliderLayoutContent implements kc.q_2 {
                 rememberedScale = new ScaleToOffset(width);
                 composer.E(rememberedScale);
             }
-            sc.c_2 scaleToOffset = (sc.c_2) rememberedScale;
+            kotlin.reflect.KFunction scaleToOffset = (kotlin.reflect.KFunction) rememberedScale;
             composer.D();
             ProgressIndicatorKt2.ProgressTrack(this.$progress, offsetState, (kc.l_2) scaleToOffset, composer, 48);
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.i_2.b(androidx.compose.ui.e_2.a_2.w, 1.0f), 28);

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.data.ChannelType;
-import app.data.RecordingType;
-
+import eu.motv.core.model.ChannelType;
+import eu.motv.core.model.RecordingType;
 /**
  * The fields are replayed positionally into SearchViewModel.SurfaceItem. width fills the
  * changed-flags position and height the last position, whatever their names say.

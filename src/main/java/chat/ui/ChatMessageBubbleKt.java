@@ -69,7 +69,7 @@ public final class ChatMessageBubbleKt {
             try {
                 builder.d(chatMessage.senderName);
                 builder.d(" ");
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
             } finally {
                 // The style is popped in finally, so it never spills onto the message text, even
                 // if appending throws.

@@ -12,7 +12,7 @@ import T.f4_2;
 import T.g0_2;
 import T.g4_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Y0.A_2;
 

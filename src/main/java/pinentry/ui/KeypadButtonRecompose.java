@@ -1,6 +1,6 @@
 package pinentry.ui;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.Composer;
 

@@ -1,8 +1,8 @@
 package pinentry.ui;
 
-import Bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.MutableState;
 

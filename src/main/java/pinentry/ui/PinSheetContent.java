@@ -2,7 +2,7 @@ package pinentry.ui;
 
 import Ab.MultiActionLambda;
 
-import Bc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Fb.v_2;
 
@@ -16,7 +16,7 @@ import T.d4_2;
 import T.f0_2;
 import T.g0_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Y0.A_2;
 

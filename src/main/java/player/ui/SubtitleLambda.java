@@ -5,7 +5,7 @@ import app.login2.CountryItems;
 
 import C0.h_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.Composer;
 

@@ -1,6 +1,6 @@
 package player.ui;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z.Composer;
 

@@ -2,7 +2,7 @@ package ui.calendar;
 
 import Xb.y_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kc.l_2;
 import kc.p_2;

@@ -5,13 +5,12 @@ import Xb.y_2;
 import analytics.Analytics;
 import analytics.EventSource;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kc.l_2;
 import kc.p_2;
 
-import media.StreamType;
-
+import eu.motv.core.model.StreamType;
 import pages.PageScrollLambda;
 
 /**

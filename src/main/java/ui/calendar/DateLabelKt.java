@@ -4,9 +4,9 @@ import Z.C0_2;
 
 import app.ui.TextCard;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 public final class DateLabelKt {
     public static final void DateLabel(int changed, Z.i_2 composer, androidx.compose.ui.Modifier modifier, LocalDate localDate, kc.a_2 onClick, boolean selected) {

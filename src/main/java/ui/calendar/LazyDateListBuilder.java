@@ -4,7 +4,7 @@ import H.z_2;
 
 import Xb.y_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.channels.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action as a Function0 that returns Unit. Every classId value invokes the action exactly

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.Hashing;
 

@@ -10,19 +10,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import collections.Iterables;
 import collections.Lists;
-import collections.LongIterator;
+import kotlin.collections.LongIterator;
 
 import filters.ChannelFilter;
-import filters.ChannelType2;
-
-import functions.Function0;
-import functions.Function1;
+import eu.motv.core.model.ChannelType2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
 import app.core.AppHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.PaddingValues;
@@ -44,8 +43,7 @@ import painters.IconResources;
 
 import random.RandomSource;
 
-import ranges.LongRange;
-import ranges.LongRangeIterator;
+import kotlin.ranges.LongRange;
 
 import resource.Resource;
 
@@ -100,7 +98,7 @@ public final class ChannelFilterKt {
                 LongRange range = new LongRange(0L, 10L);
                 ArrayList placeholderFilters = new ArrayList<>(Iterables.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
-                while (((LongRangeIterator) iterator).hasNext) {
+                while (iterator.hasNext()) {
                     long id = ((LongIterator) iterator).nextLong();
                     // A random run of spaces gives each placeholder chip a different width.
                     String title = Strings.repeat(RandomSource.defaultRandom.nextInt(5, 15), " ");

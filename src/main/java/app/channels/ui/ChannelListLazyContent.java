@@ -4,14 +4,14 @@ import analytics.Analytics;
 
 import app.di2.AuthDefinitions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 

@@ -8,9 +8,9 @@ import composables.ComposableLambdaKt;
 
 import filters.ChannelFilter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

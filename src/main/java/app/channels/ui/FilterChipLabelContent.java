@@ -2,16 +2,15 @@ package app.channels.ui;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.HighlightFactory;
 
 import filters.ChannelFilter;
-import filters.ChannelType2;
+import eu.motv.core.model.ChannelType2;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function3;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

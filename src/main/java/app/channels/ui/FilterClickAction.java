@@ -1,11 +1,11 @@
 package app.channels.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import filters.ChannelFilter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one chip that passes its captured filter to onFilterClick. FilterSectionItem

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 
@@ -8,9 +8,9 @@ import composables.ComposableLambda;
 
 import filters.ChannelFilter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 

@@ -1,8 +1,8 @@
 package app.channels.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that calls ChannelListViewModel.refresh on the captured view model once per

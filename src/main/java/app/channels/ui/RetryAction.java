@@ -1,10 +1,10 @@
 package app.channels.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.core.AppHelpers;
 

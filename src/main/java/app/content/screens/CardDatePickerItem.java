@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import playback.PlaybackSource;
 import resource.Resource;
-import stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Item content for the date picker row; it picks an id out of the current selection and hands
  * cached save and cancel handlers to CardDatePickerContent.

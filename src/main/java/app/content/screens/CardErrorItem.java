@@ -38,7 +38,7 @@ public final class CardErrorItem implements Function3 {
         if ((intValue & 17) == 16 && composer.t()) {
             composer.y();
         } else {
-            Throwable error = ResourceKt.error((Resource) this.val$errorState.getValue());
+            Throwable error = ResourceKt.getError((Resource) this.val$errorState.getValue());
             String stringResource = F3.f_2.l(2131821453, composer);
 
             composer.M(-1211063644);
@@ -55,7 +55,7 @@ public final class CardErrorItem implements Function3 {
             }
             Function0 function0 = (Function0) obj4;
             composer.D();
-            ErrorViewKt.ErrorView(error, null, stringResource, function0, composer, 0, 2);
+            ErrorViewKt.ErrorView(error, null, stringResource, kc.a_2.of(function0), composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

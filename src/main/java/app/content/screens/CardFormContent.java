@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import stream.StreamType;
+import eu.motv.core.model.StreamType;
 import ui.CardFormKt;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import menu.MoreAction;
 import playback.PlaybackSource;
-import stream.StreamType;
+import eu.motv.core.model.StreamType;
 import app.ui.CarouselMetrics;
 
 /**

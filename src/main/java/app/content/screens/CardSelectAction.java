@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import menu.MoreAction;
 import playback.PlaybackSource;
 import playback.PlaybackSourceKt;
-import stream.StreamType;
+import eu.motv.core.model.StreamType;
 import app.ui.HomeRowModel;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import stream.StreamType;
+import eu.motv.core.model.StreamType;
 import app.ui.AdBannerData;
 import app.ui.RecommendationCardsKt;
 

@@ -3,9 +3,9 @@ package app.content.screens;
 import C0.h_2;
 import kc.Function0;
 import kc.Function2;
-import ra.Resource;
+import resource.Resource;
 import Z.Composer;
-import Xb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

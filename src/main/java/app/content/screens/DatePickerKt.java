@@ -13,7 +13,7 @@ import kc.Function1;
 import kc.Function3;
 import lc.Intrinsics;
 import lc.Reflection;
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import Z.ComposerImpl;
 import Z.RecomposeScopeImpl;
@@ -71,7 +71,7 @@ public final class DatePickerKt {
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
             // (i3 >> 18) & 14 shifts modifier's pair, bits 19-20, down into the first slot.
-            TopBarsKt.ElevatedSurface(companion, 0L, QualifierFactory.a(0, 0.0f, 14), null, ComposableLambdaKt.c(175137784, new TopAppBarContent(onPreviousDateClick, z2, context, simpleDateFormat, currentDate, onNextDateClick, z, onCloseClick), composerImplQ), composerImplQ, ((i3 >> 18) & 14) | 24576);
+            TopBarsKt.ElevatedSurface(companion, 0L, QualifierFactory.a(0, 0.0f, 14), null, ComposableLambdaKt.c(175137784, new TopAppBarContent(kc.a_2.of(onPreviousDateClick), z2, context, simpleDateFormat, currentDate, kc.a_2.of(onNextDateClick), z, kc.a_2.of(onCloseClick)), composerImplQ), composerImplQ, ((i3 >> 18) & 14) | 24576);
             modifierE = companion;
         }
         RecomposeScopeImpl scopeUpdateX = composerImplQ.X();

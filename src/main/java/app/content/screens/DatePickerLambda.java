@@ -4,7 +4,7 @@ import C0.h_2;
 import kc.Function0;
 import kc.Function2;
 import Z.Composer;
-import Xb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

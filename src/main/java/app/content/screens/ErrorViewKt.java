@@ -26,7 +26,7 @@ import T.TextKt;
 import T.Typography;
 import T.TypographyKt;
 import T0.TextStyle;
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import Z.ComposerImpl;
 import Z.RecomposeScopeImpl;

@@ -10,7 +10,7 @@ import kc.Function0;
 import kc.Function2;
 import kc.Function4;
 import lc.Intrinsics;
-import Xb.Unit;
+import kotlin.Unit;
 import Z.Composer;
 import Z.ComposerImpl;
 import Z.RecomposeScopeImpl;
@@ -73,7 +73,7 @@ public final class EventSectionKt {
                     // A new DispatchLambda is built when onCardClick, the index or cardModel
                     // changed, or when nothing is stored yet. Otherwise the stored one is reused.
                     if (zL2 || objG2 == Composer.Companion.Empty) {
-                        viewModuleItemClick = new DispatchLambda(function22, i4, cardModel);
+                        viewModuleItemClick = new DispatchLambda(kc.p_2.of(function22), i4, cardModel);
                         composer2.E(viewModuleItemClick);
                     } else {
                         viewModuleItemClick = (Function0) objG2;

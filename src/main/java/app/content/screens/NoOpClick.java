@@ -1,7 +1,7 @@
 package app.content.screens;
 
 import kc.Function0;
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * This returns Unit and has no effect. It fills a required click handler that should do nothing.

@@ -165,7 +165,7 @@ public final class NowPlayingCardContent implements kc.p_2 {
                 long subtitleColor = I0.I_2.k((T.f0_2) composer.e(T.g0_2.a_5), composer);
                 d4_2.b(subtitle, PlaceholderKt.placeholder(companion, enabled, 0L, null, null, 62), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, ((f4_2) composer.e(typographyLocal)).l, composer, 0, 3120, 55288);
-                Xb.y_2 unit = Xb.y_2.a;
+                kotlin.Unit unit = Xb.y_2.a;
             }
             composer.D();
             // Closes the column node.
@@ -192,7 +192,7 @@ public final class NowPlayingCardContent implements kc.p_2 {
             Number progress = item.progress;
             if (progress != null) {
                 r2_2.b(progress.floatValue(), 0, 48, 28, 0L, 0L, composer, androidx.compose.foundation.layout.i_2.a);
-                Xb.y_2 unit = Xb.y_2.a;
+                kotlin.Unit unit = Xb.y_2.a;
             }
             composer.D();
             // Closes the outer box node.

@@ -7,8 +7,7 @@ import playback.PlaybackSource;
 
 import app.ui.CarouselMetrics;
 
-import streams.StreamType;
-
+import eu.motv.core.model.StreamType;
 import java.util.Date;
 
 /**

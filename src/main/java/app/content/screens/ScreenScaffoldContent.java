@@ -10,8 +10,7 @@ import java.util.Date;
 
 import playback.PlaybackSource;
 
-import stream.StreamType;
-
+import eu.motv.core.model.StreamType;
 /**
  * Scaffold body that shows the ChannelList, padded by the carousel's visible info.
  */

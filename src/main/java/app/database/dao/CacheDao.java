@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import model.Vod;
+import eu.motv.core.model.Vod;
 import app.repository.VodCacheClear;
 import app.repository.VodFind;
 

@@ -5,7 +5,7 @@ import Y3.s_2;
 import android.os.CancellationSignal;
 import dc.c_2;
 import eu.motv.core.database.AppDatabase_Impl;
-import model.Rating;
+import eu.motv.core.model.Rating;
 import repository.RatingContinuation;
 
 /**

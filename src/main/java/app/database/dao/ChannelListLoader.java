@@ -6,8 +6,8 @@ import Y3.s_2;
 import a4.a_2;
 import a4.b_2;
 import listconverters.LongListConverter;
-import model.Channel;
-import model.ChannelType2;
+import eu.motv.core.model.Channel;
+import eu.motv.core.model.ChannelType2;
 import typeconverters.ChannelTypeConverter;
 
 import java.util.ArrayList;

@@ -5,8 +5,7 @@ import converter.ChannelTypeConverter;
 import d4.f_2;
 import data.LongListConverter;
 import eu.motv.core.database.AppDatabase_Impl;
-import model.Channel;
-
+import eu.motv.core.model.Channel;
 import java.util.List;
 
 /**

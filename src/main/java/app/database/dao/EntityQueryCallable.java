@@ -13,8 +13,8 @@ import d4.f_2;
 import eu.motv.core.database.AppDatabase_Impl;
 import eu.motv.core.model.OAuthLoginOption;
 import eu.motv.core.model.Portal;
-import model.Channel;
-import model.PortalSection;
+import eu.motv.core.model.Channel;
+import eu.motv.core.model.PortalSection;
 import model.RegistrationMethod;
 
 import java.io.IOException;

@@ -5,8 +5,7 @@ import a4.a_2;
 import a4.b_2;
 import android.database.Cursor;
 import eu.motv.core.database.AppDatabase_Impl;
-import model.Rating;
-
+import eu.motv.core.model.Rating;
 import java.util.concurrent.Callable;
 
 /**

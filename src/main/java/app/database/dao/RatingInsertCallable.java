@@ -2,8 +2,7 @@ package app.database.dao;
 
 import Xb.y_2;
 import Y3.n_2;
-import model.Rating;
-
+import eu.motv.core.model.Rating;
 import java.util.concurrent.Callable;
 
 public final class RatingInsertCallable implements Callable {

@@ -117,7 +117,7 @@ public final class GenreSheetKt {
                 obj = new RetryFunctionReference(0, genreViewModel2, GenreViewModel.class, "load", "load()V", 0, 2);
                 composerImpl.E(obj);
             }
-            sc.c_2 loadAction = (sc.c_2) obj;
+            kotlin.reflect.KFunction loadAction = (kotlin.reflect.KFunction) obj;
             composerImpl.V(false);
             composerImpl.M(1155032688);
             // 0x70 == 32 means selectGenre changed, and 0xe == 4 means dismiss changed. Either one
@@ -317,7 +317,7 @@ public final class GenreSheetKt {
         }
         C0_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatcher(genres, onGenreClick, modifier2, changedx, 1);
+            scopeUpdate.d = new ContentDispatcher(genres, kc.l_2.of(onGenreClick), modifier2, changedx, 1);
         }
     }
 }

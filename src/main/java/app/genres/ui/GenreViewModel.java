@@ -3,7 +3,7 @@ package app.genres.ui;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.subscription.SubscriptionType;
+import app.model.SubscriptionType;
 import app.repository.VodRepository;
 
 import eu.motv.core.model.Genre;

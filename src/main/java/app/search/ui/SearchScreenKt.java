@@ -701,7 +701,7 @@ public final class SearchScreenKt {
             }
             ZeroNestedScrollConnection nestedScrollConnection = (ZeroNestedScrollConnection) objG2;
             composerQ.V(false);
-            Xb.y_2 effectKey = Xb.y_2.a;
+            kotlin.Unit effectKey = Xb.y_2.a;
             composerQ.M(1970537805);
             // The query effect lambda is rebuilt only when the searchQuery slot reports a change
             // (0x380 == 256).

@@ -42,7 +42,7 @@ public final class ServiceFactory implements Function2 {
             case 1: {
                 // Only kind 1 passes a qualifier to the lookup. Every other lookup passes null.
                 Cd.b_2 scope = (Cd.b_2) object;
-                return (EpgRatingApi) ((Hd.G_2) scope.a(Ad.b_2.m(Qualifiers.Mw), null, Reflection.getOrCreateKotlinClass(Hd.G_2.class))).b(EpgRatingApi.class);
+                return (EpgRatingApi) ((retrofit2.Retrofit) scope.a(Ad.b_2.m(Qualifiers.Mw), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(EpgRatingApi.class);
             }
             case 2: {
                 Cd.b_2 scope = (Cd.b_2) object;

@@ -104,7 +104,7 @@ public final class QrScanScaffoldContent implements kc.q_2 {
             d4_2.b(F3.f_2.l(2131821551, composer), textModifier, 0L, 0L, null, null, null, 0L, null, new e1.g_2(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, 48, 0, 65020);
             composer.K();
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             // Ask for the camera permission once the message is shown
             composer.M(-833995286);
             f.i_2<String, Boolean> launcher = this.permissionLauncher;

@@ -1,6 +1,6 @@
 package app.ui.sortchannels;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channelsorting.SortChannelsViewModel;
 

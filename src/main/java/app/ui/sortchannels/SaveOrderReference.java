@@ -2,7 +2,7 @@ package app.ui.sortchannels;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.Launcher;
 

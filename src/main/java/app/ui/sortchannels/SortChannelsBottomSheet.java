@@ -2,7 +2,7 @@ package app.ui.sortchannels;
 
 import app.player.PlaybackActions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channelsorting.SortChannelsEventHandler;
 import channelsorting.SortChannelsScreen;

@@ -4,11 +4,11 @@ import compose.ComposerUtils;
 
 import content.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambda;
 

@@ -8,8 +8,7 @@ import app.channels.ui.ChannelCardModel;
 
 import eu.motv.core.model.Profile;
 
-import model.RecommendationAction;
-
+import app.model.RecommendationAction;
 import ui.components.RatingMenuState;
 
 // Shared click handler body; kind selects which action runs.

@@ -14,8 +14,7 @@ import Xb.y_2;
 
 import Z.w0_2;
 
-import common.Resource;
-
+import resource.Resource;
 import model.ProgramType;
 
 import app.ui.CarouselMetrics;

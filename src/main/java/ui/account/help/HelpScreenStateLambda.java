@@ -2,8 +2,7 @@ package ui.account.help;
 
 import Xb.y_2;
 
-import common.Resource;
-
+import resource.Resource;
 /**
  * Replays HelpScreenBody with the Resource state, callbacks and modifier captured at construction.
  * The second argument, p1, is never read.

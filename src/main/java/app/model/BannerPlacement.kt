@@ -1,0 +1,4 @@
+package app.model
+
+/** Where an ad banner is placed. */
+enum class BannerPlacement { BannerBottom }

@@ -1,0 +1,4 @@
+package app.util
+
+/** Kind of a page of rows. */
+enum class ContentType { Category, Unknown }

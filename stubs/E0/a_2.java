@@ -1,0 +1,15 @@
+/* Stand-in: Compose, an R8 outline of the composite-key-hash update (g = store the hash in the slot, apply the setter). */
+package E0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void g(int hash, Composer composer, int value, Function2 block) {
+        composer.updateSlot(hash);
+        composer.applyToNode(value, block);
+    }
+}

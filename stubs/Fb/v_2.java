@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class: g, h = androidContext() inside a Koin definition (koin-android).
+package Fb;
+
+import android.content.Context;
+import org.koin.core.scope.Scope;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static Context g(Scope scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
+    }
+
+    public static Context h(Scope scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
+    }
+}

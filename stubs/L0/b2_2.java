@@ -1,0 +1,6 @@
+/* Stand-in: Compose UI, androidx.compose.ui.platform.WindowInfo under a shortened name (a = isWindowFocused). */
+package L0;
+
+public interface b2_2 {
+    boolean a();
+}

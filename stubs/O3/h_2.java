@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavBackStackEntry, renamed spelling (the kind made).
+package O3;
+
+public final class h_2 extends androidx.navigation.NavBackStackEntry {
+    public h_2(G_2 destination, android.os.Bundle arguments) {
+        super(destination, arguments);
+    }
+}

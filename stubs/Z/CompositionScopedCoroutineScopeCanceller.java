@@ -1,0 +1,8 @@
+/* Stand-in: Jetpack Compose runtime, CompositionScopedCoroutineScopeCanceller under a spelling the recovered code uses. */
+package Z;
+
+public class CompositionScopedCoroutineScopeCanceller extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    public CompositionScopedCoroutineScopeCanceller(Bc.c_2 scope) {
+        super(scope);
+    }
+}

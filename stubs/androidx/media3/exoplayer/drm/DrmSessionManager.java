@@ -1,0 +1,5 @@
+/* Stand-in: media3 DrmSessionManager. */
+package androidx.media3.exoplayer.drm;
+
+public interface DrmSessionManager {
+}

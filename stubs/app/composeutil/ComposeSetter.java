@@ -1,0 +1,5 @@
+/* Stand-in: Compose runtime, an R8 outline helper under a name the recovered code uses. */
+package app.composeutil;
+
+public final class ComposeSetter extends androidx.compose.runtime.ComposerOutlines {
+}

@@ -1,0 +1,11 @@
+// Stand-in for defaultExtras of org.koin.androidx.compose (koin-androidx-compose), another spelling.
+package creation;
+
+public final class ExtrasDefaults {
+    private ExtrasDefaults() {
+    }
+
+    public static viewmodel.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return kd.a_2.a(owner, composer);
+    }
+}

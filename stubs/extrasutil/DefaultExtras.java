@@ -1,0 +1,11 @@
+// Stand-in for defaultExtras of org.koin.androidx.compose (koin-androidx-compose), another spelling.
+package extrasutil;
+
+public final class DefaultExtras {
+    private DefaultExtras() {
+    }
+
+    public static viewmodel.ViewModelExtras create(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return kd.a_2.a(owner, composer);
+    }
+}

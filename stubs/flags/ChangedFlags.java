@@ -1,0 +1,5 @@
+/* Stand-in: Compose runtime, RecomposeScopeImplKt (updateChangedFlags) under a name the recovered code uses. */
+package flags;
+
+public final class ChangedFlags extends androidx.compose.runtime.RecomposeScopeImplKt {
+}

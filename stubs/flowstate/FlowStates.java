@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle (lifecycle-runtime-compose), invented spelling.
+package flowstate;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static <T> Z.m1_2<T> collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return i2.b_2.a(flow, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.scope.Scope (Koin), another spelling (see org.koin.core.scope.Scope).
+package injection;
+
+public class Scope2 extends injection.Scope {
+    protected Scope2(org.koin.core.qualifier.Qualifier scopeQualifier, rd.a_2 koin) {
+        super(scopeQualifier, koin);
+    }
+}

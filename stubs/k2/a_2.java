@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, another spelling.
+package k2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.lifecycle.Y_2 a(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+    }
+}

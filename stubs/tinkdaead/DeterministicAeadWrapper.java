@@ -1,0 +1,5 @@
+/* Stand-in: Tink DeterministicAeadWrapper (alias tinkdaead.DeterministicAeadWrapper). */
+package tinkdaead;
+
+public final class DeterministicAeadWrapper {
+}
