@@ -2,6 +2,7 @@
 package C8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import kotlin.jvm.functions.Function2;
 
 public final class U_2 {
@@ -9,7 +10,7 @@ public final class U_2 {
     }
 
     /** Updater.set: applies block(node, value) to the node being composed. */
-    public static void m(Composer composer, Object value, Function2 block) {
+    public static void m(SlotComposer composer, Object value, Function2 block) {
         composer.applyToNode(value, block);
     }
 

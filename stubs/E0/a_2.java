@@ -2,13 +2,14 @@
 package E0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void g(int hash, Composer composer, int value, Function2 block) {
+    public static void g(int hash, SlotComposer composer, int value, Function2 block) {
         composer.updateSlot(hash);
         composer.applyToNode(value, block);
     }

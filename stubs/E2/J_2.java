@@ -5,7 +5,7 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static scoping.Scope e(androidx.compose.runtime.Composer c1, int key1, androidx.compose.runtime.Composer c2, int key2) {
+    public static scoping.Scope e(androidx.compose.runtime.SlotComposer c1, int key1, androidx.compose.runtime.SlotComposer c2, int key2) {
         return pd.a_2.grouped(c1, key1, c2, key2);
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in: Compose runtime, an R8-merged class of SnapshotStateKt (n = mutableStateOf, p = rememberUpdatedState, h / i = derivedStateOf, e = collectAsState). */
+/* Stand-in: Compose runtime, an R8-merged class of SnapshotStateKt (n = mutableStateOf, p = rememberUpdatedState, h / i = derivedStateOf, e = collectAsState); m / o = foundation-layout window-insets padding modifiers (nothing is laid out: the modifier is handed back). */
 package G;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.coroutines.CoroutineContext;
@@ -18,8 +18,8 @@ public final class Q0_2 {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static SnapshotMutableStateImpl p(Object value, Composer composer) {
-        return (SnapshotMutableStateImpl) androidx.compose.runtime.ComposablesKotlinKt.rememberUpdatedState(value, composer);
+    public static SnapshotMutableStateImpl p(Object value, SlotComposer composer) {
+        return (SnapshotMutableStateImpl) androidx.compose.runtime.ComposablesKotlinKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer);
     }
 
     public static SnapshotMutableStateImpl i(Function0<?> calculation) {
@@ -32,9 +32,17 @@ public final class Q0_2 {
 
     /** collectAsState(flow, initial, context, composer, changed, defaults); a StateFlow starts from its value. */
     @SuppressWarnings("unchecked")
-    public static SnapshotMutableStateImpl e(Flow<?> flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl e(Flow<?> flow, Object initial, CoroutineContext context, SlotComposer composer, int changed, int defaults) {
         Object start = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial;
         return (SnapshotMutableStateImpl) androidx.compose.runtime.ComposablesKotlinKt.collectAsState((Flow<Object>) flow, start,
-                context == null ? EmptyCoroutineContext.INSTANCE : context, composer);
+                context == null ? EmptyCoroutineContext.INSTANCE : context, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static androidx.compose.ui.e_2 m(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.same(modifier);
+    }
+
+    public static androidx.compose.ui.e_2 o(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.same(modifier);
     }
 }

@@ -33,4 +33,10 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         return withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
+
+    /** compose-material-dialogs MaterialDialog, R8-merged here (see ma.v_2.show). */
+    @JvmStatic
+    fun b(state: ma.D_2, properties: Any?, backgroundColor: Long, shape: Any?, border: Any?, elevation: Float, autoDismiss: Boolean,
+          onCloseRequest: Any?, buttons: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ma.v_2.show(state, buttons, content, composer)
 }

@@ -1,5 +1,5 @@
 /* Stand-in: Jetpack Compose runtime, androidx.compose.runtime.Composer under a shortened name the recovered code uses. */
 package Z;
 
-public abstract class Composer extends Z.i_2 {
+public abstract class Composer extends androidx.compose.runtime.Composer {
 }

@@ -1,5 +1,6 @@
-/* Stand-in: Jetpack Compose runtime, androidx.compose.runtime.State / MutableState under a shortened name the recovered code uses. */
+/* Stand-in: Jetpack Compose runtime, MutableState under a spelling the recovered code uses (root of the MutableState spellings). */
 package Z;
 
-public interface MutableState<T> extends Z.m0_2<T> {
+public interface MutableState<T> extends H_2<T> {
+    void setValue(T value);
 }

@@ -1,8 +1,8 @@
 /* Stand-in: Jetpack Compose runtime, androidx.compose.runtime.Composer under a shortened name the recovered code uses. */
 package Z;
 
-public abstract class i_2 extends androidx.compose.runtime.Composer {
+public abstract class i_2 extends Z.Composer {
     /** Composer.Companion (field a = Empty). */
-    public static class a_2 extends androidx.compose.runtime.Composer.Companion {
+    public static class a_2 extends androidx.compose.runtime.SlotComposer.Companion {
     }
 }

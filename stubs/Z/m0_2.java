@@ -1,5 +1,5 @@
-/* Stand-in: Jetpack Compose runtime, androidx.compose.runtime.State / MutableState under a shortened name the recovered code uses. */
+/* Stand-in: Jetpack Compose runtime, MutableState under a shortened name. */
 package Z;
 
-public interface m0_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface m0_2<T> extends MutableState<T> {
 }

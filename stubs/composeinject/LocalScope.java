@@ -5,7 +5,7 @@ public final class LocalScope {
     private LocalScope() {
     }
 
-    public static scoping.Scope current(androidx.compose.runtime.Composer composer) {
+    public static scoping.Scope current(androidx.compose.runtime.SlotComposer composer) {
         return pd.a_2.a(composer);
     }
 }

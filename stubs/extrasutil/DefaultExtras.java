@@ -5,7 +5,7 @@ public final class DefaultExtras {
     private DefaultExtras() {
     }
 
-    public static viewmodel.ViewModelExtras create(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    public static viewmodel.ViewModelExtras create(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.SlotComposer composer) {
         return kd.a_2.a(owner, composer);
     }
 }

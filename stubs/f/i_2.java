@@ -1,4 +1,4 @@
-/* Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under a shortened name (a = launch). */
+/* Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under a shortened name (a = launch, from ActivityResultLauncher). */
 package f;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -13,10 +13,6 @@ public class i_2<I, O> extends ActivityResultLauncher<I> {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
-    }
-
-    public final void a(I input) {
-        launch(input);
     }
 
     @Override

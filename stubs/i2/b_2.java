@@ -3,6 +3,7 @@
 package i2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,7 +12,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> Z.m1_2<T> a(StateFlow<? extends T> flow, Composer composer) {
-        return (Z.m1_2<T>) androidx.compose.runtime.ComposablesKotlinKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer);
+    public static <T> Z.m1_2<T> a(StateFlow<? extends T> flow, SlotComposer composer) {
+        return (Z.m1_2<T>) androidx.compose.runtime.ComposablesKotlinKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, (Composer) composer);
     }
 }

@@ -5,7 +5,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static androidx.lifecycle.Y_2 a(androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.Y_2 a(androidx.compose.runtime.SlotComposer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static viewmodel.ViewModelExtras a(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    public static viewmodel.ViewModelExtras a(ViewModelStoreOwner owner, androidx.compose.runtime.SlotComposer composer) {
         Bundle args = owner instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) owner).getArguments() : null;
         return new viewmodel.ViewModelExtras(args == null ? new Bundle() : args);
     }

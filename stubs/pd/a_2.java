@@ -3,18 +3,19 @@
 package pd;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import org.koin.core.context.GlobalContext;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static scoping.Scope a(Composer composer) {
+    public static scoping.Scope a(SlotComposer composer) {
         return GlobalContext.get().rootScope;
     }
 
     /** currentKoinScope() as inlined into koinInject: opens the two groups the caller's group end closes. */
-    public static scoping.Scope grouped(Composer c1, int key1, Composer c2, int key2) {
+    public static scoping.Scope grouped(SlotComposer c1, int key1, SlotComposer c2, int key2) {
         c1.startReplaceableGroup(key1);
         c2.startReplaceableGroup(key2);
         return a(c2);

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.Koin (Koin), renamed spelling: b = instance registry, e = logger, c = loadModules.
+// Stand-in for org.koin.core.Koin (Koin), renamed spelling: b = instance registry, e = logger, c = loadModules, a = close.
 // Every Koin made is a registry.DependencyRegistry, the last of its spellings, so it passes as any of them.
 package rd;
 
@@ -48,6 +48,10 @@ public class a_2 {
         List<SingleInstanceFactory<?>> list = new ArrayList<>(eager);
         eager.clear();
         for (SingleInstanceFactory<?> f : list) f.get(rootScope, new injectparams.ParameterList(java.util.Collections.emptyList()));
+    }
+
+    public final void a() {
+        close();
     }
 
     /** Drops every kept instance (their onClose callbacks run). */

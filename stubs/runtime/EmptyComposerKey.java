@@ -1,5 +1,5 @@
 /* Stand-in: Jetpack Compose runtime, Composer.Companion.Empty under a shortened name the recovered code uses. */
 package runtime;
 
-public class EmptyComposerKey extends androidx.compose.runtime.Composer.Companion.EmptyComposerKey {
+public class EmptyComposerKey extends androidx.compose.runtime.SlotComposer.Companion.EmptyComposerKey {
 }

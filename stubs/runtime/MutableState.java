@@ -1,5 +1,5 @@
-/* Stand-in: Jetpack Compose runtime, androidx.compose.runtime.State / MutableState under a shortened name the recovered code uses. */
+/* Stand-in: Jetpack Compose runtime, MutableState under a spelling the recovered code uses. */
 package runtime;
 
-public interface MutableState<T> extends Z.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

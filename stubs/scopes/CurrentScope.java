@@ -5,10 +5,10 @@ public final class CurrentScope {
     private CurrentScope() {
     }
 
-    public static scoping.Scope get(androidx.compose.runtime.Composer composer) {
+    public static scoping.Scope get(androidx.compose.runtime.SlotComposer composer) {
         return pd.a_2.a(composer);
     }
-    public static scoping.Scope current(androidx.compose.runtime.Composer composer) {
+    public static scoping.Scope current(androidx.compose.runtime.SlotComposer composer) {
         return pd.a_2.a(composer);
     }
 }

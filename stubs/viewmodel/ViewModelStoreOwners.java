@@ -5,7 +5,7 @@ public final class ViewModelStoreOwners {
     private ViewModelStoreOwners() {
     }
 
-    public static androidx.lifecycle.Y_2 current(androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.Y_2 current(androidx.compose.runtime.SlotComposer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ExtrasFactory {
     private ExtrasFactory() {
     }
 
-    public static viewmodel.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    public static viewmodel.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.SlotComposer composer) {
         return kd.a_2.a(owner, composer);
     }
 }

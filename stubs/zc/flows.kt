@@ -37,8 +37,10 @@ object e0_2 {
 /** kotlinx.coroutines.flow.MutableSharedFlow. */
 class U_2<T>(flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow
 
-/** kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow). */
-class P_2<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow
+/** kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow); a = collect. */
+class P_2<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow {
+    suspend fun a(collector: FlowCollector<T>): Nothing = collect(collector)
+}
 
 /** kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow). */
 class Q_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow

@@ -5,10 +5,10 @@ public final class MapFactory {
     private MapFactory() {
     }
 
-    public static scoping.Scope currentScope(androidx.compose.runtime.Composer c1, int key1, androidx.compose.runtime.Composer c2, int key2) {
+    public static scoping.Scope currentScope(androidx.compose.runtime.SlotComposer c1, int key1, androidx.compose.runtime.SlotComposer c2, int key2) {
         return pd.a_2.grouped(c1, key1, c2, key2);
     }
-    public static scoping.Scope rememberScope(androidx.compose.runtime.Composer c1, int key1, androidx.compose.runtime.Composer c2, int key2) {
+    public static scoping.Scope rememberScope(androidx.compose.runtime.SlotComposer c1, int key1, androidx.compose.runtime.SlotComposer c2, int key2) {
         return pd.a_2.grouped(c1, key1, c2, key2);
     }
 }

@@ -63,7 +63,7 @@ public final class TitleBannerKt {
         }
         Z.C0_2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchableContent(title, imageSource, modifier2, changed, 1);
+            endRestartGroup.d = new SwitchableContent(title, imageSource, (androidx.compose.ui.e_2) modifier2, changed, 1);
         }
     }
 }

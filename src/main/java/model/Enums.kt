@@ -9,8 +9,5 @@ enum class RecordingStatus { Add, Adding, Remove }
 /** What tapping a card does. */
 enum class ModelType { Enlarge, Url, Unknown }
 
-/** A screen, as analytics names it. */
-enum class ScreenType { QrLogin }
-
 /** Stream packaging asked of the middleware. */
 enum class StreamFormat { DASH }

@@ -18,9 +18,14 @@ sealed class Resource<out T>(@JvmField val data: T?) {
     /** Loaded, and nothing was found. */
     object Empty : Resource<Nothing>(null)
 
-    class Loading<out T>(data: T? = null) : Resource<T>(data)
+    class Loading<out T>(data: T? = null) : Resource<T>(data) {
+        companion object {
+            @JvmField
+            val INSTANCE: Loading<Nothing> = Loading()
+        }
+    }
 
-    class Success<out T>(data: T) : Resource<T>(data)
+    class Success<out T>(data: T?) : Resource<T>(data)
 
     class Error<out T>(data: T?, @JvmField val error: Throwable) : Resource<T>(data) {
         @JvmField

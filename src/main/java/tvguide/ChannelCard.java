@@ -2,7 +2,6 @@ package tvguide;
 
 import alignment.Alignment;
 import kotlin.jvm.internal.Intrinsics;
-import colors.ColorScheme;
 import kotlin.Unit;
 import app.coroutines.PagerSupport;
 import kotlin.jvm.functions.Function3;
@@ -37,10 +36,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * is marked.
  */
 public final class ChannelCard implements Function3 {
-    public final ColorScheme theme;
+    public final N.a_2 theme;
     public final Channel channel;
 
-    public ChannelCard(ColorScheme theme, Channel channel) {
+    public ChannelCard(N.a_2 theme, Channel channel) {
         this.theme = theme;
         this.channel = channel;
     }

@@ -4,6 +4,7 @@ package androidx.activity.compose;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +35,7 @@ public class ActivityResultRegistryKt {
         }
     }
 
-    public static ManagedActivityResultLauncher a(i.a_2 contract, Function1 onResult, Composer c, int changed) {
+    public static ManagedActivityResultLauncher a(i.a_2 contract, Function1 onResult, SlotComposer c, int changed) {
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) c.consumeLocal(LocalActivityResultRegistryOwner);
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided");

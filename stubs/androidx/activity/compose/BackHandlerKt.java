@@ -4,6 +4,7 @@ package androidx.activity.compose;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +39,7 @@ public class BackHandlerKt {
     }
 
     /** BackHandler(enabled, onBack) in the caller's group (bit 1 of defaults: enabled = true). */
-    public static void a(boolean enabled, Function0<?> onBack, Composer c, int changed, int defaults) {
+    public static void a(boolean enabled, Function0<?> onBack, SlotComposer c, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

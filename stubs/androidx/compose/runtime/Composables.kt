@@ -23,9 +23,14 @@ val currentComposer: Composer
 
 private val walker = StackWalker.getInstance()
 
-/** A key for the calling line (the first frames outside this package). */
+/**
+ * A key for the calling line: the first frames outside this package, up to the pass driver
+ * (SlotComposer.compose), so frames that start a pass (first setContent, a posted recomposition)
+ * never take part.
+ */
 internal fun callSiteKey(): Int = walker.walk { s ->
-    s.filter { !it.className.startsWith("androidx.compose.runtime.") }.limit(3)
+    s.takeWhile { it.className != "androidx.compose.runtime.SlotComposer" }
+        .filter { !it.className.startsWith("androidx.compose.runtime.") }.limit(3)
         .map { it.className.hashCode() * 31 + it.lineNumber }.reduce(17) { a, b -> a * 31 + b }
 }
 
@@ -95,7 +100,7 @@ fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T):
 @Suppress("UNCHECKED_CAST")
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+operator fun <T> Z.MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
 
@@ -115,7 +120,7 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T, composer: Composer): State<T> {
     val state = cache(composer, false) { mutableStateOf(newValue) } as MutableState<T>
-    state.value = newValue
+    (state as SnapshotMutableStateImpl).setQuietly(newValue)
     return state
 }
 

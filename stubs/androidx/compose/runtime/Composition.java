@@ -18,13 +18,13 @@ public final class Composition {
     private static Handler main;
     private static final ThreadLocal<int[]> snapshotReads = ThreadLocal.withInitial(() -> new int[1]);
     private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> changeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
-    private final Composer composer = new runtime.ComposerImpl();
+    private final SlotComposer composer = new runtime.ComposerImpl();
     private final HashMap<CompositionLocal, Object> locals;
     private final K0.C_2 root = new K0.C_2("Root");
     private Function2 content;
     private volatile boolean scheduled;
     private boolean composing, again, disposed;
-    private int passes;
+    private int passes, selfInvalidations;
 
     /** @param locals the values the platform provides (LocalContext, ...) */
     public Composition(Map<CompositionLocal, Object> locals) {
@@ -71,8 +71,19 @@ public final class Composition {
         }
     }
 
-    /** Schedules one pass on the main looper (several calls before it runs make one pass). */
+    /**
+     * Schedules one pass on the main looper (several calls before it runs make one pass). Passes
+     * scheduled by writes made while composing stop after 100 in a row (a composition that writes a
+     * new value on every pass would never settle).
+     */
     public void invalidate() {
+        if (composing) {
+            if (++selfInvalidations > 100) {
+                return;
+            }
+        } else {
+            selfInvalidations = 0;
+        }
         if (scheduled || disposed) {
             return;
         }

@@ -69,7 +69,7 @@ public class EffectsKt {
     }
 
     /** Keeps {@code make()} in the next slot, made again when a key changed. */
-    private static void keyed(Composer c, Object[] keys, Function0<RememberObserver> make) {
+    private static void keyed(SlotComposer c, Object[] keys, Function0<RememberObserver> make) {
         boolean changed = false;
         for (Object k : keys) {
             changed |= c.changedValue(k);
@@ -80,69 +80,69 @@ public class EffectsKt {
         }
     }
 
-    public static void launchedEffect(Composer c, Object[] keys, Function2 block) {
+    public static void launchedEffect(SlotComposer c, Object[] keys, Function2 block) {
         keyed(c, keys, () -> new LaunchedEffectImpl(block));
     }
 
-    public static void disposableEffect(Composer c, Object[] keys, Function1 effect) {
+    public static void disposableEffect(SlotComposer c, Object[] keys, Function1 effect) {
         keyed(c, keys, () -> new DisposableEffectImpl(effect));
     }
 
-    public static void LaunchedEffect(Object key, Function2 block, Composer c, int changed) {
+    public static void LaunchedEffect(Object key, Function2 block, SlotComposer c, int changed) {
         launchedEffect(c, new Object[] {key}, block);
     }
 
-    public static void LaunchedEffect(Object k1, Object k2, Function2 block, Composer c, int changed) {
+    public static void LaunchedEffect(Object k1, Object k2, Function2 block, SlotComposer c, int changed) {
         launchedEffect(c, new Object[] {k1, k2}, block);
     }
 
-    public static void LaunchedEffect(Composer c, Object key, Function2 block) {
+    public static void LaunchedEffect(SlotComposer c, Object key, Function2 block) {
         launchedEffect(c, new Object[] {key}, block);
     }
 
-    public static void launchedEffect(Composer c, Object key, Function2 block) {
+    public static void launchedEffect(SlotComposer c, Object key, Function2 block) {
         launchedEffect(c, new Object[] {key}, block);
     }
 
-    public static void launchedEffect(Object k1, Object k2, Function2 block, Composer c) {
+    public static void launchedEffect(Object k1, Object k2, Function2 block, SlotComposer c) {
         launchedEffect(c, new Object[] {k1, k2}, block);
     }
 
-    public static void d(Composer c, Object key, Function2 block) {
+    public static void d(SlotComposer c, Object key, Function2 block) {
         launchedEffect(c, new Object[] {key}, block);
     }
 
-    public static void f(Object k1, Object k2, Function2 block, Composer c) {
+    public static void f(Object k1, Object k2, Function2 block, SlotComposer c) {
         launchedEffect(c, new Object[] {k1, k2}, block);
     }
 
-    public static void g(Object[] keys, Function2 block, Composer c) {
+    public static void g(Object[] keys, Function2 block, SlotComposer c) {
         launchedEffect(c, keys, block);
     }
 
-    public static void b(Object key, Function1 effect, Composer c) {
+    public static void b(Object key, Function1 effect, SlotComposer c) {
         disposableEffect(c, new Object[] {key}, effect);
     }
 
-    public static void a(Object k1, Object k2, Function1 effect, Composer c) {
+    public static void a(Object k1, Object k2, Function1 effect, SlotComposer c) {
         disposableEffect(c, new Object[] {k1, k2}, effect);
     }
 
     /** The scope of rememberCoroutineScope: main dispatcher, cancelled when its holder is forgotten. */
-    public static Bc.c_2 createCompositionCoroutineScope(CoroutineContext context, Composer c) {
+    public static Bc.c_2 createCompositionCoroutineScope(CoroutineContext context, SlotComposer c) {
         return new Bc.c_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(context));
     }
 
-    public static Bc.c_2 createCompositionCoroutineScope(Composer c) {
+    public static Bc.c_2 createCompositionCoroutineScope(SlotComposer c) {
         return createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
     }
 
-    public static Bc.c_2 h(Composer c) {
+    public static Bc.c_2 h(SlotComposer c) {
         return createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
     }
 
     /** rememberCoroutineScope: the scope kept in the next slot of the caller's group. */
-    public static Bc.c_2 rememberCoroutineScope(Composer c) {
+    public static Bc.c_2 rememberCoroutineScope(SlotComposer c) {
         Object v = c.nextSlot();
         if (v == Composer.EMPTY) {
             v = new Z.B_2(createCompositionCoroutineScope(c));

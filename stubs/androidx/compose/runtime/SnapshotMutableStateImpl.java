@@ -47,6 +47,11 @@ public final class SnapshotMutableStateImpl implements Z.i0_2, Z.q0_2, Z.X0_2, Z
         }
     }
 
+    /** Sets the value without scheduling a pass (rememberUpdatedState's write during composition). */
+    void setQuietly(Object v) {
+        value = v;
+    }
+
     @Override
     public float e() {
         return ((Number) getValue()).floatValue();

@@ -5,8 +5,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static e_2 c(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static e_2 c(androidx.compose.runtime.SlotComposer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) composer, modifier);
     }
 
     public static e_2 a(Modifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {

@@ -5,7 +5,7 @@ public final class KoinApplicationKt {
     private KoinApplicationKt() {
     }
 
-    public static scoping.Scope currentKoinScope(androidx.compose.runtime.Composer composer) {
+    public static scoping.Scope currentKoinScope(androidx.compose.runtime.SlotComposer composer) {
         return pd.a_2.a(composer);
     }
 }

@@ -46,7 +46,7 @@ public final class DeviceOrAppBarLambda implements Function2 {
                 if (($changed.intValue() & 3) == 2 && $composer.t()) {
                     $composer.y();
                 } else {
-                    DeviceSheetKt.DeviceDetails((Device) this.$device, null, $composer, 0);
+                    DeviceSheetKt.DeviceDetails((Device) this.$device, null, (Z.i_2) $composer, 0);
                 }
                 return Unit.a;
         }

@@ -2,8 +2,6 @@ package app.core;
 
 import B.u_2;
 
-import Bc.g_2;
-
 import G.p_2;
 
 import T.M2_2;
@@ -21,14 +19,17 @@ import Z.j_2;
 import android.content.Context;
 import android.os.Looper;
 
-import bc.f_2;
-import bc.h_2;
-
 import com.google.android.gms.internal.measurement.A4_2;
 import com.google.android.gms.internal.measurement.P4_2;
 import com.google.android.gms.internal.measurement.S4_2;
 import com.google.android.gms.internal.measurement.x4_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import dialog.DialogHandle;
@@ -38,22 +39,17 @@ import errors.UserMessageException;
 
 import internal.Intrinsics;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import java.io.IOException;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import java.util.concurrent.locks.LockSupport;
 
 import kc.l_2;
 import kc.q_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import app.dialog.ConstrainedDialogLambda;
+import app.dialog.DialogWrapperLambda;
 import app.dialog.n_2;
-import app.dialog.s_2;
-import app.dialog.t_2;
 
 import navigation.Screen;
 
@@ -66,22 +62,9 @@ import s7.G_2;
 
 import app.events3.o_2;
 
-import wc.B0_2;
-import wc.G0_2;
-import wc.I_2;
-import wc.M_2;
-import wc.W_2;
-import wc.e0_2;
-import wc.m0_2;
-import wc.n0_2;
-import wc.o0_2;
-import wc.p0_2;
 import wc.x0_2;
 
-import window.DialogProperties;
-import window.SecureFlagPolicy;
-
-import xc.e_2;
+import j1.C_2;
 
 public final class AppHelpers implements k6.a_2, G_2 {
     public final int variant;
@@ -90,7 +73,7 @@ public final class AppHelpers implements k6.a_2, G_2 {
         this.variant = i;
     }
 
-    public static final void showDialog(DialogState viewModel, DialogProperties dialogProperties, long backgroundColor, l0_2 gradient, u_2 shape, float widthRatio, boolean dismissOnNavigateAway, l_2 onDismissRequest, q_2 content, h0.a_2 colors, i_2 parentComposer, int $changed) {
+    public static final void showDialog(DialogState viewModel, C_2 dialogProperties, long backgroundColor, l0_2 gradient, u_2 shape, float widthRatio, boolean dismissOnNavigateAway, l_2 onDismissRequest, q_2 content, h0.a_2 colors, i_2 parentComposer, int $changed) {
         j_2 composer = parentComposer.q(-1365758535);
         int dirty;
         // $changed packs 3 bits per parameter starting at bit 1: viewModel uses mask 14,
@@ -116,7 +99,7 @@ public final class AppHelpers implements k6.a_2, G_2 {
         if (($changed & 1879048192) == 0) {
             dirty2 |= composer.L(colors) ? 536870912 : 268435456;
         }
-        DialogProperties currentProperties;
+        C_2 currentProperties;
         l0_2 currentGradient;
         u_2 currentShape;
         l_2 currentOnDismissRequest;
@@ -142,7 +125,7 @@ public final class AppHelpers implements k6.a_2, G_2 {
                 currentOnDismissRequest = onDismissRequest;
             } else {
                 // Default parameter values
-                currentProperties = new DialogProperties(true, true, SecureFlagPolicy.Inherit, true, true);
+                currentProperties = new C_2(true, true, true);
                 // backgroundColor, widthRatio and dismissOnNavigateAway are reassigned here too,
                 // so on this path their passed values are not used
                 backgroundColor = ((f0_2) composer.e(g0_2.a_5)).g();
@@ -167,13 +150,13 @@ public final class AppHelpers implements k6.a_2, G_2 {
             composer.V(false);
             DialogHandle handle = (DialogHandle) value$iv;
             P_2.b(viewModel.getKey(), new n_2(viewModel, handle), composer);
-            p_2.a(null, null, false, h0.b_2.b(composer, 1060468623, new s_2(viewModel, backgroundColor, widthRatio, dirty3, currentOnDismissRequest, currentProperties, currentGradient, currentShape, handle, content, colors)), composer, 3072, 7);
+            p_2.a(null, null, false, h0.b_2.b(composer, 1060468623, new ConstrainedDialogLambda(viewModel, backgroundColor, widthRatio, dirty3, currentOnDismissRequest, currentProperties, currentGradient, currentShape, handle, content, colors)), composer, 3072, 7);
         }
         C0_2 scope = composer.X();
         if (scope != null) {
             // The restart lambda gets the resolved values and the original $changed, so a restart
             // sees the same defaults as this pass
-            scope.d = new t_2(viewModel, currentProperties, backgroundColor, currentGradient, currentShape, widthRatio, dismissOnNavigateAway, currentOnDismissRequest, content, colors, $changed);
+            scope.d = new DialogWrapperLambda(viewModel, currentProperties, backgroundColor, currentGradient, currentShape, widthRatio, dismissOnNavigateAway, currentOnDismissRequest, content, colors, $changed);
         }
     }
 
@@ -192,28 +175,10 @@ public final class AppHelpers implements k6.a_2, G_2 {
         }
     }
 
-    public static I_2 async(wc.A_2 scope, e_2 context, CoroutineStart start, kc.p_2 block, int defaults) {
-        f_2 context2 = context;
-        // Bit 1 of defaults replaces context with h_2.w and bit 2 replaces start with
-        // CoroutineStart.DEFAULT; a null start fails at start.getClass()
-        if ((defaults & 1) != 0) {
-            context2 = h_2.w;
-        }
-        if ((defaults & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        f_2 newContext = wc.v_2.b(scope, context2);
-        start.getClass();
-        I_2 coroutine;
-        // A LAZY coroutine keeps block and waits to be started; any other start mode begins it in
-        // z0 before returning
-        if (start == CoroutineStart.LAZY) {
-            coroutine = new o0_2(newContext, block);
-        } else {
-            coroutine = new I_2(newContext, true);
-        }
-        coroutine.z0(start, coroutine, block);
-        return coroutine;
+    public static kotlinx.coroutines.Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        // Bit 1 of defaults replaces context with the empty context and bit 2 replaces start with
+        // CoroutineStart.DEFAULT
+        return BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static final int negatedRoundedAwayFromZero(float value) {
@@ -515,25 +480,21 @@ public final class AppHelpers implements k6.a_2, G_2 {
                 : throwable instanceof IOException ? context.getString(useAlternateMessage ? 2131821606 : 2131821558) : null;
     }
 
-    public static x0_2 launch(wc.A_2 scope, f_2 context, CoroutineStart start, kc.p_2 block, int defaults) {
+    public static x0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         // Same defaults bits as async: bit 1 resets context, bit 2 resets start
-        if ((defaults & 1) != 0) {
-            context = h_2.w;
-        }
-        if ((defaults & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        f_2 newContext = wc.v_2.b(scope, context);
-        start.getClass();
-        x0_2 coroutine;
-        // As in async, LAZY keeps block for later and other modes start in z0
-        if (start == CoroutineStart.LAZY) {
-            coroutine = new p0_2(newContext, block);
-        } else {
-            coroutine = new x0_2(newContext, true);
-        }
-        coroutine.z0(start, coroutine, block);
-        return coroutine;
+        return Ga.b_2.i(scope, context, start, block, defaults);
+    }
+
+    public static x0_2 asyncState(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static String getErrorMessage(Throwable throwable, Context context, boolean useAlternateMessage) {
+        return toUserReadableMessage(throwable, context, useAlternateMessage);
+    }
+
+    public static String errorMessage(Throwable throwable, Context context, boolean useAlternateMessage) {
+        return toUserReadableMessage(throwable, context, useAlternateMessage);
     }
 
     public static long readTimestamp(w2.u_2 packet, int guessedPosition, int pid) {
@@ -562,80 +523,9 @@ public final class AppHelpers implements k6.a_2, G_2 {
         return new f1.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
-    public static final Object runBlocking(f_2 context, kc.p_2 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
-            Thread currentThread = Thread.currentThread();
-            bc.e_2.a_2 interceptorKey = bc.e_2.a_2.w;
-            bc.e_2 interceptor = context.U(interceptorKey);
-            h_2 emptyContext = h_2.w;
-            W_2 eventLoop;
-            f_2 newContext;
-            // Without an interceptor in context, this thread gets its own event loop from B0_2.a()
-            // and the coroutine runs on it
-            if (interceptor == null) {
-                eventLoop = B0_2.a();
-                newContext = wc.v_2.a(emptyContext, context.p0(eventLoop), true);
-                Dc.c_2 defaultDispatcher = wc.P_2.a;
-                if (newContext != defaultDispatcher && newContext.U(interceptorKey) == null) {
-                    newContext = newContext.p0(defaultDispatcher);
-                }
-            } else {
-                if (interceptor instanceof W_2) {
-                    W_2 interceptorLoop = (W_2) interceptor;
-                }
-                eventLoop = B0_2.a.get();
-                newContext = wc.v_2.a(emptyContext, context, true);
-                Dc.c_2 defaultDispatcher = wc.P_2.a;
-                if (newContext != defaultDispatcher && newContext.U(interceptorKey) == null) {
-                    newContext = newContext.p0(defaultDispatcher);
-                }
-            }
-            wc.d_2 coroutine = new wc.d_2<>(newContext, currentThread, eventLoop);
-            coroutine.z0(CoroutineStart.DEFAULT, coroutine, block);
-            W_2 coroutineLoop = coroutine.A;
-            if (coroutineLoop != null) {
-                int ignored = W_2.B;
-                coroutineLoop.E0(false);
-            }
-            AtomicReferenceFieldUpdater stateUpdater;
-            waiting: {
-                try {
-                    // Run queued tasks and park until the coroutine is no longer incomplete
-                    while (!Thread.interrupted()) {
-                        // With no event loop the thread parks with Long.MAX_VALUE and wakes only
-                        // on unpark or interruption
-                        long parkNanos = coroutineLoop != null ? coroutineLoop.G0() : Long.MAX_VALUE;
-                        stateUpdater = m0_2.w;
-                        if (!(stateUpdater.get(coroutine) instanceof e0_2)) {
-                            break waiting;
-                        }
-                        LockSupport.parkNanos(coroutine, parkNanos);
-                    }
-                    // Thread.interrupted() has cleared the interrupt flag; the coroutine gets the
-                    // InterruptedException through w, and the caller gets it thrown
-                    InterruptedException interrupted = new InterruptedException();
-                    coroutine.w(interrupted);
-                    throw interrupted;
-                } finally {
-                    // Runs on every exit from the wait, including interruption
-                    if (coroutineLoop != null) {
-                        int ignored = W_2.B;
-                        coroutineLoop.C0(false);
-                    }
-                }
-            }
-            Object state = n0_2.a(stateUpdater.get(coroutine));
-            wc.s_2 failure;
-            if (state instanceof wc.s_2) {
-                failure = (wc.s_2) state;
-            } else {
-                failure = null;
-            }
-            // A failed coroutine rethrows its exception here instead of returning it
-            if (failure != null) {
-                throw failure.a;
-            }
-            return state;
+            return BuildersKt.runBlocking(context, block);
         } catch (Throwable thrown) {
             // sneakyThrow lets checked exceptions escape unwrapped although runBlocking declares
             // none
@@ -643,8 +533,8 @@ public final class AppHelpers implements k6.a_2, G_2 {
         }
     }
 
-    public static Object runBlockingDefault(kc.p_2 block) {
-        return runBlocking(h_2.w, block);
+    public static Object runBlockingDefault(Function2 block) {
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /**
@@ -655,71 +545,8 @@ public final class AppHelpers implements k6.a_2, G_2 {
         throw new IllegalArgumentException(it);
     }
 
-    public static final Object withContext(f_2 context, kc.p_2 block, bc.d_2 continuation) {
-        try {
-            f_2 oldContext = continuation.getContext();
-            f_2 newContext;
-            if (!(Boolean) context.p(Boolean.FALSE, new Ia.l_2(5))) {
-                newContext = oldContext.p0(context);
-            } else {
-                newContext = wc.v_2.a(oldContext, context, false);
-            }
-            G.C0_2.g(newContext);
-            Object result;
-            // Three paths: an unchanged context runs block directly, a changed context with the
-            // same interceptor runs it undispatched on this thread, a different interceptor
-            // dispatches it
-            if (newContext == oldContext) {
-                Bc.u_2 scopeCoroutine = new Bc.u_2<>(continuation, newContext);
-                result = Cc.a_2.k(scopeCoroutine, scopeCoroutine, block);
-            } else {
-                bc.e_2.a_2 interceptorKey = bc.e_2.a_2.w;
-                if (!Intrinsics.b(newContext.U(interceptorKey), oldContext.U(interceptorKey))) {
-                    wc.a_2 dispatched = new M_2<>(continuation, newContext);
-                    try {
-                        g_2.a(Ad.b_2.i(Ad.b_2.d(dispatched, dispatched, block)), y_2.a);
-                    } catch (Throwable e) {
-                        // If starting fails, the dispatched continuation is resumed with the
-                        // failure before it is rethrown
-                        dispatched.o(Xb.l_2.a(e));
-                        throw e;
-                    }
-                    AtomicIntegerFieldUpdater decisionUpdater;
-                    do {
-                        decisionUpdater = M_2.A;
-                        int decision = decisionUpdater.get(dispatched);
-                        // Decision 0 is swapped to 1 and COROUTINE_SUSPENDED is returned; 2
-                        // returns the stored result or throws its failure; any other value throws
-                        if (decision != 0) {
-                            if (decision != 2) {
-                                throw new IllegalStateException("Already suspended");
-                            }
-                            result = n0_2.a(m0_2.w.get(dispatched));
-                            if (result instanceof wc.s_2) {
-                                throw ((wc.s_2) result).a;
-                            }
-                            CoroutineSingletons resumedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                            return result;
-                        }
-                    } while (!decisionUpdater.compareAndSet(dispatched, 0, 1));
-                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                } else {
-                    G0_2 undispatched = new G0_2<>(continuation, newContext);
-                    f_2 undispatchedContext = undispatched.y;
-                    Object threadState = Bc.D_2.c(undispatchedContext, null);
-                    try {
-                        result = Cc.a_2.k(undispatched, undispatched, block);
-                    } finally {
-                        // The thread context saved before block is restored even if block throws
-                        Bc.D_2.a(undispatchedContext, threadState);
-                    }
-                }
-            }
-            CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-            return result;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return Ga.b_2.o(context, block, continuation);
     }
 
     public static boolean isMainThread() {

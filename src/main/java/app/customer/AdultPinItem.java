@@ -92,7 +92,7 @@ public final class AdultPinItem implements Function3 {
                     0, 0, null, null, composer, 0, 0, 131068
             );
 
-            T.s0_2 switchColors = DatePickerColorsKt.colors(composer);
+            T.s0_2 switchColors = DatePickerColorsKt.colors((Z.i_2) composer);
             // The switch shows state.isChecked and reports taps to onPinChanged. Nothing here
             // flips the value; it changes only when the caller updates the state. The switch is
             // disabled during loading.

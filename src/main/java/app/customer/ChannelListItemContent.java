@@ -54,8 +54,8 @@ public final class ChannelListItemContent implements kc.Function3 {
             T.TextKt.b(F3.f_2.l(2131821206, composer), rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131068);
             Z.MutableState<Boolean> state = this.checked;
-            boolean isChecked = ChannelsWhitelistingKt.isTrue(state);
-            T.SwitchColors switchColors = app.form.DatePickerColorsKt.colors(composer);
+            boolean isChecked = ChannelsWhitelistingKt.isTrue((Z.m0_2) state);
+            T.SwitchColors switchColors = app.form.DatePickerColorsKt.colors((Z.i_2) composer);
             composer.M(1596032027);
             Object objG = composer.g();
             // Remembered once with no keys. The handler flips checked and ignores the value the

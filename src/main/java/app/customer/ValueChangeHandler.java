@@ -20,7 +20,7 @@ public final class ValueChangeHandler implements kc.Function1 {
                 {
                     ((Boolean) t).booleanValue();
                     Z.MutableState mutableState = (Z.MutableState) this.target;
-                    mutableState.setValue(!ChannelsWhitelistingKt.isTrue(mutableState));
+                    mutableState.setValue(!ChannelsWhitelistingKt.isTrue((Z.m0_2) mutableState));
                     return Xb.Unit.a;
                 }
             case 1:

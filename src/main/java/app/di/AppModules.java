@@ -192,7 +192,7 @@ public final class AppModules implements Function1 {
         if (createdAtStart) {
           module.eagerInstances.add(itemPreviewRepositoriesFactory);
         }
-        AuthSessionBindings authSessionDefinition = new AuthSessionBindings(0);
+        ServiceDefinitions authSessionDefinition = new ServiceDefinitions(0);
         wd.e_2 authSessionFactory =
           ModuleDsl.declare(
             new BeanDefinition<>(
@@ -201,7 +201,7 @@ public final class AppModules implements Function1 {
         if (createdAtStart) {
           module.eagerInstances.add(authSessionFactory);
         }
-        LoginUseCaseBindings loginUseCaseDefinition = new LoginUseCaseBindings(0);
+        StorageDefinitions loginUseCaseDefinition = new StorageDefinitions(0);
         wd.e_2 loginUseCaseFactory =
           ModuleDsl.declare(
             new BeanDefinition<>(
@@ -210,7 +210,7 @@ public final class AppModules implements Function1 {
         if (createdAtStart) {
           module.eagerInstances.add(loginUseCaseFactory);
         }
-        LogoutUseCaseBindings logoutUseCaseDefinition = new LogoutUseCaseBindings(0);
+        PreferencesDefinitions logoutUseCaseDefinition = new PreferencesDefinitions(0);
         wd.e_2 logoutUseCaseFactory =
           ModuleDsl.declare(
             new BeanDefinition<>(
@@ -228,7 +228,7 @@ public final class AppModules implements Function1 {
         if (createdAtStart) {
           module.eagerInstances.add(profileUseCaseFactory);
         }
-        RegisterUseCaseBindings registerUseCaseDefinition = new RegisterUseCaseBindings(0);
+        FormDefinitions registerUseCaseDefinition = new FormDefinitions(0);
         wd.e_2 registerUseCaseFactory =
           ModuleDsl.declare(
             new BeanDefinition<>(
@@ -237,7 +237,7 @@ public final class AppModules implements Function1 {
         if (createdAtStart) {
           module.eagerInstances.add(registerUseCaseFactory);
         }
-        ReminderUseCaseBindings reminderUseCaseDefinition = new ReminderUseCaseBindings(0);
+        ClockDefinitions reminderUseCaseDefinition = new ClockDefinitions(0);
         wd.e_2 reminderUseCaseFactory =
           ModuleDsl.declare(
             new BeanDefinition<>(
@@ -246,7 +246,7 @@ public final class AppModules implements Function1 {
         if (createdAtStart) {
           module.eagerInstances.add(reminderUseCaseFactory);
         }
-        SessionUseCaseBindings sessionUseCaseDefinition = new SessionUseCaseBindings(0);
+        SecurityDefinitions sessionUseCaseDefinition = new SecurityDefinitions(0);
         wd.e_2 sessionUseCaseFactory =
           ModuleDsl.declare(
             new BeanDefinition<>(

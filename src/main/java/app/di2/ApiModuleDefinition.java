@@ -13,15 +13,11 @@ import dispatch.IoDispatcher;
 
 import eu.motv.core.database.AppDatabase;
 
-import http.HttpClient;
-
 import inject.DependencyScope;
 
 import injectparams.ParameterList;
 
 import java.util.ArrayList;
-
-import json.JsonFormat;
 
 import jsonconverter.JsonConverterFactory;
 
@@ -67,18 +63,18 @@ public final class ApiModuleDefinition implements Lambda2 {
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
                     RestClient.Builder builder = new RestClient.Builder();
-                    // The base URL is fixed here, unlike the DRM client, which reads its URL from
-                    // the resolved Provider.
-                    builder.baseUrl("https://board.provider.example/");
+                    // The provider registry's URL is a setting (system property app.provider.url),
+                    // unlike the DRM client, which reads its URL from the resolved Provider.
+                    builder.baseUrl(System.getProperty("app.provider.url"));
                     // Uses the HttpClient registered under the Provider qualifier, not the
                     // unqualified one.
-                    builder.client = (HttpClient) scope.get(Qualifiers.named(ClientQualifier.Provider), null, ClassRefs.of(HttpClient.class));
+                    builder.client = (Hc.v_2) scope.get(Qualifiers.named(ClientQualifier.Provider), null, ClassRefs.of(Hc.v_2.class));
                     ResponseConverterFactory responseConverterFactory = new ResponseConverterFactory();
                     // The response converter factory is added before the JSON one, so it comes
                     // first in the list. Keep this order if more factories are added.
                     ArrayList converterFactories = builder.converterFactories;
                     converterFactories.add(responseConverterFactory);
-                    JsonFormat json = (JsonFormat) scope.get(null, null, ClassRefs.of(JsonFormat.class));
+                    com.squareup.moshi.Moshi json = (com.squareup.moshi.Moshi) scope.get(null, null, ClassRefs.of(com.squareup.moshi.Moshi.class));
                     converterFactories.add(new JsonConverterFactory(json));
                     return builder.build();
                 }

@@ -62,7 +62,7 @@ import app.di.ProviderBindings;
 
 import network.NetworkEvictor;
 
-import app.connectivity.NetworkMonitor;
+import app.network.PingerService;
 
 import app.coroutines.DefinitionLambda;
 
@@ -371,9 +371,9 @@ public final class AppModuleConfig implements Function1 {
                 // Callbacks are set after registration; the factory holds this same
                 // beanDefinition, so it still sees the callback.
                 networkEvictorFactory.beanDefinition.callbacks = new Callbacks<>(onClose);
-                // NetworkMonitor goes back to the conditional eager pattern used by the other
+                // PingerService goes back to the conditional eager pattern used by the other
                 // bindings.
-                SingleInstanceFactory networkMonitorFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new PingerDefinitions(0), kind), module);
+                SingleInstanceFactory networkMonitorFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PingerService.class), null, new PingerDefinitions(0), kind), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(networkMonitorFactory);
                 }

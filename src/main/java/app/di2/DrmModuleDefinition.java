@@ -7,15 +7,11 @@ import data.SettingsSource;
 import eu.motv.core.database.AppDatabase;
 import eu.motv.core.model.Provider;
 
-import http.HttpClient;
-
 import inject.DependencyScope;
 
 import injectparams.ParameterList;
 
 import interceptors.SessionInterceptor;
-
-import json.JsonFormat;
 
 import jsonconverter.JsonConverterFactory;
 
@@ -68,8 +64,8 @@ public final class DrmModuleDefinition implements Lambda2 {
                     // must be resolvable before this client can be built.
                     builder.baseUrl(((Provider) scope.get(null, null, ClassRefs.of(Provider.class))).drmBaseUrl);
                     // Uses the HttpClient registered under the Widevine qualifier.
-                    builder.client = (HttpClient) scope.get(Qualifiers.named(ClientQualifier.Widevine), null, ClassRefs.of(HttpClient.class));
-                    JsonFormat json = (JsonFormat) scope.get(null, null, ClassRefs.of(JsonFormat.class));
+                    builder.client = (Hc.v_2) scope.get(Qualifiers.named(ClientQualifier.Widevine), null, ClassRefs.of(Hc.v_2.class));
+                    com.squareup.moshi.Moshi json = (com.squareup.moshi.Moshi) scope.get(null, null, ClassRefs.of(com.squareup.moshi.Moshi.class));
                     JsonConverterFactory jsonConverterFactory = new JsonConverterFactory(json);
                     // Only a JSON converter is registered, unlike the API client.
                     builder.converterFactories.add(jsonConverterFactory);

@@ -17,7 +17,6 @@ import dispatchloader.MainDispatcherHolder;
 
 import dns.DnsResolver;
 
-import http.HttpClient;
 import http.RequestInterceptor;
 
 import inject.DependencyScope;
@@ -71,21 +70,21 @@ public final class MainModuleDefinition implements Lambda2 {
                 {
                     // Starts from a builder of the resolved HttpClient, so the new client keeps
                     // that client's settings and gets its own extended interceptor list.
-                    HttpClient.Builder builder = ((HttpClient) scope.get(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$single", params, "it", HttpClient.class)))
-                            .newBuilder();
+                    Hc.v_2.a_2 builder = ((Hc.v_2) scope.get(null, null,
+                            DefinitionChecks.checkedClass(scope, "$this$single", params, "it", Hc.v_2.class)))
+                            .b();
                     RequestInterceptor sessionInterceptor = (RequestInterceptor) scope.get(null, null,
                             ClassRefs.of(SessionInterceptor.class));
                     // Interceptors are appended in this fixed order, with session first and
                     // connectivity last. Reordering these lines changes where each one sits in the
                     // list.
-                    ArrayList interceptors = builder.interceptors;
+                    ArrayList interceptors = builder.c;
                     interceptors.add(sessionInterceptor);
                     interceptors.add((RequestInterceptor) scope.get(null, null, ClassRefs.of(HeaderInterceptor.class)));
                     interceptors.add((RequestInterceptor) scope.get(null, null, ClassRefs.of(ErrorInterceptor.class)));
                     interceptors.add((RequestInterceptor) scope.get(null, null, ClassRefs.of(LoggingInterceptor.class)));
                     interceptors.add((RequestInterceptor) scope.get(null, null, ClassRefs.of(ConnectivityInterceptor.class)));
-                    return new HttpClient(builder);
+                    return new Hc.v_2(builder);
                 }
             case 1:
                 {

@@ -2,11 +2,9 @@ package app.di2;
 
 import android.content.Context;
 
-import androidx.lifecycle.J_2;
 
 import eu.motv.core.model.Provider;
 
-import java.time.Clock;
 
 import java.util.ArrayList;
 
@@ -15,12 +13,7 @@ import app.http.HeadersInterceptor;
 import app.interceptor.LoggingInterceptor;
 import app.interceptor.RetryInterceptor;
 import app.interceptor.TokenInterceptor;
-import app.program.ProgramFetcher;
 import app.repository.AccountRepository;
-import app.repository.ProgramRepository;
-import app.repository.RecommendationRepository;
-import app.repository.RecordingRepository;
-import app.stream.StreamUrlProvider;
 import app.util.TypedAccess;
 
 import wc.P_2;
@@ -60,17 +53,9 @@ public final class PlayerDefinitions implements kc.p_2 {
                 // another database file.
                 return new y2.b_2(applicationContext, "exoplayer_internal.db", null, 1);
             case 2:
-                // Clock is the first dependency resolved; the rest follow in the order of the
-                // constructor arguments below, except for the two repositories.
-                Clock clock = (Clock) scope.a(null, null, TypedAccess.resolve(scope, "$this$viewModel", it, "it", Clock.class));
-                ProgramRepository programRepository = (ProgramRepository) scope.a(null, null, lc.z_2.a(ProgramRepository.class));
-                StreamUrlProvider streamUrlProvider = (StreamUrlProvider) scope.a(null, null, lc.z_2.a(StreamUrlProvider.class));
-                RecommendationRepository recommendationRepository = (RecommendationRepository) scope.a(null, null, lc.z_2.a(RecommendationRepository.class));
-                RecordingRepository recordingRepository = (RecordingRepository) scope.a(null, null, lc.z_2.a(RecordingRepository.class));
-                J_2 stateHandle = (J_2) scope.a(null, null, lc.z_2.a(J_2.class));
-                // Recording comes before recommendation here, unlike the order in which they are
-                // resolved.
-                return new ProgramFetcher(clock, programRepository, streamUrlProvider, recordingRepository, recommendationRepository, stateHandle);
+                lc.k_2.g(scope, "$this$viewModel");
+                lc.k_2.g(it, "it");
+                return new playerview.PlayerViewModel();
             default:
                 lc.k_2.g(scope, "$this$single");
                 lc.k_2.g(it, "it");

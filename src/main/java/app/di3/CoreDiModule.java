@@ -5,22 +5,21 @@ import android.content.SharedPreferences;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-import app.account.AccountService;
+import storage.PreferencesStore;
 import app.account.AccountStore;
-import app.account.ImageUploader;
+import app.image.ImageUploader;
 import app.account.UserLoginProvider;
 
-import app.analytics.Analytics;
-import app.analytics.AnalyticsService;
+import app.analytics.BroadcastAnalytics;
 import app.analytics.AnalyticsStorage;
 
 import app.core.CoroutineScopeProvider;
-import app.core.FormStore;
-import app.core.ListStore;
-import app.core.MediaController;
-import app.core.Navigator;
-import app.core.ReleasableResource;
-import app.core.SearchService;
+import billing.BillingConnector;
+import app.local.SettingsStore;
+import app.sync.PreferredEdgeManager;
+import app.local.PinManager;
+import app.network.NetworkState;
+import data.SecurePreferencesStore;
 
 import app.coroutines.CoroutineDefinitions;
 import app.coroutines.DefinitionLambda;
@@ -46,13 +45,12 @@ import app.di2.ProviderDefinitions;
 import app.di2.ViewModelFactory;
 import app.di2.WidevineDefinitions;
 
-import app.features.FeatureFlags;
+import app.image.ImageDownloader;
 
-import app.images.ImageLoader;
 
 import app.lifecycle.ServiceCloser;
 
-import app.playback.PlaybackClock;
+import billing.BillingRepository;
 
 import app.player.ServiceModuleFactory;
 
@@ -60,7 +58,6 @@ import app.saved.SavedDefinitions;
 
 import app.search.ui.ServiceFactory;
 
-import app.settings.Preferences;
 
 import app.telemetry.DefinitionFactories;
 
@@ -115,19 +112,19 @@ public final class CoreDiModule implements Function1 {
                 // it to eagerInstances only when the module was built with createdAtStart.
                 // CoreModules builds with false, so each singleton is created on its first
                 // request.
-                SingleInstanceFactory wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Analytics.class), null, new MiscDefinitionFactory(1), Kind.Singleton), moduleDefinition);
+                SingleInstanceFactory wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(deeplink.DeepLinkHandler.class), null, new MiscDefinitionFactory(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FormStore.class), null, new FormDefinitions(2), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(BillingConnector.class), null, new FormDefinitions(2), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountService.class), null, new AppServiceFactory(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, new AppServiceFactory(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                // Must come right after createSingle, while wrapper still holds the AccountService
+                // Must come right after createSingle, while wrapper still holds the PreferencesStore
                 // binding. Placed after the next assignment, it would attach to the
                 // CoroutineScopeProvider binding instead. Koin runs this onClose callback when the
                 // singleton is released.
@@ -140,34 +137,34 @@ public final class CoreDiModule implements Function1 {
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReleasableResource.class), null, new DefinitionLambda(2), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(NetworkState.class), null, new DefinitionLambda(2), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                // Same rule: this belongs to the ReleasableResource binding only because wrapper
+                // Same rule: this belongs to the NetworkState binding only because wrapper
                 // has not been reassigned yet.
                 wrapper.beanDefinition.callbacks = new Callbacks<>(new ReleaseLambda(1));
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ListStore.class), null, new ListDefinitionFactory(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, new ListDefinitionFactory(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SearchService.class), null, new ServiceFactory(2), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SecurePreferencesStore.class), null, new ServiceFactory(2), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(MediaController.class), null, new ConfigDefinitionFactory(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PreferredEdgeManager.class), null, new ConfigDefinitionFactory(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Preferences.class), null, new FacebookDefinitionFactory(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(R5.G_2.class), null, new FacebookDefinitionFactory(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ProviderDefinitions(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, new ProviderDefinitions(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, new AuthDefinitions(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(J6.a_2.class), null, new AuthDefinitions(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
@@ -179,11 +176,11 @@ public final class CoreDiModule implements Function1 {
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, new ServiceModuleFactory(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(BroadcastAnalytics.class), null, new ServiceModuleFactory(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Navigator.class), null, new ApiClientDefinitions(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PinManager.class), null, new ApiClientDefinitions(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
@@ -206,7 +203,7 @@ public final class CoreDiModule implements Function1 {
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackClock.class), null, new ClockDefinitions(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(BillingRepository.class), null, new ClockDefinitions(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }

@@ -8,7 +8,6 @@ import androidx.navigation.NavType;
 
 import app.catchup.CatchupChannelCardModel;
 
-import app.channels.ChannelsWhitelistingViewModel;
 
 import app.common.CommonModule;
 
@@ -25,26 +24,22 @@ import app.di2.MainModuleDefinition;
 import app.di2.PlayerDefinitions;
 import app.di2.ServiceFactory;
 
-import app.downloads.DownloadStore;
 
-import app.drm.DrmProvider;
 
 import app.media.MediaDefinitions;
 
-import app.playback.PlaybackApi;
 import app.playback.PlaybackManager;
-import app.playback.PlaybackProvider;
+import app.cast.CastManager;
 import app.playback.PlaybackSession;
 
 import app.saved.AppModuleDefinition;
 
 import app.shared.SharedModule;
 
-import app.storage.PlayerStorage;
 
 import app.telemetry.DefinitionFactories;
 
-import app.tracking.AnalyticsTracker;
+import channelcheck.ChannelChecker;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -101,11 +96,11 @@ public final class PlayerDiModule implements Function1 {
                 }
                 // Attaches to the Cache singleton by the same ordering rule.
                 wrapper.beanDefinition.callbacks = new Callbacks<>(new DownloadsScreenState(0));
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackProvider.class), null, new ProviderBindings(2), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CastManager.class), null, new ProviderBindings(2), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PlayerStorage.class), null, new PlayerDefinitions(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(y2.a_2.class), null, new PlayerDefinitions(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
@@ -119,24 +114,24 @@ public final class PlayerDiModule implements Function1 {
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DownloadStore.class), null, new DownloadDefinitions(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(R2.h_2.class), null, new DownloadDefinitions(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new MainModuleDefinition(1), Kind.Singleton), moduleDefinition);
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChannelChecker.class), null, new MainModuleDefinition(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
                 // Factories are indexed directly. Each request builds a new instance, and a
                 // factory is never put in eagerInstances, even when createdAtStart is set. No
                 // close callback is attached.
-                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, new ApiModuleDefinition(1), Kind.Factory)));
-                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DrmProvider.class), null, new DrmModuleDefinition(1), Kind.Singleton), moduleDefinition);
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(repositories.ChannelRepository.class), null, new ApiModuleDefinition(1), Kind.Factory)));
+                wrapper = DefinitionFactories.createSingle(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(repositories.ProfileRepository.class), null, new DrmModuleDefinition(1), Kind.Singleton), moduleDefinition);
                 if (moduleDefinition._createdAtStart) {
                     moduleDefinition.eagerInstances.add(wrapper);
                 }
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackSession.class), null, new MediaModule.Definitions(2), Kind.Factory)));
-                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), null, new ServiceFactory(1), Kind.Factory)));
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(X2.x_2.class), null, new ServiceFactory(1), Kind.Factory)));
                 // Each request builds a new ExoPlayer under the "preview" name. Nothing here
                 // releases it, so the holder must call release().
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ExoPlayer.class), QualifierKt.named("preview"), new AppModuleDefinition(2), Kind.Factory)));

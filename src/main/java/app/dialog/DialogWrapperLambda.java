@@ -49,7 +49,7 @@ public final class DialogWrapperLambda extends lc.l_2 implements kc.p_2 {
         ((Number) o1).intValue();
         // Bit 1 is forced on $$changed. The incoming int argument is ignored.
         final int flags = $$changed | 1;
-        AppHelpers.ComposeScreen($dialogState, $properties, $color, $shape, $border, $shadowElevation,
+        AppHelpers.showDialog($dialogState, $properties, $color, $shape, $border, $shadowElevation,
                 $shouldUseMaxWidth, $onDismissRequest,
                 $slotContent, $content, composer,
                 flags);

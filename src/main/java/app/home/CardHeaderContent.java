@@ -24,7 +24,7 @@ public final class CardHeaderContent implements Function2 {
         Z.i_2 composer = (Z.i_2) composerArg;
         // Bit 0 is set on the captured flags; the second invoke argument is ignored.
         int updatedFlags = C0.h_2.z(this.changed | 1);
-        ProgramCardViews.EventDateTime(this.cardModel, this.modifier, composer, updatedFlags);
+        ProgramCardViews.EventDateTime(this.cardModel, (androidx.compose.ui.e_2) this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class CardSectionsKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original flags and not the computed ones.
-            scope.updateScope(new CardContentLambda(homeRowModel, function2, modifier, i));
+            scope.updateScope(new CardContentLambda(homeRowModel, function2, (androidx.compose.ui.e_2) modifier, i));
         }
     }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import s0.E_2;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import drawing.DrawScopeDefaults;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class GradientOverlay implements Function1 {
         drawScope.drawContent();
         long size = drawScope.getSize();
         // Fades the color in from the left third or out over the right third
-        Brush brush = this.showOverlay ? Brush.Companion.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(this.overlayColor), new Color(Color.Transparent)}), 0.0f, Size.getWidth(size) * 0.33f, 10) : Brush.Companion.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(Color.Transparent), new Color(this.overlayColor)}), Size.getWidth(size) * 0.67f, 0.0f, 12);
+        Brush brush = this.showOverlay ? Brush.Companion.horizontalGradient(CollectionsKt.listOf(new E_2[]{new E_2(this.overlayColor), new E_2(E_2.g)}), 0.0f, Size.getWidth(size) * 0.33f, 10) : Brush.Companion.horizontalGradient(CollectionsKt.listOf(new E_2[]{new E_2(E_2.g), new E_2(this.overlayColor)}), Size.getWidth(size) * 0.67f, 0.0f, 12);
         // For a 900-wide area the true case fades from the color at x 0 to clear at 297. The false
         // case stays clear up to 603.
         DrawScopeDefaults.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);

@@ -166,7 +166,7 @@ public final class HomeCardList extends Lambda implements Function4 {
                     Function2 function2 = (Function2) rememberedValue4;
                     composer.D();
                     float cardHeight = this.$cardHeight;
-                    CardComposables.ClickableCard(rowData, this.$cardWidth, cardHeight, function2, modifier2, composer, 24576);
+                    CardComposables.ClickableCard(rowData, this.$cardWidth, cardHeight, function2, (androidx.compose.ui.e_2) modifier2, composer, 24576);
                     composer.D();
                 }
                 composer.D();

@@ -69,7 +69,7 @@ public final class DeferredComposableContent implements p_2 {
                 i_2 composer2 = (i_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = C0.h_2.z(changed | 1);
-                QrLoginScreens.QrCodeCard((Resource) content, (l_2) body, onAction, modifier, composer2, updated2);
+                QrLoginScreens.QrCodeCard((Resource) content, (l_2) body, onAction, (androidx.compose.ui.e_2) modifier, composer2, updated2);
                 return y_2.a;
         }
     }

@@ -5,7 +5,7 @@ import app.registration.StringBuilders;
 /**
  * Outcomes of an authentication attempt. Each case compares by value on its single field.
  */
-public interface AuthResult {
+public interface AuthResult extends LoginEvent {
 
     final class Authenticated implements AuthResult {
         public final String token;

@@ -31,11 +31,11 @@ internal class ConfirmationNavigationJob(
         private val messageHost: MessageHost,
         private val onSuccess: (String) -> Unit,
         private val navController: BackNavigator,
-    ) : FlowCollector<AuthResult> {
-        override suspend fun emit(value: AuthResult) {
+    ) : FlowCollector<AuthResult2> {
+        override suspend fun emit(value: AuthResult2) {
             // Errors without a specific message fall back to the generic unexpected-error text.
             when (value) {
-                is AuthResult.Success -> {
+                is AuthResult2.Success -> {
                     // A Success carrying a null token shows the loading error and navigates back
                     // instead of calling onSuccess.
                     value.token?.let(onSuccess) ?: run {
@@ -45,7 +45,7 @@ internal class ConfirmationNavigationJob(
                     }
                 }
 
-                is AuthResult.Error -> {
+                is AuthResult2.Error -> {
                     (value.error.getErrorMessage(context, false) ?: context.getString(R.string.unexpected_error_message))
                         .let(messageHost::showMessage)
                 }

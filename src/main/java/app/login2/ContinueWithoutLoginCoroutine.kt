@@ -2,7 +2,7 @@ package app.login2
 
 import app.util.Logger
 import resource.Resource
-import app.repository.SmsLoginWithDeviceCoroutine
+import app.repository.loginWithDevice
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -30,19 +30,17 @@ public class ContinueWithoutLoginCoroutine(
 
         try {
             val result = withContext(viewModel.settingsStore.dispatcher) {
-                SmsLoginWithDeviceCoroutine(
-                    settingsStore = viewModel.settingsStore,
-                ).invoke()
+                viewModel.settingsStore.loginWithDevice()
             }
 
             // Only the portal from the login result is passed on with the command.
             viewModel.commandChannel.emit(
-                AuthResult.Authenticated(portal = result.portal)
+                AuthResult.Authenticated(result.token)
             )
         } catch (e: Exception) {
             Logger.d(e, "Failed to continue without login")
             viewModel.commandChannel.emit(
-                AuthResult.Error(reason = e)
+                AuthResult.Error(e)
             )
         }
 

@@ -11,9 +11,9 @@ import kotlin.NoWhenBranchMatchedException;
  * country" label.
  */
 public final class CountryButtonContent implements kc.q_2 {
-	public final PageItem state;
+	public final Country state;
 
-	public CountryButtonContent(PageItem pageItem) {
+	public CountryButtonContent(Country pageItem) {
 		this.state = pageItem;
 	}
 
@@ -39,10 +39,10 @@ public final class CountryButtonContent implements kc.q_2 {
 			// The same shape is passed to both the background and the border, so the two outlines
 			// line up.
 			androidx.compose.ui.e_2 iconModifier = backgroundModifier.e(new BorderModifierNodeElement(1, borderBrush, shape));
-			PageItem item = this.state;
+			Country item = this.state;
 			lc.k_2.g(item, "<this>");
 			composer.M(-1216434422);
-			// Only ordinals 0 and 1 have an icon. A third PageItem constant throws
+			// Only ordinals 0 and 1 have an icon. A third Country constant throws
 			// NoWhenBranchMatchedException until a branch is added here.
 			int ordinal = item.ordinal();
 			int iconRes;

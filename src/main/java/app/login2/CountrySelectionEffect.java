@@ -34,7 +34,6 @@ public final class CountrySelectionEffect extends SuspendLambda implements Funct
         this.$state = savedStateHandle;
     }
 
-    @Override
     public final Continuation m(Continuation continuation, Object value) {
         // Each run gets a fresh instance bound to the new continuation; the value argument is not
         // used.

@@ -32,7 +32,6 @@ public final class FirstLaunchEffect extends SuspendLambda implements Function2<
         this.$wasShown$delegate = wasShown;
     }
 
-    @Override
     public final Continuation m(Continuation continuation, Object value) {
         // Each start gets a new instance on the given continuation; the value argument is ignored.
         return new FirstLaunchEffect(this.$preferences, this.$shown, this.$state, this.$onShown, this.$wasShown$delegate, continuation);

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.util.Logger
 import app.login.FormError
 import app.repository.SmsRepository
-import app.repository.SmsRequestNewPasswordCoroutine
+import app.repository.requestNewPassword
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,14 +21,18 @@ public class ForgotPasswordStep1ViewModel(
 ) : ViewModel() {
 
     private val dispatcher = Dispatchers.Default
-    private val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
+    val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
 
     private fun validateForm(login: String): FormError? =
         when {
             // Only an empty login is rejected; whitespace-only input passes.
-            login.isEmpty() -> FormError.RequiredField
+            login.isEmpty() -> FormError.RequiredField.INSTANCE
             else -> null
         }
+
+    public fun updateLogin(login: String) {
+        state.update { it.copy(login = login, loginError = validateForm(login)) }
+    }
 
     public fun submit() {
         // The login is read once here, so the request sends the value present at tap time even if
@@ -46,10 +50,7 @@ public class ForgotPasswordStep1ViewModel(
 
                 try {
                     withContext(repository.dispatcher) {
-                        SmsRequestNewPasswordCoroutine(
-                            login = login,
-                            repository = repository,
-                        ).invoke()
+                        repository.requestNewPassword(login)
                     }
 
                     state.update { screenState ->

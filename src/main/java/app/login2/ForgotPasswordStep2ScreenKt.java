@@ -108,7 +108,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         FormError nameError = forgotPasswordStep2State.nameError;
                         // Each error lookup sits in its own replace group so that a field gaining
                         // or losing an error does not shift the groups of the fields after it.
-                        String errorMessage = nameError == null ? null : FormErrorKt.errorMessage(nameError, composer);
+                        String errorMessage = nameError == null ? null : FormErrorKt.errorMessage(nameError, (Z.i_2) composer);
                         composer.endReplaceGroup();
                         Boolean autoCorrect;
                         // The same Boolean.FALSE is reused for all four fields, so autocorrect
@@ -123,7 +123,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, spacing));
                         composer.startReplaceGroup(-209068812);
                         FormError emailError = forgotPasswordStep2State.emailError;
-                        String errorMessage2 = emailError == null ? null : FormErrorKt.errorMessage(emailError, composer);
+                        String errorMessage2 = emailError == null ? null : FormErrorKt.errorMessage(emailError, (Z.i_2) composer);
                         composer.endReplaceGroup();
                         Provider provider1 = provider;
                         // Fails fast with a NullPointerException if no provider was passed, before
@@ -134,7 +134,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, spacing));
                         composer.startReplaceGroup(-209050636);
                         FormError confirmPasswordError = forgotPasswordStep2State.confirmPasswordError;
-                        String errorMessage3 = confirmPasswordError == null ? null : FormErrorKt.errorMessage(confirmPasswordError, composer);
+                        String errorMessage3 = confirmPasswordError == null ? null : FormErrorKt.errorMessage(confirmPasswordError, (Z.i_2) composer);
                         composer.endReplaceGroup();
                         // The confirm field comes before the password field on screen, and its
                         // error is read from confirmPasswordError.
@@ -147,7 +147,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, spacing));
                         composer.startReplaceGroup(-209029740);
                         FormError passwordError = forgotPasswordStep2State.passwordError;
-                        String errorMessage4 = passwordError == null ? null : FormErrorKt.errorMessage(passwordError, composer);
+                        String errorMessage4 = passwordError == null ? null : FormErrorKt.errorMessage(passwordError, (Z.i_2) composer);
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-209026956);
                         FocusManager val$focusManager = focusManager;

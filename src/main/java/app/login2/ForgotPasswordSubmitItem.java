@@ -51,7 +51,7 @@ public final class ForgotPasswordSubmitItem implements Function3 {
             composer.endReplaceGroup();
             // showError is passed to the button content only. It does not affect whether the
             // button is enabled.
-            ContentButtonHolder.ContentButton(kc.a_2.of(onClick), modifier, null, null, z, h0.b_2.c(1733980390, new PrimaryButtonContent(showError), composer), composer, 196608, 12);
+            ContentButtonHolder.ContentButton(kc.a_2.of(onClick), modifier, null, null, z, h0.b_2.c(1733980390, new PrimaryButtonContent(showError), composer), (Z.i_2) composer, 196608, 12);
         }
         return Unit.INSTANCE;
     }

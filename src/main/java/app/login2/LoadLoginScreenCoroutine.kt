@@ -2,7 +2,7 @@ package app.login2
 
 import app.util.Logger
 import resource.Resource
-import app.repository.OnboardingPagesFindContinuation
+import app.repository.findOnboardingPages
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -28,9 +28,7 @@ public class LoadLoginScreenCoroutine(
                 // repository's dispatcher.
                 val onboardingPagesState = async {
                     withContext(viewModel.repository.dispatcher) {
-                        OnboardingPagesFindContinuation(
-                            repository = viewModel.repository,
-                        ).invoke()
+                        viewModel.repository.findOnboardingPages()
                     }
                 }
                 val portalState = async {
@@ -40,21 +38,21 @@ public class LoadLoginScreenCoroutine(
                     viewModel.tokenStore.vendor()
                 }
 
-                // Built only after all three lookups have finished, awaited in the order listed.
+                // Built only after all three lookups have finished.
                 val screenState = LoginStateFactory.createLoginState(
-                    enableCache = viewModel.enableCache,
-                    enableLogging = viewModel.enableLogging,
-                    enableAnalytics = viewModel.enableAnalytics,
-                    onboardingPages = onboardingPagesState.await(),
-                    portal = portalState.await(),
-                    vendor = vendorState.await(),
+                    viewModel.enableCache,
+                    viewModel.enableLogging,
+                    viewModel.enableAnalytics,
+                    portalState.await(),
+                    onboardingPagesState.await(),
+                    vendorState.await(),
                 )
 
                 viewModel.sessionFlow.update { Resource.Success(data = screenState) }
             } catch (e: Exception) {
                 Logger.d(e, "Failed to load login screen data")
                 // The error state carries the exception with no message.
-                viewModel.sessionFlow.update { Resource.Error(message = null, error = e) }
+                viewModel.sessionFlow.update { Resource.Error(null, e) }
             }
         }
     }

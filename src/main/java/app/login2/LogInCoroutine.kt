@@ -9,17 +9,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 suspend fun LoginViewModel.LogInCoroutine() {
-    val currentState = session.variant.value.data
+    val currentState = session.value.data
     var loginError: FormError? = null
     var passwordError: FormError? = null
 
     // Both fields are checked before returning, so an error on each empty field shows at the same
     // time.
     if (currentState?.login.isNullOrEmpty()) {
-        loginError = (FormError.RequiredField)
+        loginError = (FormError.RequiredField.INSTANCE)
     }
     if (currentState?.password.isNullOrEmpty()) {
-        passwordError = (FormError.RequiredField)
+        passwordError = (FormError.RequiredField.INSTANCE)
     }
     if (loginError != null || passwordError != null) {
         sessionFlow.updateScreen { it.copy(isFormValid = false, isLoginInProgress = false, loginError = loginError, passwordError = passwordError) }
@@ -29,7 +29,7 @@ suspend fun LoginViewModel.LogInCoroutine() {
     delay(100)
     try {
         val request = LoginRequest(currentState?.login?.trim() ?: "", currentState?.password?.trim() ?: "", settingsStore)
-        val response: LoginResponse = kotlinx.coroutines.withContext(settingsStore.dispatcher, request)
+        val response: LoginResponse = kotlinx.coroutines.withContext(settingsStore.dispatcher) { request.execute() }
         commandChannel.emit(AuthResult.Authenticated(response.token))
     } catch (e: Exception) {
         Logger.d(e, "Failed to log in")

@@ -1,6 +1,6 @@
 package app.login2
 
-import app.repository.SmsFacebookRegisterContinuation
+import app.repository.facebookRegister
 import app.util.Logger
 import resource.Resource
 import eu.motv.core.model.LoginResponse
@@ -11,8 +11,7 @@ suspend fun LoginViewModel.LogInWithFacebookCoroutine(accessToken: String) {
     sessionFlow.updateScreen { it.copy(isFormValid = false, isLoginInProgress = true) }
     delay(100)
     try {
-        val request = SmsFacebookRegisterContinuation(null, accessToken, settingsStore)
-        val response: LoginResponse = kotlinx.coroutines.withContext(settingsStore.dispatcher, request)
+        val response = kotlinx.coroutines.withContext(settingsStore.dispatcher) { settingsStore.facebookRegister(accessToken) } as LoginResponse
         val token = response.token
         // An unregistered account still returns a token, which is passed on to finish social
         // registration instead of signing in.

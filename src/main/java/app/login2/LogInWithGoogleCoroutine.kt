@@ -11,8 +11,8 @@ suspend fun LoginViewModel.LogInWithGoogleCoroutine(accessToken: String) {
     sessionFlow.updateScreen { it.copy(isFormValid = false, isLoginInProgress = true) }
     delay(100)
     try {
-        val request = GoogleRegisterRequest(null, accessToken, settingsStore)
-        val response: LoginResponse = kotlinx.coroutines.withContext(settingsStore.dispatcher, request)
+        val request = GoogleRegisterRequest(settingsStore, accessToken)
+        val response: LoginResponse = kotlinx.coroutines.withContext(settingsStore.dispatcher) { request.execute() }
         val token = response.token
         // An unregistered account still returns a token, which is passed on to finish social
         // registration instead of signing in.

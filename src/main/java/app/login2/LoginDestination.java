@@ -2,7 +2,7 @@ package app.login2;
 
 import app.registration.StringHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /**
  * Where the login flow goes next: the default screen, or a web view with an optional close URL.

@@ -112,7 +112,7 @@ fun continueWithoutLoginButton(
     onClick: () -> Unit,
     enabled: Boolean,
 ) {
-    ClickableButton.showClickableButton(
+    showClickableButton(
         onClick = onClick,
         modifier = modifier,
         enabled = enabled,
@@ -126,7 +126,7 @@ fun createAccountButton(
     onClick: () -> Unit,
     enabled: Boolean,
 ) {
-    ClickableButton.showClickableButton(
+    showClickableButton(
         onClick = onClick,
         modifier = modifier,
         enabled = enabled,
@@ -184,7 +184,7 @@ fun logInButton(
     modifier: Modifier,
     onClick: () -> Unit,
     enabled: Boolean,
-) = ContentButtonHolder.ContentButton(
+) = ContentButton(
     onClick = onClick,
     modifier = modifier,
     enabled = enabled,
@@ -252,7 +252,7 @@ fun loginContent(
         val isEnabled = !state.isLoginInProgress
         // Null means no error. Otherwise the field shows the mapped message.
         val loginError = state.loginError?.let { error -> errorMessage(error) }
-        TextFieldComponents.textField(
+        textField(
             label = loginFieldLabel(provider),
             value = state.login,
             onValueChange = onUsernameChange,
@@ -271,7 +271,7 @@ fun loginContent(
         val passwordError = state.passwordError?.let { error -> errorMessage(error) }
         // The keyboard Done action calls onLogIn directly instead of going through the disabled
         // button, so the in-progress check is repeated inside it.
-        TextFieldComponents.textField(
+        textField(
             label = stringResource(R.string.login_password),
             value = state.password,
             onValueChange = onPasswordChange,
@@ -364,7 +364,7 @@ fun loginContent(
         val oAuthLoginOptions = state.oAuthLoginOptions
         // The divider and the alternative-login row appear only when at least one alternative
         // exists.
-        if (socialSites.isNotEmpty() || oAuthLoginOptions.isNotEmpty() || state.hasOnboarding) {
+        if (socialSites.isNotEmpty() || oAuthLoginOptions.isNotEmpty() || state.isQrLoginEnabled) {
             // Uses a larger gap when the create-account button sits above.
             Spacer(modifier = Modifier.height(if (registrationDestination != null) 28.dp else 16.dp))
             orDivider()
@@ -375,7 +375,7 @@ fun loginContent(
                 horizontalArrangement = Arrangement.spacedBy(24.dp),
                 verticalAlignment = Alignment.Top,
             ) {
-                if (state.hasOnboarding) {
+                if (state.isQrLoginEnabled) {
                     qrCodeButton(
                         modifier = Modifier.testTag("login:button_qr"),
                         onClick = onLogInWithQrCode,

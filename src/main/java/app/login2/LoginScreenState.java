@@ -9,8 +9,6 @@ import util.HashUtils;
 import app.login.FormError;
 import app.login.LoginImage;
 
-import app.telemetry.SessionsInitializer;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -196,7 +194,7 @@ public final class LoginScreenState {
 		} else {
 			d2 = loginImage.hashCode();
 		}
-		int hashCombine = SessionsInitializer.hashCombine((d7 + d2) * 31, 31, this.oAuthLoginOptions);
+		int hashCombine = HashUtils.hashCombine((d7 + d2) * 31, 31, this.oAuthLoginOptions);
 		String str = this.portalUrl;
 		if (str == null) {
 			d3 = 0;
@@ -210,7 +208,7 @@ public final class LoginScreenState {
 		} else {
 			d4 = loginDestination2.hashCode();
 		}
-		int hashCombine2 = SessionsInitializer.hashCombine((i8 + d4) * 31, 31, this.socialSites);
+		int hashCombine2 = HashUtils.hashCombine((i8 + d4) * 31, 31, this.socialSites);
 		if (this.isFormValid) {
 			i2 = 1231;
 		} else {

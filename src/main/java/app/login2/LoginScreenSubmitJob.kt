@@ -19,7 +19,7 @@ internal class LoginScreenSubmitJob(
     suspend fun run() {
         // A shared flow never completes, so this collection runs until the calling coroutine is
         // cancelled.
-        viewModel.commands.flow.collect(
+        viewModel.commands.collect(
             collector = LoginScreenResultCollector(
                 onSuccess = onSuccess,
                 snackbarHost = snackbarHost,
@@ -60,8 +60,8 @@ internal class LoginScreenSubmitJob(
                         ?.registrationDestination
                         ?.let { destination ->
                             when (destination) {
-                                is LoginDestination.DefaultDestination -> onError(value.token)
-                                is LoginDestination.WebViewDestination -> {
+                                is LoginDestination2.DefaultDestination -> onError(value.token)
+                                is LoginDestination2.WebViewDestination -> {
                                     onChallenge(destination.url, destination.closeUrl)
                                 }
                             }

@@ -3,10 +3,13 @@ package app.login2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.login.FormError
 import app.repository.SmsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class RegistrationConfirmationViewModel(
@@ -17,14 +20,14 @@ class RegistrationConfirmationViewModel(
 
     val loginField = mutableStateOf("")
 
-    val passwordField = mutableStateOf(null as String?)
+    val passwordField = mutableStateOf(null as FormError?)
 
     val loadingState = mutableStateOf(false)
 
     /**
      * No replay or buffer, so results emitted while nothing collects are dropped.
      */
-    val events = MutableSharedFlow<AuthResult>()
+    val events = MutableSharedFlow<AuthResult2>()
 
     /**
      * Returns null when login or password is missing from saved state or registration throws;
@@ -43,5 +46,22 @@ class RegistrationConfirmationViewModel(
 
     fun setLoading(value: Boolean) {
         loadingState.value = value
+    }
+
+    /** The confirmation code typed so far (loginField) and its error (passwordField). */
+    fun updateCode(code: String) {
+        loginField.value = code
+        passwordField.value = if (code.isEmpty()) FormError.RequiredField.INSTANCE else null
+    }
+
+    /** Sends the code; the outcome comes out of [events]. */
+    fun submit() {
+        val code = loginField.value
+        if (code.isEmpty()) {
+            passwordField.value = FormError.RequiredField.INSTANCE
+            return
+        }
+        setLoading(true)
+        viewModelScope.launch(dispatcher) { SubmitConfirmationJob(this@RegistrationConfirmationViewModel, code).run() }
     }
 }

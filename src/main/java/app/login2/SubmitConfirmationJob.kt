@@ -1,5 +1,6 @@
 package app.login2
 
+import app.repository.confirmRegistration
 import timber.log.Timber
 
 /** Runs registration confirmation and publishes the auth result. */
@@ -10,19 +11,19 @@ internal class SubmitConfirmationJob(
     suspend fun run() {
         try {
             try {
-                viewModel.repository.smsConfirmRegistration(
+                viewModel.repository.confirmRegistration(
                     code,
                 )
                 // Confirmation has already succeeded here; a null token still emits Success, which
                 // the collector treats as a loading error.
                 val token = viewModel.fetchLoginToken()
                 viewModel.events.emit(
-                    AuthResult.Success(token),
+                    AuthResult2.Success(token),
                 )
             } catch (e: Exception) {
                 Timber.d(e, "Failed to confirm registration")
                 viewModel.events.emit(
-                    AuthResult.Error(e),
+                    AuthResult2.Error(e),
                 )
             }
         } finally {

@@ -1,12 +1,17 @@
 package app.login2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import timber.log.Timber
+import kotlin.coroutines.Continuation
 
 /** Loads onboarding welcome pages. */
 internal class WelcomeLoadJob(
     private val viewModel: WelcomeViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The loading flag is cleared even when the fetch fails, because every Throwable is caught;
      * the page list then keeps its previous value.
@@ -18,11 +23,7 @@ internal class WelcomeLoadJob(
         try {
             viewModel.countriesState.value =
                 viewModel.repository.getOnboardingPages().map { page ->
-                    WelcomePageModel(
-                        title = page.title,
-                        text = page.text,
-                        imageUrl = page.imageUrl,
-                    )
+                    WelcomePageModel(page.image, page.text, page.title)
                 }
         } catch (e: Throwable) {
             Timber.d(e, "Failed to fetch data")

@@ -1,16 +1,16 @@
 package app.login2;
 
-import repository.WelcomeRepository;
+import app.repository.OnboardingRepository;
 
 public final class WelcomeViewModel extends androidx.lifecycle.U_2 {
-    public final WelcomeRepository repository;
+    public final OnboardingRepository repository;
     public final wc.w_2 dispatcher;
     public final zc.d0_2 errorState;
     public final zc.d0_2 loadingState;
     public final zc.d0_2 countriesState;
     public final zc.d0_2 screenState;
 
-    public WelcomeViewModel(WelcomeRepository welcomeRepository) {
+    public WelcomeViewModel(OnboardingRepository welcomeRepository) {
         // The dispatcher is always wc.P_2.a, since the constructor offers no way to pass another.
         Dc.c_2 defaultDispatcher = wc.P_2.a;
         lc.k_2.g(defaultDispatcher, "defaultDispatcher");

@@ -20,14 +20,12 @@ import eu.motv.mobile.player.PlayerService;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,12 +79,12 @@ public final class AppScreenEffect extends SuspendLambda implements Function2<Co
         ActivityResultLauncher<String> hVar;
         PlayerController playerController;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        Xb.l_2.b(result);
         MutableState<AppState> stateHolder2 = this.$playerStateHolder;
         AppState newState = this.$playerState;
         // Only the navigation reset depends on this comparison. The playback steps below run even
         // when the state is unchanged.
-        if (!Intrinsics.b(newState, stateHolder2.getValue())) {
+        if (!lc.k_2.b(newState, stateHolder2.getValue())) {
             // Clear the back stacks of all root tabs before switching to the new start route.
             Iterator it = ((Iterable) Yb.o_2.q(new Tab[]{Tab.Home.INSTANCE, Tab.Browse.INSTANCE, Tab.Guide.INSTANCE, Tab.Channel.INSTANCE, Tab.Profile.INSTANCE})).iterator();
             while (it.hasNext()) {
@@ -132,7 +130,7 @@ public final class AppScreenEffect extends SuspendLambda implements Function2<Co
             this.mediaController.start();
             X5.h_2 hVar2 = this.permissionLauncher;
             X5.n_2 g = hVar2.a();
-            Intrinsics.g(g, "<this>");
+            lc.k_2.g(g, "<this>");
             if (!g.equals(X5.n_2.b_2.a) && !X5.u_2.d(hVar2.a())) {
                 hVar = hVar2.e;
                 // If no launcher has been registered, an IllegalStateException propagates out of
@@ -155,14 +153,14 @@ public final class AppScreenEffect extends SuspendLambda implements Function2<Co
                 bindService = playerServiceHolder3.context;
                 bindService.unbindService(aVar);
             }
-        } else if (Intrinsics.b(newState, AppState.Halted.INSTANCE)) {
+        } else if (lc.k_2.b(newState, AppState.Halted.INSTANCE)) {
             // Playback is stopped only when a service is present. A service without a
             // playerController throws here. The player sheet is dismissed either way.
             PlayerService playerService = this.$playerService;
             if (playerService != null) {
                 playerController = playerService.playerController;
                 if (playerController == null) {
-                    Intrinsics.n("playerController");
+                    lc.k_2.n("playerController");
                     throw null;
                 }
                 playerController.stop();

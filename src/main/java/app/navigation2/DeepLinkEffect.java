@@ -8,7 +8,6 @@ import app.player.PlayerViewModel;
 import eu.motv.mobile.player.PlayerService;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +49,7 @@ public final class DeepLinkEffect extends SuspendLambda implements Function2<Cor
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        Xb.l_2.b(result);
         // Nothing is consumed until the service exists and the state is Player, so pending values
         // wait for a later run.
         if (this.$playerService == null || !(this.$playerState instanceof AppState.Player)) {

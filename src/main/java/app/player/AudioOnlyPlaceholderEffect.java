@@ -1,6 +1,6 @@
 package app.player;
 
-import app.playback.PlayerItem;
+import app.playback.PlaybackSource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "eu.motv.mobile.ui.player.controls.AudioOnlyPlaceholderKt$AudioOnlyPlaceholder$1$1", f = "AudioOnlyPlaceholder.kt", l = {}, m = "invokeSuspend")
 public final class AudioOnlyPlaceholderEffect extends dc.i_2 implements Function2 {
     public final AudioOnlyPlaceholderViewModel placeholder;
-    public final PlayerItem item;
+    public final PlaybackSource item;
 
-    public AudioOnlyPlaceholderEffect(AudioOnlyPlaceholderViewModel audioOnlyPlaceholderViewModel, PlayerItem playerItem, Continuation<? super AudioOnlyPlaceholderEffect> continuation) {
+    public AudioOnlyPlaceholderEffect(AudioOnlyPlaceholderViewModel audioOnlyPlaceholderViewModel, PlaybackSource playerItem, Continuation<? super AudioOnlyPlaceholderEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.placeholder = audioOnlyPlaceholderViewModel;
         this.item = playerItem;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class TimeRowEffect extends dc.i_2 implements Function2 {
     public final Z.k0_2 seeker;
 
     public TimeRowEffect(PlayerState playerState, Z.m0_2<Boolean> pausedState, Z.k0_2 seeker, Continuation<? super TimeRowEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.player = playerState;
         this.pausedState = pausedState;
         this.seeker = seeker;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ControlsAutoHideEffect extends dc.i_2 implements kc.p_2 {
     public final m0_2<Boolean> controlsVisible;
 
     public ControlsAutoHideEffect(LoginMessageHandler handler, m0_2 controlsVisible, bc.d_2 continuation) {
+        super(2, continuation);
         this.handler = handler;
         this.controlsVisible = controlsVisible;
-        super(2, continuation);
     }
 
     @Override

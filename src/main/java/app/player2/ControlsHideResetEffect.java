@@ -7,8 +7,8 @@ public final class ControlsHideResetEffect extends dc.i_2 implements kc.p_2 {
     public final m0_2<Boolean> controlsVisible;
 
     public ControlsHideResetEffect(m0_2<Boolean> controlsVisible, bc.d_2<? super ControlsHideResetEffect> continuation) {
-        this.controlsVisible = controlsVisible;
         super(2, (bc.d_2) continuation);
+        this.controlsVisible = controlsVisible;
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function3 nextItemHandler = (Function3) cachedNextItem;
                     composer.D();
-                    AdOverlayScreenKt.ShowAdOverlay(longValue, streamType, function0, nextItemHandler, null, null, null, composer, 384);
+                    AdOverlayScreenKt.ShowAdOverlay(longValue, streamType, function0, nextItemHandler, null, null, null, (Z.i_2) composer, 384);
                 }
                 return Unit.INSTANCE;
             }

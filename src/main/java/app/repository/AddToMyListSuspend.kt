@@ -16,15 +16,15 @@ suspend fun addToMyList(id: Long, type: StreamType, reminderTime: Int?, reposito
         // An existing item only gets the new reminderTime. Otherwise the item is appended. No
         // cached list stays null.
         repository.myListCache?.let { cache ->
-            val stateUpdated = cache.data.any { it.id == id && it.type == type }
-            val newState = if (stateUpdated) cache.data.map {
+            val stateUpdated = cache.value.any { it.id == id && it.type == type }
+            val newState = if (stateUpdated) cache.value.map {
                 if (it.id == id && it.type == type) it.copy(reminderTime = reminderTime) else it
-            } else cache.data + MyListItem(id, reminderTime = reminderTime, type = type)
-            repository.myListCache = cache.copy(data = newState)
+            } else cache.value + MyListItem(id, reminderTime = reminderTime, type = type)
+            repository.myListCache = cache.copy(value = newState)
         } ?: run {
             repository.myListCache = null
         }
         // Recommendations are dropped because they depend on the list.
         repository.recommendationCache = null
-        repository.liveData.setValue(-1)
+        repository.liveData.tryEmit(-1)
     }

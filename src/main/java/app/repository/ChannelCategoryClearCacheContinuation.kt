@@ -1,7 +1,7 @@
 package app.repository
 
 suspend fun ChannelCategoryRepository.clearCache() {
-    dao.clear()
+    dao.clearAll()
     // Zeroing lastFetchTime makes the next findAll refetch from the network.
     lastFetchTime = 0L
 }

@@ -11,13 +11,7 @@ suspend fun ChannelCategoryRepository.findAll(): List<ChannelCategoryEntity> {
             .getChannelCategories()
             .map {
                 it.run {
-                    ChannelCategoryEntity(
-                        categoriesImage,
-                        categoriesId,
-                        categoriesDescription,
-                        categoriesName,
-                        categoriesPosition
-                    )
+                    ChannelCategoryEntity(id, name, parentId, order, channelIds)
                 }
             }
             .also { dao.insertAll(it) }
@@ -26,5 +20,5 @@ suspend fun ChannelCategoryRepository.findAll(): List<ChannelCategoryEntity> {
         lastFetchTime = System.currentTimeMillis()
     }
     // Rows always come from the dao, whether or not a fetch ran.
-    return dao.findAll()
+    return dao.getCategories()
 }

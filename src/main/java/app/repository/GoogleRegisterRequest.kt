@@ -2,7 +2,7 @@ package app.repository
 
 import eu.motv.core.network.model.MwRequestBody
 
-private class GoogleRegisterRequest(
+class GoogleRegisterRequest(
     private val repository: SmsRepository,
     private val token: String,
 ) {

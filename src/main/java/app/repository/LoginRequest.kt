@@ -2,7 +2,7 @@ package app.repository
 
 import eu.motv.core.network.model.MwRequestBody
 
-private class LoginRequest(
+class LoginRequest(
     private val login: String,
     private val password: String,
     private val repository: SmsRepository,

@@ -10,6 +10,6 @@ private class ProfileFinder(
     suspend fun load(): Profile {
         val body = MwRequestBody(mapOf("profilesId" to profileId))
         // The fetched profile is upserted locally before it is returned.
-        return repository.api.getProfileData(body).also { repository.dao.upsert(it) }
+        return repository.api.getProfileData(body).also { repository.dao.insert(it) }
     }
 }

@@ -2,10 +2,10 @@ package app.repository
 
 import app.core.isRecent
 import eu.motv.core.data.RecommendationRepository
-import eu.motv.core.model.RecommendationRow
+import eu.motv.core.model.LikeItem
 import java.util.concurrent.TimeUnit
 
-suspend fun RecommendationRepository.getLikes(): List<RecommendationRow> {
+suspend fun RecommendationRepository.getLikes(): List<LikeItem> {
         val cache = likesCache
 
         // the likes are cached for 10 minutes

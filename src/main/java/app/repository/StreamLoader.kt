@@ -5,7 +5,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import model.StreamFormat
 
-private class StreamLoader(
+internal class StreamLoader(
     private val broadcast: Boolean,
     private val repository: ChannelRepository,
     private val channelId: Long,

@@ -6,6 +6,5 @@ suspend fun VodRepository.clearCache() {
         vodCacheTime.set(-1)
         vodListCacheTime.set(-1)
         vodGenresCacheTime.set(-1)
-        // This also removes the Vod entries that findWithId stores through insertRating.
-        cacheDao.deleteAllRatings()
+        cacheDao.deleteAll()
     }

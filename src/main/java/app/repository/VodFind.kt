@@ -9,9 +9,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 suspend fun VodRepository.findWithId(vodId: Long, refresh: Boolean): Vod {
-        val cache = cacheDao.findRatingByAge(
-            vodId = vodId,
-        )
+        val cache = cacheDao.find(vodId)
 
         // we cache each vod for 10 minutes
         if (cache == null || cache.cachedAt.isExpired(TimeUnit.MINUTES.toMillis(10L)) || refresh) {
@@ -22,7 +20,7 @@ suspend fun VodRepository.findWithId(vodId: Long, refresh: Boolean): Vod {
 
             // cachedAt is set to the current time, so the ten-minute expiry counts from this
             // write.
-            cacheDao.insertRating(
+            cacheDao.insert(
                 Vod(
                     id = vod.id,
                     type = vod.type,
@@ -58,7 +56,5 @@ suspend fun VodRepository.findWithId(vodId: Long, refresh: Boolean): Vod {
 
         // The entry was stored under vod.id. If that differs from vodId, this lookup finds nothing
         // and VodUnknown is thrown.
-        return cacheDao.findRatingByAge(
-            vodId = vodId
-        ) ?: throw MwException.VodUnknown
+        return cacheDao.find(vodId) ?: throw MwException.VodUnknown
     }

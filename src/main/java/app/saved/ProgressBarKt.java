@@ -88,7 +88,7 @@ public final class ProgressBarKt {
         if (scope != null) {
             // A later recomposition replays this call with the original changed flags and the
             // colours as resolved above.
-            scope.block = new SegmentBarContent(firstSegment, secondSegment, thirdSegment, modifier, primaryColor, primaryTextColor, secondaryTextColor, changed);
+            scope.block = new SegmentBarContent(firstSegment, secondSegment, thirdSegment, (androidx.compose.ui.e_2) modifier, primaryColor, primaryTextColor, secondaryTextColor, changed);
         }
     }
 

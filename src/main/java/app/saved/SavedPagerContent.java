@@ -91,7 +91,7 @@ public final class SavedPagerContent implements Function4 {
                     composer.M(-2047128516);
                     // Only onPlay reaches the recordings page. The other callbacks are not passed
                     // to it.
-                    RecordingsScreenKt.RecordingsScreen(null, null, null, this.onPlay, composer, 0);
+                    RecordingsScreenKt.RecordingsScreen(null, null, null, this.onPlay, (Z.i_2) composer, 0);
                     composer.D();
                     break;
                 }

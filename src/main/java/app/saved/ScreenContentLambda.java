@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 // passed on with bit 0 set.
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                AppScreensKt.ContentList((G.p0_2) savedState, (List) items, (Function2) content, onItemClick, modifier, composer, C0.h_2.z(changedFlags | 1));
+                AppScreensKt.ContentList((G.p0_2) savedState, (List) items, (Function2) content, onItemClick, modifier, (runtime.Composer) composer, C0.h_2.z(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 goes to LoginScreen.

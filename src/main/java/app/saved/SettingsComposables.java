@@ -52,7 +52,7 @@ public final class SettingsComposables {
             // The passed modifier is not used in the layout. From here on modifier is the
             // companion, and that is what the restart lambda below captures.
             modifier = androidx.compose.ui.e_2.a_2.w;
-            _g arrangement = G.e_2.g;
+            G.e_2.i_2 arrangement = G.e_2.g;
             G.L_2.a(androidx.compose.foundation.layout.i_2.a, arrangement, null, 0, 0, null, h0.b_2.c(-801306397, new SettingsSectionLambda(state, 0), impl), impl, 1572912);
         }
         Z.C0_2 updateScope = impl.X();

@@ -43,7 +43,7 @@ public final class ToggleItem implements Function3 {
             // The callback is built once per composition slot and reused afterwards, so a new
             // state instance passed later would not reach it.
             if (remembered == Composer.Companion.Empty) {
-                remembered = new CameraPermissionEffect(state, 1);
+                remembered = new CameraPermissionEffect((Z.m0_2) state, 1);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

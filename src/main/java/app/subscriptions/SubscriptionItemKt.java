@@ -15,7 +15,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -115,7 +114,7 @@ public final class SubscriptionItemKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(startRestartGroup, materializedModifier, setModifier);
-            long onSurface = Color.d;
+            long onSurface = s0.E_2.d;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle bodyTextStyle = ((Typography) startRestartGroup.consume(localTypography)).g;
             TextKt.Text(subscription.name, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, startRestartGroup, 384, 0, 65530);

@@ -9,7 +9,7 @@ import h0.a_2;
 import kc.p_2;
 
 /**
- * Makes the TopBarsKt.ElevatedSurface call again with the captured arguments.
+ * Makes the TopBarsKt.contentTopBar call again with the captured arguments.
  */
 public final class ActionRowContent implements p_2 {
     public final Modifier modifier;
@@ -34,7 +34,7 @@ public final class ActionRowContent implements p_2 {
         ((Integer) $changed).getClass();
         // Bit 0 is set on the stored mask before h_2.z. The Integer argument is only type-checked,
         // so a non-Integer throws ClassCastException.
-        TopBarsKt.ElevatedSurface(this.modifier, this.color, this.shape, this.scrollState, this.content, composer, h_2.z(this.changed | 1));
+        TopBarsKt.contentTopBar((androidx.compose.ui.e_2) this.modifier, this.color, this.shape, this.scrollState, this.content, composer, h_2.z(this.changed | 1));
         return y_2.a;
     }
 }

@@ -34,7 +34,7 @@ internal class AdBannersViewModel(
             try {
                 val bannerCardModel = bannerRepository
                     .fetchBanner(BannerPlacement.BannerBottom)
-                    ?.toCardModel()
+                    ?.let(RecommendationCardsKt::toModel)
                 // No banner for the placement yields Success with null data.
                 state.update { Resource.Success(bannerCardModel) }
             } catch (cause: Throwable) {

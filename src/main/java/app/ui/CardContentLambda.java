@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Re-invokes ScreenContainerLayout.ClickableCard with the values captured at construction. The
+ * Re-invokes TopBarsKt.homeTopBar with the values captured at construction. The
  * changed argument given to invoke is ignored.
  */
 public final class CardContentLambda implements Function2 {
@@ -18,11 +18,11 @@ public final class CardContentLambda implements Function2 {
     public final Function3 content;
     public final long style;
     public final G.I0_2 state;
-    public final ScopeState scopeState;
+    public final FloatValueHolder scopeState;
     public final int changed;
 
     public CardContentLambda(Function0 onPrimaryClick, Function0 onSecondaryClick, String label, Modifier modifier,
-            Function3 content, long style, G.I0_2 state, ScopeState scopeState, int changed) {
+            Function3 content, long style, G.I0_2 state, FloatValueHolder scopeState, int changed) {
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
         this.label = label;
@@ -40,7 +40,7 @@ public final class CardContentLambda implements Function2 {
         // Bit 0 is set on the captured flags before they pass through C0.h_2.z, and the result
         // replaces the flags from the caller.
         int updatedChanged = C0.h_2.z(this.changed | 1);
-        ScreenContainerLayout.ClickableCard(this.onPrimaryClick, this.onSecondaryClick, this.label, this.modifier,
+        TopBarsKt.homeTopBar(this.onPrimaryClick, this.onSecondaryClick, this.label, (androidx.compose.ui.e_2) this.modifier,
                 this.content, this.style, this.state, this.scopeState, composer, updatedChanged);
         return Unit.INSTANCE;
     }

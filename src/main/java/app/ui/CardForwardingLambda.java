@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Re-invokes ScreenContainerLayout.AccountSearchTopBar with the captured values. Unlike
+ * Re-invokes TopBarsKt.largeTopBarWithBack with the captured values. Unlike
  * CardContentLambda there is no secondary click. Bit 0 is set on the captured flags, and the
  * incoming flags are ignored.
  */
@@ -18,11 +18,11 @@ public final class CardForwardingLambda implements Function2 {
     public final Function3 content;
     public final long style;
     public final G.I0_2 state;
-    public final ScopeState scopeState;
+    public final FloatValueHolder scopeState;
     public final int changed;
 
     public CardForwardingLambda(Function0 onPrimaryClick, String label, Modifier modifier, Function3 content,
-            long style, G.I0_2 state, ScopeState scopeState, int changed) {
+            long style, G.I0_2 state, FloatValueHolder scopeState, int changed) {
         this.onPrimaryClick = onPrimaryClick;
         this.label = label;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class CardForwardingLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Z.i_2 composer = (Z.i_2) composerArg;
         int updatedChanged = C0.h_2.z(this.changed | 1);
-        ScreenContainerLayout.AccountSearchTopBar(this.onPrimaryClick, this.label, this.modifier, this.content,
+        TopBarsKt.largeTopBarWithBack(this.onPrimaryClick, this.label, (androidx.compose.ui.e_2) this.modifier, this.content,
                 this.style, this.state, this.scopeState, composer, updatedChanged);
         return Unit.INSTANCE;
     }

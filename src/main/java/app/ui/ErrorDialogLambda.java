@@ -29,7 +29,7 @@ public final class ErrorDialogLambda implements kc.p_2 {
             default:
                 Z.i_2 composer2 = (Z.i_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.t()) {
-                    TopBarsKt.ActionButton(F3.f_2.l(2131821153, composer2), (kc.a_2) this.payload, null, null, 0L, null, null, composer2, 0, 124);
+                    TopBarsKt.topBarWithBack(F3.f_2.l(2131821153, composer2), (kc.a_2) this.payload, null, null, 0L, null, null, composer2, 0, 124);
                 } else {
                     composer2.y();
                 }

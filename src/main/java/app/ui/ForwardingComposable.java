@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Re-invokes ScreenContainerLayout.ScreenContainer with the captured fields in declaration order,
+ * Re-invokes TopBarsKt.customTopBar with the captured fields in declaration order,
  * so the fields must stay aligned with its parameters. Bit 0 is set on changed, and defaults is
  * passed unchanged.
  */
@@ -16,13 +16,13 @@ public final class ForwardingComposable implements Function2 {
     public final long style;
     public final G.I0_2 footer;
     public final Function2 state;
-    public final ScopeState header;
+    public final FloatValueHolder header;
     public final h0.a_2 body;
     public final int changed;
     public final int defaults;
 
     public ForwardingComposable(Modifier modifier, Function3 content, long style, G.I0_2 footer, Function2 state,
-            ScopeState header, h0.a_2 body, int changed, int defaults) {
+            FloatValueHolder header, h0.a_2 body, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.style = style;
@@ -38,7 +38,7 @@ public final class ForwardingComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Z.i_2 composer = (Z.i_2) composerArg;
         int updatedChanged = C0.h_2.z(this.changed | 1);
-        ScreenContainerLayout.ScreenContainer(this.modifier, this.content, this.style, this.footer, this.state,
+        TopBarsKt.customTopBar((androidx.compose.ui.e_2) this.modifier, this.content, this.style, this.footer, this.state,
                 this.header, this.body, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import catalog.ModelType;
+import model.ModelType;
 import eu.motv.core.model.StreamType;
 import java.util.Date;
 import lc.k_2;

@@ -9,7 +9,7 @@ import kc.p_2;
 import kc.q_2;
 
 /**
- * Makes the TopBarsKt.TitledTopBarWithActions call again with the captured arguments.
+ * Makes the TopBarsKt.topBar call again with the captured arguments.
  */
 public final class ListItemContent implements p_2 {
     public final String title;
@@ -40,7 +40,7 @@ public final class ListItemContent implements p_2 {
         ((Integer) $changed).getClass();
         // Only changed gets bit 0 set, and changed1 is passed as stored. The passed Integer is
         // type-checked but not used, so a non-Integer throws ClassCastException.
-        TopBarsKt.TitledTopBarWithActions(this.title, this.modifier, this.itemContent, this.color, this.shape, this.trailing, this.scrollState, composer, h_2.z(this.changed | 1), this.changed1);
+        TopBarsKt.topBar(this.title, (androidx.compose.ui.e_2) this.modifier, this.itemContent, this.color, this.shape, this.trailing, this.scrollState, composer, h_2.z(this.changed | 1), this.changed1);
         return y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Keeps every argument of TitledTopBar so the call can be repeated with the same values when its
+ * Keeps every argument of largeTopBar so the call can be repeated with the same values when its
  * scope restarts.
  */
 public final class ModelCardRecompose implements kc.p_2 {
@@ -34,7 +34,7 @@ public final class ModelCardRecompose implements kc.p_2 {
         // Only the first flag word gets bit 0 set. changedFlags1 is passed through as stored.
         int repeatFlags = C0.h_2.z(this.changedFlags | 0b001);
         int repeatFlags1 = this.changedFlags1;
-        TopBarsKt.TitledTopBar(this.adUnitId, this.modifier, this.content, this.color, this.style, this.innerContent, this.scrollState, composer, repeatFlags, repeatFlags1);
+        TopBarsKt.largeTopBar(this.adUnitId, this.modifier, this.content, this.color, this.style, this.innerContent, this.scrollState, composer, repeatFlags, repeatFlags1);
         return Xb.y_2.a;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * -24.5.
  */
 public final class NegatedOffsetAction implements Function0 {
-    public final ScopeState state;
+    public final FloatValueHolder state;
     public final float offset;
 
-    public NegatedOffsetAction(ScopeState state, float offset) {
+    public NegatedOffsetAction(FloatValueHolder state, float offset) {
         this.state = state;
         this.offset = offset;
     }

@@ -110,7 +110,7 @@ public final class PaddedBox {
         if (endRestartGroup != null) {
             // The wrapper keeps the caller's $changed and $default, not $dirty1, together with the
             // values after defaults were filled in.
-            endRestartGroup.d = new BoxArgsWrapper(modifier2, alignment2, color, scope2, content, $changed, $default);
+            endRestartGroup.d = new BoxArgsWrapper((androidx.compose.ui.e_2) modifier2, alignment2, color, scope2, content, $changed, $default);
         }
     }
 }

@@ -74,6 +74,11 @@ public final class RecommendationCardsKt {
         }
     }
 
+    /** RecommendationCard under the name its callers use, taking any Function0 as onClick. */
+    public static final void showRecommendation(AdBannerData model, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RecommendationCard(model, (androidx.compose.ui.e_2) modifier, kc.a_2.of(onClick), (Z.i_2) composer, changed, defaults);
+    }
+
     /**
      * Returns null for an Admob entry without adUnitId, an Image entry without image, or any other
      * type. A null type throws NullPointerException at the switch.

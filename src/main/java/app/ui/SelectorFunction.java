@@ -1,6 +1,6 @@
 package app.ui;
 
-import Ea.PlayerState;
+import eu.motv.core.model.PortalSection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class SelectorFunction implements Function1 {
             return Unit.INSTANCE;
          default:
             {
-               PlayerState state = (PlayerState) value;
+               PortalSection state = (PortalSection) value;
                Intrinsics.checkNotNullParameter(state, "it");
                return state.name();
             }

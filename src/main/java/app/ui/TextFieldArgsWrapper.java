@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays TopBarsKt.TopBar with the stored arguments. defaults passes through unchanged, so the
+ * Replays TopBarsKt.topBarWithBack with the stored arguments. defaults passes through unchanged, so the
  * same parameters fall back to defaults again.
  */
 public final class TextFieldArgsWrapper implements kc.p_2 {
@@ -34,7 +34,7 @@ public final class TextFieldArgsWrapper implements kc.p_2 {
         ((Integer) changedArg).getClass();
         // changedArg is cast but unused. Bit 0 is set on the stored flags before C0.h_2.z.
         int updatedChanged = C0.h_2.z(this.changed | 1);
-        TopBarsKt.TopBar(this.title, this.onClick, this.modifier, this.actions, this.color, this.insets,
+        TopBarsKt.topBarWithBack(this.title, this.onClick, this.modifier, this.actions, this.color, this.insets,
                 this.valueHolder, composer, updatedChanged, this.defaults);
         return Xb.y_2.a;
     }

@@ -21,9 +21,9 @@ public final class TitleContent implements p_2 {
     public final Object k(Object it, Object $changed) {
         i_2 composer = (i_2) it;
         ((Integer) $changed).getClass();
-        // Calls TopBarsKt.HeaderText again. The stored mask gets bit 0 set, and the passed Integer
+        // Calls TopBarsKt.topBarTitle again. The stored mask gets bit 0 set, and the passed Integer
         // is only type-checked.
-        TopBarsKt.HeaderText(this.title, this.modifier, composer, h_2.z(this.changed | 1));
+        TopBarsKt.topBarTitle(this.title, (androidx.compose.ui.e_2) this.modifier, composer, h_2.z(this.changed | 1));
         return y_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class TopBarsKt {
      */
     public static final void largeTopBar(String title, androidx.compose.ui.e_2 modifier,
             kc.q_2<? super G.y0_2, ? super Z.i_2, ? super Integer, Xb.y_2> actions, long color, G.I0_2 windowInsets,
-            kc.p_2<? super Z.i_2, ? super Integer, Xb.y_2> navigationIcon, LargeTopAppBarContent content,
+            kc.p_2<? super Z.i_2, ? super Integer, Xb.y_2> navigationIcon, FloatValueHolder content,
             Z.i_2 composer, int changed, int defaults) {
         lc.k_2.g(title, "title");
         Z.j_2 composerImpl = composer.q(2132536660);
@@ -96,7 +96,7 @@ public final class TopBarsKt {
             if (invalid || remembered == Z.i_2.a_2.a) {
                 // Built from content and heightPx and stored, so later runs reuse it until either
                 // key changes.
-                remembered = new LargeTopBarHeightEffect(content, heightPx);
+                remembered = new NegatedScrollAction(content, heightPx);
                 composerImpl.E(remembered);
             }
             kc.a_2 heightEffect = (kc.a_2) remembered;
@@ -125,8 +125,8 @@ public final class TopBarsKt {
             C8.U_2.m(composerImpl, materialized, K0.g_2.a_2.d_4);
             // Worked: a limit of 64 and a titleOffset of 24 give an offset of 40. It reaches 0
             // when titleOffset equals the limit.
-            float offset = content.titleOffsetLimit() - content.titleOffset();
-            float alpha = content.largeTitleAlpha();
+            float offset = content.getStep() - content.getMinValue();
+            float alpha = content.getMaxValue();
             // The same alpha feeds containerColor, the title layer and lc.B_2.b below, so all
             // three follow largeTitleAlpha together.
             long containerColor = s0.E_2.b(color, alpha);
@@ -154,7 +154,7 @@ public final class TopBarsKt {
                         boolean layerInvalid = alphaChanged | innerComposer.h(layerOffset);
                         Object layerRemembered = innerComposer.g();
                         if (layerInvalid || layerRemembered == Z.i_2.a_2.a) {
-                            layerRemembered = new LargeTitleLayer(layerAlpha, layerOffset);
+                            layerRemembered = new GraphicsLayerScale(layerAlpha, layerOffset);
                             innerComposer.E(layerRemembered);
                         }
                         kc.l_2 layerBlock = (kc.l_2) layerRemembered;
@@ -175,7 +175,7 @@ public final class TopBarsKt {
         if (scope != null) {
             // The restart gets the caller's changed and defaults untouched, so a rerun repeats the
             // default handling.
-            scope.d = new LargeTopBarRestart(title, modifier, actions, color, windowInsets, icon, content, changed, defaults);
+            scope.d = new ModelCardRecompose(title, modifier, actions, color, windowInsets, icon, content, changed, defaults);
         }
     }
 
@@ -185,7 +185,7 @@ public final class TopBarsKt {
      * content 0x380000.
      */
     public static final void largeTopBarWithBack(kc.a_2 navigateBack, String title, androidx.compose.ui.e_2 modifier,
-            kc.q_2 actions, long color, G.I0_2 windowInsets, LargeTopAppBarContent content, Z.i_2 composer,
+            kc.q_2 actions, long color, G.I0_2 windowInsets, FloatValueHolder content, Z.i_2 composer,
             int changed) {
         lc.k_2.g(navigateBack, "navigateBack");
         lc.k_2.g(title, "title");
@@ -269,8 +269,8 @@ public final class TopBarsKt {
      */
     public static final void topBarWithBack(String title, kc.a_2<Xb.y_2> navigateBack, androidx.compose.ui.e_2 modifier,
             kc.q_2<? super G.y0_2, ? super Z.i_2, ? super Integer, Xb.y_2> actions, long color, G.I0_2 windowInsets,
-            LargeTopAppBarContent content, Z.i_2 composer, int changed, int defaults) {
-        LargeTopAppBarContent resolvedContent = content;
+            FloatValueHolder content, Z.i_2 composer, int changed, int defaults) {
+        FloatValueHolder resolvedContent = content;
         lc.k_2.g(title, "title");
         lc.k_2.g(navigateBack, "navigateBack");
         Z.j_2 composerImpl = composer.q(-2017311319);
@@ -442,7 +442,7 @@ public final class TopBarsKt {
      */
     public static final void homeTopBar(kc.a_2 navigateToAccount, kc.a_2 navigateToSearch, String title,
             androidx.compose.ui.e_2 modifier, kc.q_2 actions, long color, G.I0_2 windowInsets,
-            LargeTopAppBarContent content, Z.i_2 composer, int changed) {
+            FloatValueHolder content, Z.i_2 composer, int changed) {
         lc.k_2.g(navigateToAccount, "navigateToAccount");
         lc.k_2.g(navigateToSearch, "navigateToSearch");
         lc.k_2.g(title, "title");
@@ -499,7 +499,7 @@ public final class TopBarsKt {
                 resolvedInsets = limitedInsets;
             }
             composerImpl.W();
-            h0.a_2 barActions = h0.b_2.c(827928818, new ActionsLambda(actions, navigateToAccount, navigateToSearch),
+            h0.a_2 barActions = h0.b_2.c(827928818, new LargeTopAppBarContent(actions, navigateToAccount, navigateToSearch),
                     composerImpl);
             // Shifting right by 6 drops both navigation lambdas: title 0x380 becomes 0x0e and
             // modifier 0x1c00 becomes 0x70. Content 0x1c00000 needs only a shift of 3 to reach
@@ -522,7 +522,7 @@ public final class TopBarsKt {
      * color and content get 0b01 unchecked.
      */
     public static final void contentTopBar(androidx.compose.ui.e_2 modifier, long color, G.I0_2 windowInsets,
-            LargeTopAppBarContent content, h0.a_2 body, Z.i_2 composer, int changed) {
+            FloatValueHolder content, h0.a_2 body, Z.i_2 composer, int changed) {
         Z.j_2 composerImpl = composer.q(1462080548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -542,7 +542,7 @@ public final class TopBarsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.m(body) ? 16384 : 8192;
         }
-        LargeTopAppBarContent resolvedContent;
+        FloatValueHolder resolvedContent;
         if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
             composerImpl.y();
             resolvedContent = content;
@@ -569,7 +569,7 @@ public final class TopBarsKt {
             boolean invalid = composerImpl.m(resolvedContent) | composerImpl.h(heightPx);
             Object remembered = composerImpl.g();
             if (invalid || remembered == Z.i_2.a_2.a) {
-                remembered = new ContentTopBarHeightEffect(resolvedContent, heightPx);
+                remembered = new NegatedScrollActionAlt(resolvedContent, heightPx);
                 composerImpl.E(remembered);
             }
             kc.a_2 heightEffect = (kc.a_2) remembered;
@@ -596,7 +596,7 @@ public final class TopBarsKt {
                 E0.a_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C8.U_2.m(composerImpl, materialized, K0.g_2.a_2.d_4);
-            float alpha = resolvedContent.scrolledAlpha();
+            float alpha = resolvedContent.getValue();
             // windowInsets moves from 0x380 to 0x0e (>>6) and body from 0xe000 to 0x380000 (<<6).
             T.N_2.c(0, resolvedFlags >> 6 & 0xe | 0x6000 | resolvedFlags << 6 & 0x380000, s0.E_2.b(color, alpha), 0L,
                     null, windowInsets, composerImpl, null, body);
@@ -605,7 +605,7 @@ public final class TopBarsKt {
         }
         Z.C0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ModelCardRecompose(modifier, color, windowInsets, resolvedContent, body, changed);
+            scope.d = new ActionRowContent(modifier, color, windowInsets, resolvedContent, body, changed);
         }
     }
 
@@ -615,9 +615,9 @@ public final class TopBarsKt {
      * actions, navigationIcon and content.
      */
     public static final void customTopBar(androidx.compose.ui.e_2 modifier, kc.q_2 actions, long color,
-            G.I0_2 windowInsets, kc.p_2 navigationIcon, LargeTopAppBarContent content, h0.a_2 titleContent,
+            G.I0_2 windowInsets, kc.p_2 navigationIcon, FloatValueHolder content, h0.a_2 titleContent,
             Z.i_2 composer, int changed, int defaults) {
-        LargeTopAppBarContent resolvedContent = content;
+        FloatValueHolder resolvedContent = content;
         Z.j_2 composerImpl = composer.q(1666944102);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -711,7 +711,7 @@ public final class TopBarsKt {
                     || (resolvedFlags & 0x30000) == 131072) | composerImpl.h(heightPx);
             Object remembered = composerImpl.g();
             if (invalid || remembered == Z.i_2.a_2.a) {
-                remembered = new CustomTopBarHeightEffect(resolvedContent, heightPx);
+                remembered = new ScrollByNegativeAction(resolvedContent, heightPx);
                 composerImpl.E(remembered);
             }
             kc.a_2 heightEffect = (kc.a_2) remembered;
@@ -738,7 +738,7 @@ public final class TopBarsKt {
                 E0.a_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C8.U_2.m(composerImpl, materialized, K0.g_2.a_2.d_4);
-            float alpha = resolvedContent.scrolledAlpha();
+            float alpha = resolvedContent.getValue();
             // titleContent moves from 0x380000 to 0x0e (>>18), navigationIcon from 0xe000 to
             // 0x1c00 (>>3) and actions from 0x70 to 0xe000 (<<9).
             T.N_2.b(titleContent, resolvedInsets, null, icon, resolvedActions, s0.E_2.b(color, alpha),
@@ -760,9 +760,9 @@ public final class TopBarsKt {
      */
     public static final void topBar(String title, androidx.compose.ui.e_2 modifier,
             kc.q_2<? super G.y0_2, ? super Z.i_2, ? super Integer, Xb.y_2> actions, long color, G.I0_2 windowInsets,
-            kc.p_2<? super Z.i_2, ? super Integer, Xb.y_2> navigationIcon, LargeTopAppBarContent content,
+            kc.p_2<? super Z.i_2, ? super Integer, Xb.y_2> navigationIcon, FloatValueHolder content,
             Z.i_2 composer, int changed, int defaults) {
-        LargeTopAppBarContent resolvedContent = content;
+        FloatValueHolder resolvedContent = content;
         lc.k_2.g(title, "title");
         Z.j_2 composerImpl = composer.q(1129866784);
         int dirty;
@@ -890,7 +890,7 @@ public final class TopBarsKt {
                     || (dirty & 0x180000) == 1048576) | composerImpl.h(heightPx);
             Object remembered = composerImpl.g();
             if (invalid || remembered == Z.i_2.a_2.a) {
-                remembered = new TitleTopBarHeightEffect(resolvedContent, heightPx);
+                remembered = new NegatedScrollAction(resolvedContent, heightPx);
                 composerImpl.E(remembered);
             }
             kc.a_2 heightEffect = (kc.a_2) remembered;
@@ -917,8 +917,8 @@ public final class TopBarsKt {
                 E0.a_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C8.U_2.m(composerImpl, materialized, K0.g_2.a_2.d_4);
-            float offset = resolvedContent.titleOffsetLimit() - resolvedContent.titleOffset();
-            float alpha = resolvedContent.scrolledAlpha();
+            float offset = resolvedContent.getStep() - resolvedContent.getMinValue();
+            float alpha = resolvedContent.getValue();
             long containerColor = s0.E_2.b(color, alpha);
             long contentColor = I0.I_2.l((T.f0_2) composerImpl.e(T.g0_2.a_5), composerImpl);
             T.N_2.b(h0.b_2.c(-397143854, new kc.p_2() {
@@ -936,7 +936,7 @@ public final class TopBarsKt {
                         boolean layerInvalid = alphaChanged | innerComposer.h(layerOffset);
                         Object layerRemembered = innerComposer.g();
                         if (layerInvalid || layerRemembered == Z.i_2.a_2.a) {
-                            layerRemembered = new TitleLayer(layerAlpha, layerOffset);
+                            layerRemembered = new GraphicsLayerBlock(layerAlpha, layerOffset);
                             innerComposer.E(layerRemembered);
                         }
                         kc.l_2 layerBlock = (kc.l_2) layerRemembered;
@@ -954,7 +954,7 @@ public final class TopBarsKt {
         }
         Z.C0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new TitledTopBarWithActions(title, resolvedModifier, resolvedActions, color, resolvedInsets, icon,
+            scope.d = new ListItemContent(title, resolvedModifier, resolvedActions, color, resolvedInsets, icon,
                     resolvedContent, changed, defaults);
         }
     }
@@ -963,7 +963,7 @@ public final class TopBarsKt {
      * Returns the wrapper stored at this call site. A new one is built on first use or when the
      * check on lazyListState returns true.
      */
-    public static final LazyListTopAppBarContent rememberLazyListTopBarContent(H.B_2 lazyListState, Z.i_2 composer) {
+    public static final ListScrollProgress rememberLazyListTopBarContent(H.B_2 lazyListState, Z.i_2 composer) {
         lc.k_2.g(lazyListState, "lazyListState");
         // The two M calls are paired with the two D calls before return; keep the counts equal.
         composer.M(-1002811013);
@@ -971,26 +971,26 @@ public final class TopBarsKt {
         boolean changed = composer.L(lazyListState);
         Object remembered = composer.g();
         if (changed || remembered == Z.i_2.a_2.a) {
-            remembered = new LazyListTopAppBarContent(lazyListState);
+            remembered = new ListScrollProgress(lazyListState);
             composer.E(remembered);
         }
-        LazyListTopAppBarContent content = (LazyListTopAppBarContent) remembered;
+        ListScrollProgress content = (ListScrollProgress) remembered;
         composer.D();
         composer.D();
         return content;
     }
 
-    public static final ScrollTopAppBarContent rememberScrollTopBarContent(B.B0_2 scrollState, Z.i_2 composer) {
+    public static final ScrollStateAdapter rememberScrollTopBarContent(B.B0_2 scrollState, Z.i_2 composer) {
         lc.k_2.g(scrollState, "scrollState");
         composer.M(-1993411904);
         composer.M(-817841718);
         boolean changed = composer.L(scrollState);
         Object remembered = composer.g();
         if (changed || remembered == Z.i_2.a_2.a) {
-            remembered = new ScrollTopAppBarContent(scrollState);
+            remembered = new ScrollStateAdapter(scrollState);
             composer.E(remembered);
         }
-        ScrollTopAppBarContent content = (ScrollTopAppBarContent) remembered;
+        ScrollStateAdapter content = (ScrollStateAdapter) remembered;
         composer.D();
         composer.D();
         return content;

@@ -2,6 +2,7 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public class ComposableLambda implements kc.p_2, kc.q_2, kc.r_2, Function5, Func
         this.block = block;
     }
 
-    private Object run(Composer c, Object... args) {
+    private Object run(SlotComposer c, Object... args) {
         c.startGroup(key);
         Object r;
         switch (args.length) {

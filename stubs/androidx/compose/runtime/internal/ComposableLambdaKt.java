@@ -2,10 +2,11 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 
 public class ComposableLambdaKt {
     /** rememberComposableLambda: the lambda object is kept in a slot of a group keyed by key. */
-    public static internal.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static internal.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, SlotComposer composer) {
         composer.startGroup(key);
         Object v = composer.nextSlot();
         internal.ComposableLambda l;
@@ -20,24 +21,24 @@ public class ComposableLambdaKt {
         return l;
     }
 
-    public static internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static internal.ComposableLambda rememberComposableLambda(int key, Object block, SlotComposer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static internal.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+    public static internal.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, SlotComposer composer, int changed) {
         return rememberComposableLambda(key, tracked, block, composer);
     }
 
-    public static internal.ComposableLambda remember(int key, Object block, Composer composer) {
+    public static internal.ComposableLambda remember(int key, Object block, SlotComposer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static internal.ComposableLambda c(int key, Object block, Composer composer) {
+    public static internal.ComposableLambda c(int key, Object block, SlotComposer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 
     /** composableLambda(composer, key, block) */
-    public static internal.ComposableLambda b(Composer composer, int key, Object block) {
+    public static internal.ComposableLambda b(SlotComposer composer, int key, Object block) {
         return rememberComposableLambda(key, true, block, composer);
     }
 

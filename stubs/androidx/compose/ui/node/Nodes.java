@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -13,7 +14,7 @@ public final class Nodes {
     private Nodes() {
     }
 
-    public static K0.C_2 start(Composer composer, String kind, Modifier modifier) {
+    public static K0.C_2 start(SlotComposer composer, String kind, Modifier modifier) {
         composer.startNodeGroup();
         if (composer.getInserting()) {
             composer.createNodeWith(K0.g_2.a_2.b_4);
@@ -27,12 +28,12 @@ public final class Nodes {
         return n;
     }
 
-    public static void end(Composer composer) {
+    public static void end(SlotComposer composer) {
         composer.endNodeGroup();
     }
 
     /** A node without children; keyValues as in {@link androidx.compose.ui.SemanticsModifier}. */
-    public static K0.C_2 leaf(Composer composer, String kind, Modifier modifier, Object... keyValues) {
+    public static K0.C_2 leaf(SlotComposer composer, String kind, Modifier modifier, Object... keyValues) {
         K0.C_2 n = start(composer, kind, modifier);
         for (int i = 0; i + 1 < keyValues.length; i += 2) {
             n.set((String) keyValues[i], keyValues[i + 1]);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The current screen of an activity (an {@code e.i_2} / ComponentActivity that called setContent).
- * {@link #text()} prints one node per line, indented by depth: "text", (description), [button]
+ * {@link #text()} prints one node per line, indented by depth: "text", (description), <image shown>, [button]
  * (clickable), [disabled], [field label] = value (text fields), [on]/[off] (switches), #tag. Nodes
  * with nothing to show are left out (their children move up). {@link #click}, {@link #type} and
  * {@link #back} run the callbacks, then {@link #idle()}.
@@ -69,6 +69,9 @@ public final class ComposeScreen {
         }
         if (p.get("contentDescription") != null) {
             parts.add("(" + p.get("contentDescription") + ")");
+        }
+        if (p.get("image") != null) {
+            parts.add("<" + p.get("image") + ">");
         }
         if (v instanceof Boolean) {
             parts.add((Boolean) v ? "[on]" : "[off]");

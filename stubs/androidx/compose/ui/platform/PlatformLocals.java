@@ -37,7 +37,11 @@ public final class PlatformLocals {
         if (activity instanceof androidx.activity.result.ActivityResultRegistryOwner) {
             m.put(androidx.activity.compose.ActivityResultRegistryKt.LocalActivityResultRegistryOwner, activity);
         }
-        m.put(CompositionLocalsKt.LocalFocusManager, new q0.j_2() {
+        android.util.DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        m.put(CompositionLocalsKt.LocalDensity, f1.Density.of(dm.density, activity.getResources().getConfiguration().fontScale));
+        m.put(CompositionLocalsKt.LocalLayoutDirection, activity.getResources().getConfiguration().getLayoutDirection()
+                == android.view.View.LAYOUT_DIRECTION_RTL ? f1.k_2.Rtl : f1.k_2.Ltr);
+        m.put(CompositionLocalsKt.LocalFocusManager, new q0.FocusManager() {
             @Override
             public void clearFocus(boolean force) {
             }

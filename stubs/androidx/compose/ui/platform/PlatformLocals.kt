@@ -15,3 +15,6 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.Lifecycle
 val LocalFocusManager: ProvidableCompositionLocal<out androidx.compose.ui.focus.FocusManager> get() = CompositionLocalsKt.LocalFocusManager
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<L0.I1_2> get() = CompositionLocalsKt.LocalSoftwareKeyboardController
 
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
+    get() = CompositionLocalsKt.LocalDensity as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>

@@ -4,6 +4,7 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotComposer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 
@@ -13,14 +14,14 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static Y_2 getCurrent(Composer composer) {
+    public static Y_2 getCurrent(SlotComposer composer) {
         Object o = composer.consume(LOCAL);
         if (o == null || o instanceof Y_2) return (Y_2) o;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) o;
         return owner::getViewModelStore;
     }
 
-    public static Y_2 a(Composer composer) {
+    public static Y_2 a(SlotComposer composer) {
         return getCurrent(composer);
     }
 }

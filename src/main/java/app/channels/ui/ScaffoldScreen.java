@@ -80,7 +80,7 @@ public final class ScaffoldScreen implements Function3 {
                     h0.a_2 composableLambda = h0.b_2.c(-763681373, new SmallFormContent(formState, forgotPasswordStep1ViewModel, provider, mutableState), composer2);
                     // Slot one is the B.B0_2 value and slot two the title string. The two nulls
                     // leave those parameters to the callee's defaults.
-                    TitledBlobCardKt.TitledBlobCard(painter, visibleInfo2, startOffset, (B.B0_2) this.first, (String) this.second, null, null, composableLambda, composer2, 12582912, 96);
+                    TitledBlobCardKt.TitledBlobCard(painter, visibleInfo2, startOffset, (B.B0_2) this.first, (String) this.second, null, null, composableLambda, (Z.i_2) composer2, 12582912, 96);
                 }
                 return Unit.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class CardErrorItem implements Function3 {
             }
             Function0 function0 = (Function0) obj4;
             composer.D();
-            ErrorViewKt.ErrorView(error, null, stringResource, kc.a_2.of(function0), composer, 0, 2);
+            ErrorViewKt.ErrorView(error, null, stringResource, kc.a_2.of(function0), (Z.Composer) composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

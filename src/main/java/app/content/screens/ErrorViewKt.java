@@ -111,7 +111,7 @@ public final class ErrorViewKt {
             composerImplQ.M(-876655950);
             // With a null str the button is left out completely.
             if (str2 != null) {
-                Modifier modifierJ = PaddingKt.j(companion, 16 - ButtonDefaults.d.b((Density) composerImplQ.e(F0_2.l_3)), 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifierJ = PaddingKt.j(companion, 16 - ButtonDefaults.d.b((f1.k_2) composerImplQ.e(F0_2.l_3)), 0.0f, 0.0f, 0.0f, 14);
                 ButtonColors buttonColors = ButtonDefaults.b(s0.E_2.d, composerImplQ, 5);
                 composerImplQ.M(-876647220);
                 Object objG = composerImplQ.g();

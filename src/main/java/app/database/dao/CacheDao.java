@@ -1,16 +1,15 @@
 package app.database.dao;
 
 import eu.motv.core.model.Vod;
-import app.repository.VodCacheClear;
-import app.repository.VodFind;
+import kotlin.coroutines.Continuation;
 
 /**
- * Vod cache operations. insert and find share the VodFind argument type.
+ * Vod cache operations.
  */
 public abstract class CacheDao {
-    public abstract Object deleteAll(VodCacheClear vodCacheClear);
+    public abstract Object deleteAll(Continuation<? super kotlin.Unit> vodCacheClear);
 
-    public abstract Object find(long key, VodFind vodFind);
+    public abstract Object find(long key, Continuation<? super Vod> vodFind);
 
-    public abstract Object insert(Vod vod, VodFind vodFind);
+    public abstract Object insert(Vod vod, Continuation<? super kotlin.Unit> vodFind);
 }

@@ -3,10 +3,9 @@ package app.database.dao;
 import H0.a_2;
 import Y3.s_2;
 import android.os.CancellationSignal;
-import dc.c_2;
 import eu.motv.core.database.AppDatabase_Impl;
 import eu.motv.core.model.Rating;
-import repository.RatingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The Rating DAO. Each method hands a Callable and the caller's continuation to a_2, using f() for
@@ -28,12 +27,12 @@ public final class CacheDaoImpl extends RatingDao {
     }
 
     @Override
-    public final Object clearAll(c_2 continuation) {
+    public final Object clearAll(Continuation continuation) {
         return a_2.f(this.database, new RatingDeleteAllCallable(this), continuation);
     }
 
     @Override
-    public final Object findByAge(int i, RatingContinuation ratingContinuation) {
+    public final Object findByAge(int i, Continuation ratingContinuation) {
         // The query has one argument slot, filled with the age. RatingByAgeCallable calls k() on
         // it after reading.
         s_2 acquire = s_2.h(1, "SELECT * FROM Rating WHERE age = ? LIMIT 1");
@@ -43,7 +42,7 @@ public final class CacheDaoImpl extends RatingDao {
     }
 
     @Override
-    public final Object insert(Rating rating, RatingContinuation ratingContinuation) {
+    public final Object insert(Rating rating, Continuation ratingContinuation) {
         return a_2.f(this.database, new RatingInsertCallable(this, rating), ratingContinuation);
     }
 }

@@ -1,17 +1,13 @@
 package app.database.dao;
 
-import app.player.PlayerEffectHandler;
-
 import android.os.CancellationSignal;
-
-import com.google.android.gms.internal.ads.xz;
 
 import eu.motv.core.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.repository.ChannelCategoryFindAllContinuation;
+import kotlin.coroutines.Continuation;
 import app.task.InsertAllCallable;
 
 /**
@@ -32,24 +28,24 @@ public final class ChannelDaoImpl extends ChannelDao {
     }
 
     @Override
-    public final Object clearAll(dc.c_2 continuation) {
+    public final Object clearAll(Continuation continuation) {
         return H0.a_2.f(this.__db, new DeleteAllChannelsCallable(this), continuation);
     }
 
     @Override
-    public final Object getCategories(ChannelCategoryFindAllContinuation channelCategoryFindAllContinuation) {
+    public final Object getCategories(Continuation channelCategoryFindAllContinuation) {
         // The column name is backquoted because ORDER is an SQL keyword; without the quotes the
         // query would not parse.
-        return H0.a_2.e(this.__db, new CancellationSignal(), new xz(this, Y3.s_2.h(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC")), channelCategoryFindAllContinuation);
+        return H0.a_2.e(this.__db, new CancellationSignal(), new ChannelCategoryListCallable(this, Y3.s_2.h(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC")), channelCategoryFindAllContinuation);
     }
 
     @Override
-    public final Object insertAll(List list, ChannelInsertContinuation channelInsertContinuation) {
+    public final Object insertAll(List list, Continuation channelInsertContinuation) {
         return H0.a_2.f(this.__db, new InsertAllCallable(this, list), channelInsertContinuation);
     }
 
     @Override
-    public final Object updateAll(ArrayList arrayList, ChannelCategoryFindAllContinuation channelCategoryFindAllContinuation) {
-        return Y3.q_2.a(this.__db, new PlayerEffectHandler(2, this, arrayList), channelCategoryFindAllContinuation);
+    public final Object updateAll(ArrayList arrayList, Continuation channelCategoryFindAllContinuation) {
+        return Y3.q_2.a(this.__db, (kotlin.jvm.functions.Function1<Continuation, Object>) c -> ChannelDao.saveAll(this, arrayList, c), channelCategoryFindAllContinuation);
     }
 }

@@ -4,17 +4,12 @@ import android.os.CancellationSignal;
 
 import app.util.Converters;
 
-import com.google.android.gms.internal.ads.Ek;
-
 import eu.motv.core.database.AppDatabase_Impl;
 import eu.motv.core.model.Profile;
 
 import java.util.List;
 
-import app.login2.FormOptionMapper;
-import app.repository.ProfileByIdContinuation;
-import app.repository.ProfileFinder;
-import app.repository.ProfileListContinuation;
+import kotlin.coroutines.Continuation;
 
 import v4.DeleteAllStatement;
 import v4.DeleteByIdStatement;
@@ -25,7 +20,7 @@ import v4.DeleteByIdStatement;
  */
 public final class ProfileDaoImpl extends ProfileDao {
 
-    public final Converters __converters = new Converters(6);
+    public final Converters __converters = new Converters();
 
     public final AppDatabase_Impl __db;
 
@@ -45,34 +40,34 @@ public final class ProfileDaoImpl extends ProfileDao {
     }
 
     @Override
-    public final Object clearAll(dc.c_2 continuation) {
+    public final Object clearAll(Continuation continuation) {
         return H0.a_2.f(this.__db, new DeleteAllProfilesCallable(this), continuation);
     }
 
     @Override
-    public final Object deleteById(long id, ProfileByIdContinuation profileByIdContinuation) {
+    public final Object deleteById(long id, Continuation profileByIdContinuation) {
         return H0.a_2.f(this.__db, new DeleteProfileByIdCallable(this, id), profileByIdContinuation);
     }
 
     @Override
-    public final Object getAll(ProfileListContinuation profileListContinuation) {
+    public final Object getAll(Continuation profileListContinuation) {
         // The query has no ORDER BY, so the row order of the returned profiles is not fixed by
         // this code.
-        return H0.a_2.e(this.__db, new CancellationSignal(), new ProfileListCallable(1, this, Y3.s_2.h(0, "SELECT * FROM Profile")), profileListContinuation);
+        return H0.a_2.e(this.__db, new CancellationSignal(), new ProfileListCallable(this, Y3.s_2.h(0, "SELECT * FROM Profile")), profileListContinuation);
     }
 
     @Override
-    public final Object insert(Profile profile, ProfileFinder profileFinder) {
+    public final Object insert(Profile profile, Continuation profileFinder) {
         return H0.a_2.f(this.__db, new InsertProfileCallable(this, profile), profileFinder);
     }
 
     @Override
-    public final Object insertAll(List list, ProfileInsertContinuation profileInsertContinuation) {
-        return H0.a_2.f(this.__db, new Ek(2, this, list), profileInsertContinuation);
+    public final Object insertAll(List list, Continuation profileInsertContinuation) {
+        return H0.a_2.f(this.__db, new ProfileListInsertCallable(this, list), profileInsertContinuation);
     }
 
     @Override
-    public final Object removeAll(List list, ProfileListContinuation profileListContinuation) {
-        return Y3.q_2.a(this.__db, new FormOptionMapper(1, this, list), profileListContinuation);
+    public final Object removeAll(List list, Continuation profileListContinuation) {
+        return Y3.q_2.a(this.__db, (kotlin.jvm.functions.Function1<Continuation, Object>) c -> ProfileDao.insertProfiles(this, list, c), profileListContinuation);
     }
 }

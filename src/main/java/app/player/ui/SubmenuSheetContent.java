@@ -50,7 +50,7 @@ public final class SubmenuSheetContent implements Function3 {
       $composer.skipToGroupEnd();
     } else {
       // 7 defaults the three leading nulls, and 3072 marks the fourth argument, the row lambda.
-      MenuComponents.LabeledRow(null, null, null, ComposableLambdaKt.rememberComposableLambda(-2026399199, true, new SubmenuSectionContent(this.$this_with, this.$onToggle, this.$selectedResizeMode, this.$onResizeModeClick, this.$onAudioClick, this.$onBitrateClick, this.$onCaptionClick), $composer, 54), $composer, 3072, 7);
+      MenuComponents.LabeledRow(null, null, null, ComposableLambdaKt.rememberComposableLambda(-2026399199, true, new SubmenuSectionContent(this.$this_with, this.$onToggle, this.$selectedResizeMode, this.$onResizeModeClick, this.$onAudioClick, this.$onBitrateClick, this.$onCaptionClick), $composer, 54), (Z.i_2) $composer, 3072, 7);
     }
     return Unit.INSTANCE;
   }

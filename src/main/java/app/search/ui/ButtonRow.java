@@ -31,7 +31,7 @@ public final class ButtonRow implements Function2 {
     public final Object invoke(Object composer, Object n) {
         // Bit 1 is always set on the stored flags.
         int n2 = C0.h_2.z(this.flags | 1);
-        SearchScreenKt.PopularSearches(this.state, this.source, this.onClick, this.onLongClick, this.modifier, (Z.i_2) composer, n2);
+        SearchScreenKt.PopularSearches(this.state, this.source, this.onClick, this.onLongClick, (androidx.compose.ui.e_2) this.modifier, (Z.i_2) composer, n2);
         return Unit.INSTANCE;
     }
 }

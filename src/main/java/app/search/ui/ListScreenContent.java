@@ -33,7 +33,7 @@ public final class ListScreenContent implements Function2 {
     public final Object invoke(Object composer, Object n) {
         // Bit 1 is always set on the stored flags before the call.
         int n2 = C0.h_2.z(this.flags | 1);
-        SearchScreenKt.SearchResultsList(this.state, this.entries, this.header, this.onBack, this.modifier, (Z.i_2) composer, n2);
+        SearchScreenKt.SearchResultsList(this.state, this.entries, this.header, this.onBack, (androidx.compose.ui.e_2) this.modifier, (Z.i_2) composer, n2);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SearchField implements Function2 {
     public final Object invoke(Object composer, Object n) {
         // Bit 1 is always set on the stored flags.
         int n2 = C0.h_2.z(this.flags | 1);
-        SearchScreenKt.SearchBar(this.state, this.text, this.onChange, this.onSubmit, this.modifier, (Z.i_2) composer, n2);
+        SearchScreenKt.SearchBar(this.state, this.text, this.onChange, this.onSubmit, (androidx.compose.ui.e_2) this.modifier, (Z.i_2) composer, n2);
         return Unit.INSTANCE;
     }
 }

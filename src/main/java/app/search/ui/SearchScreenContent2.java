@@ -54,7 +54,7 @@ public final class SearchScreenContent2 implements Function2 {
         // Bit 1 is set on the first flag word only.
         int n2 = C0.h_2.z(this.flags | 1);
         int n3 = C0.h_2.z(this.flags2);
-        SearchScreenKt.SearchContent(this.state, this.query, this.title, this.filter, this.onBack, this.onSearch, this.listContent, this.onItem, this.onClear, this.onSubmit, this.onClose, this.modifier, (Z.i_2) composer, n2, n3);
+        SearchScreenKt.SearchContent(this.state, this.query, this.title, this.filter, this.onBack, this.onSearch, this.listContent, this.onItem, this.onClear, this.onSubmit, this.onClose, (androidx.compose.ui.e_2) this.modifier, (Z.i_2) composer, n2, n3);
         return Unit.INSTANCE;
     }
 }

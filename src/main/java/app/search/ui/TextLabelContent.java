@@ -35,7 +35,7 @@ public final class TextLabelContent implements Function2 {
     public final Object invoke(Object composer, Object n) {
         // The stored flags always reach SearchResults with bit 1 set.
         int n2 = C0.h_2.z(this.flags | 1);
-        SearchScreenKt.SearchResults(this.state, this.source, this.label, this.content, this.onSelect, this.modifier, (Z.i_2) composer, n2);
+        SearchScreenKt.SearchResults(this.state, this.source, this.label, this.content, this.onSelect, (androidx.compose.ui.e_2) this.modifier, (Z.i_2) composer, n2);
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ data class Device(
 data class Edge(@JvmField val id: Long, @JvmField val url: String)
 
 /** What the QR login code carries: the code to show and when it stops being valid. */
-data class QrCodeData(@JvmField val code: String, @JvmField val url: String? = null, @JvmField val validTo: Date? = null)
+data class QrCodeData(@JvmField val code: String, @JvmField val url: String? = null, @JvmField val validTo: Date? = null, @JvmField val token: String? = null)
 
 data class OnboardingPage(@JvmField val title: String?, @JvmField val text: String?, @JvmField val image: String?)
 

@@ -111,7 +111,10 @@ data class Vod(
     @JvmField val director: String? = null,
     @JvmField val cachedAt: Date = Date(),
     @ForceMap @JvmField val extra: Map<String, String> = emptyMap(),
-)
+) {
+    /** The title as the player's placeholders read it. */
+    val title: String get() = name
+}
 
 /** One card of a row: a channel, an event, a VOD, a recording, a picture or an advert. */
 data class Recommendation(

@@ -5,7 +5,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static registry.DependencyRegistry h(androidx.compose.runtime.Composer composer) {
+    public static registry.DependencyRegistry h(androidx.compose.runtime.SlotComposer composer) {
         return org.koin.core.context.GlobalContext.get();
     }
 }

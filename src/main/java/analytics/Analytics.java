@@ -1,0 +1,5 @@
+package analytics;
+
+/** Another spelling of {@link app.analytics.Analytics}. */
+public interface Analytics extends app.analytics.Analytics {
+}

@@ -1,0 +1,6 @@
+package analytics
+
+import Ha.LoggerApi
+
+/** Another spelling of [app.analytics.AnalyticsTracker]. */
+open class AnalyticsTracker(api: LoggerApi) : app.analytics.AnalyticsTracker(api)

@@ -1,0 +1,6 @@
+package app.nav
+
+/** Leaves the current screen. */
+fun interface BackNavigator {
+    fun navigateBack()
+}

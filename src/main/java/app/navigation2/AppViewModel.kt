@@ -1,0 +1,65 @@
+package app.navigation2
+
+import androidx.lifecycle.U_2
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.account.AccountStore
+import app.repository.SmsRepository
+import eu.motv.core.model.Profile
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.io.IOException
+
+/**
+ * The session of the app: [state] is null until it is read, then Inactive without a session token, Player with the
+ * portal of the signed-in customer, or Failure when the portal can't be had.
+ */
+class AppViewModel(private val accountStore: AccountStore, private val smsRepository: SmsRepository) : U_2() {
+    private val mutableState = MutableStateFlow<AppState?>(null)
+    val state: StateFlow<AppState?> = mutableState.asStateFlow()
+
+    init {
+        refreshSession()
+    }
+
+    /** Starts the session of a login's [token]. */
+    fun authenticateUser(token: String) {
+        accountStore.token = token
+        refreshSession()
+    }
+
+    /** Continues the session as [profile]. */
+    fun selectProfile(profile: Profile) {
+        accountStore.profileId = profile.id
+        refreshSession()
+    }
+
+    fun logOut() {
+        viewModelScope.launch { logOutInternal(this@AppViewModel) }
+    }
+
+    fun refreshSession() {
+        viewModelScope.launch {
+            mutableState.value = if (accountStore.token == null) {
+                AppState.Inactive
+            } else {
+                try {
+                    AppState.Player(smsRepository.portal())
+                } catch (e: IOException) {
+                    AppState.Failure { context -> e.message ?: context.getString(R.string.error_generic) }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun logOutInternal(viewModel: AppViewModel) {
+            viewModel.accountStore.token = null
+            viewModel.accountStore.profileId = null
+            viewModel.mutableState.value = AppState.Inactive
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation2
+
+/** Shows a screen's message in the app's snackbar ([a] is showMessage under its lowered name). */
+fun interface MessageSink {
+    fun a(message: String)
+
+    fun showMessage(message: String) = a(message)
+}
+
+typealias Navigator = MessageSink
+typealias SnackbarHost = MessageSink
+typealias MessageHost = MessageSink

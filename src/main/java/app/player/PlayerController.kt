@@ -1,0 +1,96 @@
+package app.player
+
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import app.playback.PlaybackSource
+import app.playback.PlayerException
+import eu.motv.core.model.Stream
+import eu.motv.core.model.StreamType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import java.util.Date
+
+/**
+ * Starts what the app asks to play: fetches the item's stream from the middleware, hands it to the
+ * player (with its DRM set-up and tracks) and remembers it for a retry; a refused stream (an
+ * MwException such as ChannelAgeRestriction or DeviceCountExceeded) becomes the player's [error].
+ */
+open class PlayerController(
+    @JvmField val adapter: PlayerAdapter,
+    @JvmField val sources: StreamSources,
+    private val scope: CoroutineScope,
+) {
+    @JvmField var currentId: Long? = null
+    @JvmField var currentKind: StreamType? = null
+    @JvmField var currentUrl: String? = null
+    @JvmField var currentOffset: Date? = null
+    @JvmField var currentIsRecording = false
+
+    private val _source = MutableStateFlow<PlaybackSource?>(null)
+    val source: StateFlow<PlaybackSource?> = _source
+    private val _error = MutableStateFlow<Throwable?>(null)
+    val error: StateFlow<Throwable?> = _error
+    private var job: Job? = null
+
+    /** Plays item [id] of [type]; a channel with a [date] plays from that time (catch-up). */
+    fun play(id: Long, type: StreamType, date: Date? = null, cacheKey: String? = null) {
+        currentId = id
+        currentKind = type
+        currentOffset = date
+        currentIsRecording = type == StreamType.Recording
+        currentUrl = null
+        _error.value = null
+        _source.value = sources.source(id, type, date)
+        job?.cancel()
+        job = scope.launch {
+            val stream = try {
+                sources.stream(id, type, date)
+            } catch (e: Exception) {
+                Timber.e(e, "Failed to get the stream of %s %d", type, id)
+                _error.value = e
+                adapter.fail(PlayerException(e.message, e, 0))
+                return@launch
+            }
+            currentUrl = stream.url
+            val startDate = if (type == StreamType.Channel) date ?: Date() else null
+            adapter.load(stream, mediaItem(stream, "$type:$id", cacheKey), stream.position * 1000, startDate)
+        }
+    }
+
+    /** Plays the current item again (after a failure). */
+    fun retry() {
+        val id = currentId ?: return
+        play(id, currentKind ?: return, currentOffset)
+    }
+
+    fun stop() {
+        job?.cancel()
+        currentId = null
+        currentKind = null
+        _source.value = null
+        adapter.stop()
+    }
+
+    companion object {
+        /** The call with defaults: [mask] bit 4 leaves out the date. */
+        @JvmStatic
+        fun play(controller: PlayerController, id: Long?, type: StreamType, date: Date?, autoPlay: Boolean, restart: Boolean, fromStart: Boolean, mask: Int) {
+            controller.play(id ?: return, type, if (mask and 4 != 0) null else date)
+        }
+
+        /** The player's item for [stream]: its URL, its Widevine licence URL and the audio languages it lists. */
+        fun mediaItem(stream: Stream, mediaId: String, cacheKey: String?): t2.q_2 {
+            val builder = t2.q_2.Builder().setMediaId(mediaId).setUri(stream.url).setCustomCacheKey(cacheKey)
+                .setTracks(stream.tracks.mapIndexed { i, track ->
+                    Format.Builder().setId("audio$i").setLanguage(track.language).setLabel(track.label)
+                        .setSampleMimeType("audio/mp4a-latm").setSelectionFlags(if (track.isDefault) Format.SELECTION_FLAG_DEFAULT else 0).build()
+                })
+            stream.drmLicenseUrl?.let { builder.setDrmConfiguration(t2.q_2.DrmConfiguration.Builder(C.WIDEVINE_UUID).setLicenseUri(it).build()) }
+            return builder.build()
+        }
+    }
+}

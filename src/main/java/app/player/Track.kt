@@ -1,0 +1,4 @@
+package app.player
+
+/** One track of the item being played: an audio language, a subtitle language or a video quality (height). */
+data class Track(val name: String?, val language: String?, val type: Int, val height: Int, val selected: Boolean)

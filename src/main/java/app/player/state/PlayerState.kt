@@ -1,0 +1,4 @@
+package app.player.state
+
+/** The player as the navigation sees it. */
+enum class PlayerState { Maximized, Minimized, Dismissed }

@@ -1,0 +1,39 @@
+package app.repository
+
+import Ha.RecordingApi
+import core.MediaController
+import core.Player
+import eu.motv.core.model.RecommendationRow
+import eu.motv.core.model.Stream
+import eu.motv.core.network.model.MwRequestBody
+import kotlinx.coroutines.CoroutineDispatcher
+import model.StreamFormat
+
+/** The profile's recordings, kept ten minutes (FindAllRecordingsCoroutine, AddRecordingCoroutine), and their streams. */
+class RecordingRepository(
+    @JvmField val api: RecordingApi,
+    @JvmField val player: Player,
+    @JvmField val mediaController: MediaController,
+    @JvmField val dispatcher: CoroutineDispatcher,
+) {
+    @JvmField var recordingsCache: CacheEntry<List<RecommendationRow>>? = null
+    @JvmField var recordingIdsCache: CacheEntry<List<Long>>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findAll(): List<RecommendationRow> = FindAllRecordingsCoroutine() as List<RecommendationRow>
+
+    suspend fun delete(recordingId: Long) {
+        api.removeRecording(MwRequestBody(mapOf("recordingsId" to recordingId)))
+        recordingsCache = null
+        recordingIdsCache = null
+    }
+
+    suspend fun recordingStream(recordingId: Long): Stream = api.getStreamUrl(MwRequestBody(mapOf(
+        "recordingsId" to recordingId,
+        "devices_hash" to player.hash(),
+        "devices_identification" to player.identification(),
+        "preferredEdgesIds" to mediaController.preferredEdgesIds(),
+        "nonpreferredEdgesIds" to mediaController.nonPreferredEdgesIds(),
+        "type" to StreamFormat.DASH,
+    )))
+}

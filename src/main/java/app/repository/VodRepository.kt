@@ -1,0 +1,31 @@
+package app.repository
+
+import Ha.VodApi
+import app.database.dao.CacheDao
+import core.MediaController
+import core.Player
+import eu.motv.core.model.Stream
+import eu.motv.core.model.Vod
+import eu.motv.core.network.model.MwRequestBody
+import kotlinx.coroutines.CoroutineDispatcher
+import model.StreamFormat
+
+/** eu.motv.core.data.VodRepository under the name most of its callers import, with the VOD streams. */
+class VodRepository(
+    cacheDao: CacheDao,
+    api: VodApi,
+    @JvmField val player: Player,
+    @JvmField val mediaController: MediaController,
+    dispatcher: CoroutineDispatcher,
+) : eu.motv.core.data.VodRepository(cacheDao, api, dispatcher) {
+    suspend fun getVod(id: Long): Vod = findWithId(id, false)
+
+    suspend fun vodStream(vodId: Long): Stream = api.getStreamUrl(MwRequestBody(mapOf(
+        "vodsId" to vodId,
+        "devices_hash" to player.hash(),
+        "devices_identification" to player.identification(),
+        "preferredEdgesIds" to mediaController.preferredEdgesIds(),
+        "nonpreferredEdgesIds" to mediaController.nonPreferredEdgesIds(),
+        "type" to StreamFormat.DASH,
+    )))
+}

@@ -1,0 +1,8 @@
+package app.session
+
+import app.account.AccountStore
+
+/** What the signed-in session allows: downloads need a session (their licences are the customer's). */
+class AuthManager(private val accountStore: AccountStore) {
+    fun isDownloadEnabled(): Boolean = accountStore.token != null
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Another spelling of {@link app.analytics.Analytics}. */
+public interface Analytics extends data.Analytics {
+}

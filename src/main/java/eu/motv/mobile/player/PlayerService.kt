@@ -1,0 +1,132 @@
+package eu.motv.mobile.player
+
+import Ha.WidevineProxyApi
+import android.app.Service
+import android.content.Intent
+import android.os.Binder
+import android.os.IBinder
+import android.view.View
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager
+import app.playback.PlaybackSource
+import app.player.PlayerAdapter
+import app.playback.PlayerController
+import app.player.StreamSources
+import app.player.WidevineCallback
+import app.repository.ChannelRepository
+import app.repository.ProfileRepository2
+import app.repository.RecordingRepository
+import app.repository.VodRepository
+import app.session.SessionHolder
+import eu.motv.core.model.StreamType
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import timber.log.Timber
+import java.util.Date
+import kotlin.reflect.KClass
+
+/**
+ * The app's player: a bound (and, while playing, started) service that owns the player device, its
+ * [PlayerAdapter] and the [PlayerController] that starts items. The screens reach it through
+ * [LocalBinder].
+ */
+class PlayerService : Service() {
+    inner class LocalBinder : Binder() {
+        fun getService(): PlayerService = this@PlayerService
+    }
+
+    private val scope = MainScope()
+    private val binder = LocalBinder()
+    private lateinit var adapter: PlayerAdapter
+    lateinit var playerController: PlayerController
+
+    /** The view that shows ads over the video, set while a player screen shows one. */
+    @JvmField
+    var adViewProvider: t2.c_2? = null
+
+    /** The view the video is drawn in, set by the player screen. */
+    @JvmField
+    var hostView: View? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        val sources = sources()
+        val builder = ExoPlayer.b_2(this)
+        builder.d = java.util.function.Supplier {
+            androidx.media3.exoplayer.source.d_2(androidx.media3.datasource.b_2.a_2(this, null))
+                .setDrmSessionManagerProvider { DefaultDrmSessionManager.Builder().build(WidevineCallback(sources)) }
+        }
+        adapter = PlayerAdapter(androidx.media3.exoplayer.e_2(builder))
+        playerController = PlayerController(adapter, sources, scope)
+    }
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    override fun onDestroy() {
+        scope.cancel()
+        adapter.release()
+        super.onDestroy()
+    }
+
+    fun getPlayer(): PlayerAdapter = adapter
+
+    fun getPlayerAdapter(): PlayerAdapter = adapter
+
+    fun getPlaybackSourceFlow(): StateFlow<PlaybackSource?> = playerController.source
+
+    /** Plays item [id] of [type] (a channel from [date]: catch-up). */
+    fun play(id: Long, type: StreamType, date: Date? = null) = playerController.play(id, type, date)
+
+    /** Plays and keeps the service running while the screens come and go. */
+    fun startPlayback(id: Long, type: StreamType, date: Date? = null) {
+        startService(Intent(this, PlayerService::class.java))
+        play(id, type, date)
+    }
+
+    /** Plays a downloaded item from the download cache ([downloadId] is its cache key). */
+    fun playDownload(downloadId: String, id: Long, type: StreamType) = playerController.play(id, type, null, downloadId)
+
+    fun retry() = playerController.retry()
+
+    fun stop() {
+        playerController.stop()
+        stopSelf()
+    }
+
+    /** Tells the middleware the audio and subtitle languages now chosen for item [id] of [type]. */
+    fun notifyTrackChanged(id: Long, type: StreamType) {
+        val audio = adapter.getAudioTracks().firstOrNull { it.selected }?.language
+        val text = adapter.getSubtitleTracks().firstOrNull { it.selected }?.language
+        scope.launch {
+            try {
+                audio?.let { playerController.sources.notifyTrack(true, it, id, type) }
+                text?.let { playerController.sources.notifyTrack(false, it, id, type) }
+            } catch (e: Exception) {
+                Timber.e(e, "Failed to report the chosen tracks")
+            }
+        }
+    }
+
+    /** The player's sources: a registered [StreamSources], else one made of the registered repositories. */
+    private fun sources(): StreamSources {
+        val scope = GlobalContext.get().rootScope
+        fun <T : Any> get(type: KClass<T>): T = type.java.cast(scope.get(null, null, type))
+        fun <T : Any> opt(type: KClass<T>): T? = runCatching { get(type) }.getOrNull()
+        return opt(StreamSources::class) ?: StreamSources(get(ChannelRepository::class), get(VodRepository::class),
+            get(RecordingRepository::class), get(ProfileRepository2::class), opt(WidevineProxyApi::class)) { opt(SessionHolder::class)?.token }
+    }
+
+    companion object {
+        /** [play] with defaults: [mask] bit 4 leaves out the date. */
+        @JvmStatic
+        fun play(service: PlayerService, id: Long, type: StreamType, date: Date?, mask: Int) =
+            service.play(id, type, if (mask and 4 != 0) null else date)
+
+        @JvmStatic
+        fun startPlayback(service: PlayerService, id: Long, type: StreamType, date: Date?, mask: Int) =
+            service.startPlayback(id, type, if (mask and 4 != 0) null else date)
+    }
+}

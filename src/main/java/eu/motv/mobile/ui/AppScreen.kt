@@ -1,0 +1,88 @@
+@file:JvmName("AppScreenKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package eu.motv.mobile.ui
+
+import android.Manifest
+import android.net.Uri
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.rememberNavController
+import app.core.AppSettings
+import app.core.MediaConnection
+import app.login.PlayerServiceHolder
+import app.navigation2.AppScreenEffect
+import app.navigation2.AppState
+import app.navigation2.AppViewModel
+import app.navigation2.DeepLinkEffect
+import app.navigation2.NavHostScreen
+import app.navigation2.PlayDestination
+import app.player.PlayerViewModel
+import app.player2.PlayerDownloadAction
+import app.store.ProviderStore
+import app.ui.AppScaffold
+import com.google.accompanist.permissions.rememberPermissionState
+import detail.DetailActionHandler
+import eu.motv.core.model.Profile
+import eu.motv.core.model.Provider
+import eu.motv.core.model.StreamType
+import eu.motv.mobile.player.PlayerService
+import kotlinx.coroutines.CoroutineScope
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+
+/**
+ * The app's root: the session state ([AppViewModel]) picks the root route (AppScreenEffect, which also binds the
+ * player service), a pending [deepLink] or destination opens once the service is there (DeepLinkEffect), and the
+ * portal's tabs (NavHostScreen, hosting the app's route graph) fill the page.
+ */
+fun AppScreen(
+    deepLink: Uri?,
+    openImdb: (String) -> Unit,
+    share: (String) -> Unit,
+    viewModel: AppViewModel = koinViewModel(),
+    playerViewModel: PlayerViewModel = koinViewModel(),
+    appSettings: AppSettings = koinInject(),
+    mediaConnection: MediaConnection = koinInject(),
+) {
+    val context = LocalContext.current
+    val state = viewModel.state.collectAsState().value
+    val navController = rememberNavController() as O3.N_2
+    val serviceHolder = remember { PlayerServiceHolder(context) }
+    val playerService = serviceHolder.serviceState.value as PlayerService?
+    val pendingRoute = remember { K0.C0_2<PlayDestination>() }
+    val pendingDeepLink = remember { K0.C0_2<Uri>().also { it.a = deepLink } }
+    val appliedState = remember { mutableStateOf<AppState?>(null) }
+    val notificationPermission = rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS)
+    if (state != null) {
+        LaunchedEffect(state, AppScreenEffect(state, navController, context, appSettings, pendingRoute, serviceHolder,
+            mediaConnection, notificationPermission, playerService, playerViewModel, appliedState, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(playerService, state, DeepLinkEffect(playerService, state, pendingDeepLink, pendingRoute, navController,
+            playerViewModel, null) as suspend CoroutineScope.() -> Unit)
+    }
+    val portal = (state as? AppState.Player)?.portal
+    AppScaffold(portal = portal, onNavigate = { navController.navigate(it) }) { padding ->
+        NavHostScreen.NavHost(
+            padding as G.r0_2, navController, playerService?.getPlayerAdapter(), portal, playerViewModel as app.viewmodel.PlayerViewModel,
+            kc.l_2.of { token: String -> viewModel.authenticateUser(token) },
+            kc.l_2.of { provider: Provider -> ProviderStore.shared.select(provider) },
+            kc.a_2.of(viewModel::refreshSession),
+            kc.a_2.of(viewModel::logOut),
+            kc.l_2.of(openImdb),
+            kc.p_2.of { id: Long, type: StreamType -> playerService?.notifyTrackChanged(id, type) },
+            kc.q_2.of(DetailActionHandler(playerService, 1)),
+            PlayerDownloadAction(playerService),
+            kc.p_2.of { id: Long, type: StreamType -> playerService?.let { PlayerService.play(it, id, type, null, 12) } },
+            kc.a_2.of(viewModel::refreshSession),
+            kc.a_2.of(viewModel::refreshSession),
+            kc.l_2.of { profile: Profile -> viewModel.selectProfile(profile) },
+            kc.l_2.of(share),
+            Modifier, null, null, null, currentComposer as Z.i_2, 0, 0, 0,
+        )
+    }
+}

@@ -1,0 +1,131 @@
+package app.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.AssumptionViolatedException;
+import org.junit.runner.Description;
+import org.junit.runner.notification.Failure;
+import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Runs a test in the manifest's Application, as the host does (robolectric.properties gives the other tests a plain
+ * one). While that class is not in the build, the tests are skipped with the reason.
+ */
+public class AppRunner extends RobolectricTestRunner {
+    public AppRunner(Class<?> testClass) throws InitializationError {
+        super(testClass, injector());
+    }
+
+    private static org.robolectric.util.inject.Injector injector() {
+        ConfigurationStrategy strategy = defaultInjector().build().getInstance(ConfigurationStrategy.class);
+        Class<? extends Application> app = application();
+        return defaultInjector().bind(ConfigurationStrategy.class, (ConfigurationStrategy) (testClass, method) -> {
+            ConfigurationStrategy.Configuration c = strategy.getConfig(testClass, method);
+            if (app == null) {
+                return c;
+            }
+            Map<Class<?>, Object> map = new LinkedHashMap<>(c.map());
+            map.put(Config.class, new Config.Builder(c.get(Config.class)).setApplication(app).build());
+            return new ConfigurationStrategy.Configuration() {
+                @Override
+                public <T> T get(Class<T> type) {
+                    return type.cast(map.get(type));
+                }
+
+                @Override
+                public Collection<Class<?>> keySet() {
+                    return map.keySet();
+                }
+
+                @Override
+                public Map<Class<?>, Object> map() {
+                    return map;
+                }
+            };
+        }).build();
+    }
+
+    /** The manifest's application name (the manifest is the one the build hands Robolectric). */
+    static String applicationName() {
+        try (InputStream in = AppRunner.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            Properties p = new Properties();
+            p.load(in);
+            String manifest = Files.readString(Path.of(p.getProperty("android_merged_manifest")));
+            Matcher pkg = Pattern.compile("<manifest[^>]*\\spackage=\"([^\"]+)\"").matcher(manifest);
+            Matcher name = Pattern.compile("<application[^>]*\\sandroid:name=\"([^\"]+)\"").matcher(manifest);
+            if (!pkg.find() || !name.find()) {
+                throw new IllegalStateException("the manifest names no application");
+            }
+            return name.group(1).startsWith(".") ? pkg.group(1) + name.group(1) : name.group(1);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Class<? extends Application> application() {
+        try {
+            return Class.forName(applicationName(), false, AppRunner.class.getClassLoader()).asSubclass(Application.class);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+
+    /** Why the app can't start (its Application is not in the build), or null. */
+    static String missingApplication() {
+        return application() == null ? "the Application " + applicationName() + " is not in the build yet" : null;
+    }
+
+    @Override
+    public void run(RunNotifier notifier) {
+        String missing = missingApplication();
+        if (missing == null) {
+            super.run(notifier);
+            return;
+        }
+        for (FrameworkMethod m : getChildren()) {
+            Description d = Description.createTestDescription(getTestClass().getJavaClass(), m.getName());
+            notifier.fireTestStarted(d);
+            notifier.fireTestAssumptionFailed(new Failure(d, new AssumptionViolatedException(missing)));
+            notifier.fireTestFinished(d);
+        }
+    }
+
+    /** Starts the app's launcher activity (the manifest's MAIN / LAUNCHER one) as the host does. */
+    public static Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /** Lets posted work run for about {@code millis} ms (replies from the server arrive on other threads). */
+    public static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+}

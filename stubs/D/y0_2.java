@@ -1,0 +1,5 @@
+/* Stand-in: Compose foundation TransformableState, shortened spelling. */
+package D;
+
+public interface y0_2 {
+}

@@ -1,0 +1,8 @@
+/* Stand-in: Compose foundation-layout ColumnMeasurePolicy under another spelling. */
+package G;
+
+public final class ColumnMeasurePolicy extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

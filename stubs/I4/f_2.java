@@ -1,0 +1,5 @@
+/* Stand-in: Coil RealWeakMemoryCache. */
+package I4;
+
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Coil StrongMemoryCache. */
+package I4;
+
+public interface g_2 {
+}

@@ -1,0 +1,23 @@
+/* Stand-in: Compose material SwipeableState, shortened spelling (c = current value, e = offset, h = animation target, m = thresholds, b() = anchors). */
+package T;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Nothing is measured or dragged (confirmStateChange is never asked): the only anchor is offset 0 for the initial value, and the offset stays 0. */
+public class H3_2 {
+    public final Z.a1_2 c;
+    public final SnapshotMutableStateImpl e = new SnapshotMutableStateImpl(0f, null), h = new SnapshotMutableStateImpl(null, null),
+            m = new SnapshotMutableStateImpl((kc.p_2<Object, Object, Float>) (from, to) -> 0f, null);
+    private final Map<Float, Object> anchors = new LinkedHashMap<>();
+
+    public H3_2(Object initialValue, kc.l_2 confirmStateChange) {
+        c = new SnapshotMutableStateImpl(initialValue, null);
+        anchors.put(0f, initialValue);
+    }
+
+    public final Map<Float, Object> b() {
+        return anchors;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in: Compose material IconKt under a spelling the recovered code uses. */
+package T;
+
+public final class IconKt extends x1_2 {
+    private IconKt() {
+    }
+}

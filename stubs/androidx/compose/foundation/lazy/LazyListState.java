@@ -1,0 +1,66 @@
+/* Stand-in: Compose foundation LazyListState (h = firstVisibleItemIndex, i = its scroll offset, j = layoutInfo, b = canScrollForward). */
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Nothing scrolls: the first visible item stays where it was set; the layout info lists every composed item. */
+public class LazyListState {
+    private final SnapshotMutableStateImpl index, offset;
+    private final SnapshotMutableStateImpl info = new SnapshotMutableStateImpl(new LazyListLayoutInfo(Collections.emptyList()), null);
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        index = new SnapshotMutableStateImpl(firstVisibleItemIndex, null);
+        offset = new SnapshotMutableStateImpl(firstVisibleItemScrollOffset, null);
+    }
+
+    public final int getFirstVisibleItemIndex() {
+        return index.getIntValue();
+    }
+
+    public final int h() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public final int getFirstVisibleItemScrollOffset() {
+        return offset.getIntValue();
+    }
+
+    public final int i() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    public final LazyListLayoutInfo getLayoutInfo() {
+        return (LazyListLayoutInfo) info.getValue();
+    }
+
+    public final LazyListLayoutInfo j() {
+        return getLayoutInfo();
+    }
+
+    public final boolean getCanScrollForward() {
+        return false;
+    }
+
+    public final boolean b() {
+        return getCanScrollForward();
+    }
+
+    public final boolean getCanScrollBackward() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** Called by the list after it composed its items (keys in order). */
+    void composed(List<Object> keys) {
+        List<H.i_2> items = new ArrayList<>(keys.size());
+        for (int k = 0; k < keys.size(); k++) {
+            items.add(new H.i_2(k, keys.get(k)));
+        }
+        LazyListLayoutInfo now = new LazyListLayoutInfo(items);
+        if (!now.equals(info.getValue())) {
+            info.setValue(now);
+        }
+    }
+}

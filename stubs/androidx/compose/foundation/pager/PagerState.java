@@ -1,0 +1,44 @@
+/* Stand-in: Compose foundation PagerState (j = currentPage, k = currentPageOffsetFraction, m = pageCount, p = settledPage); nothing scrolls, so the current page is the settled one. */
+package androidx.compose.foundation.pager;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+
+public class PagerState {
+    private final SnapshotMutableStateImpl currentPage;
+    private Function0<?> pageCount;
+
+    public PagerState(int currentPage, Function0<?> pageCount) {
+        this.currentPage = new SnapshotMutableStateImpl(currentPage, null);
+        this.pageCount = pageCount;
+    }
+
+    public final int getCurrentPage() {
+        return currentPage.getIntValue();
+    }
+
+    public final int j() {
+        return getCurrentPage();
+    }
+
+    public final float k() {
+        return 0f;
+    }
+
+    /** rememberPagerState hands the latest page-count function on each pass. */
+    public final void setPageCount(Function0<?> pageCount) {
+        this.pageCount = pageCount;
+    }
+
+    public final int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    public final int m() {
+        return getPageCount();
+    }
+
+    public final int p() {
+        return getCurrentPage();
+    }
+}

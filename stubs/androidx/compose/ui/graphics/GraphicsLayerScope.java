@@ -1,0 +1,6 @@
+/* Stand-in: Compose ui-graphics GraphicsLayerScope (real name). Layers are not drawn. */
+package androidx.compose.ui.graphics;
+
+public interface GraphicsLayerScope {
+    void setCompositingStrategy(int strategy);
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose ui-graphics DrawScope under another spelling. */
+package u0;
+
+public interface DrawScope extends d_2 {
+}

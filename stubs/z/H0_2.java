@@ -1,0 +1,12 @@
+/* Stand-in: Compose animation ContentTransform (enter together with exit). */
+package z;
+
+public final class H0_2 {
+    public final q0_2 enter;
+    public final s0_2 exit;
+
+    public H0_2(q0_2 enter, s0_2 exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
+}
