@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: g, h = androidContext() inside a Koin definition (koin-android).
+// Stand-in for an R8-merged class: g, h = androidContext() inside a Koin definition (koin-android); l = Int.sp (Compose ui-unit).
 package Fb;
 
 import android.content.Context;
@@ -14,5 +14,10 @@ public final class v_2 {
 
     public static Context h(Scope scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
+    }
+
+    /** n.sp as Compose packs a TextUnit (type Sp). */
+    public static long l(int value) {
+        return unitfactory.SizeUnitFactory.pack(0x100000000L, value);
     }
 }

@@ -8,7 +8,8 @@ import java.util.Map;
 /** Nothing is measured or dragged (confirmStateChange is never asked): the only anchor is offset 0 for the initial value, and the offset stays 0. */
 public class H3_2 {
     public final Z.a1_2 c;
-    public final SnapshotMutableStateImpl e = new SnapshotMutableStateImpl(0f, null), h = new SnapshotMutableStateImpl(null, null),
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl e = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
+    public final SnapshotMutableStateImpl h = new SnapshotMutableStateImpl(null, null),
             m = new SnapshotMutableStateImpl((kc.p_2<Object, Object, Float>) (from, to) -> 0f, null);
     private final Map<Float, Object> anchors = new LinkedHashMap<>();
 

@@ -2,4 +2,7 @@
 package Z;
 
 public abstract class Composer extends androidx.compose.runtime.Composer {
+    /** Composer.Companion (field a = Empty). */
+    public static class a_2 extends androidx.compose.runtime.SlotComposer.Companion {
+    }
 }

@@ -3,6 +3,6 @@ package Z;
 
 public abstract class i_2 extends Z.Composer {
     /** Composer.Companion (field a = Empty). */
-    public static class a_2 extends androidx.compose.runtime.SlotComposer.Companion {
+    public static class a_2 extends Z.Composer.a_2 {
     }
 }

@@ -1,8 +1,5 @@
 /* Stand-in: Jetpack Compose runtime, androidx.compose.runtime.MutableFloatState under a shortened name the recovered code uses. */
 package Z;
 
-public interface q0_2 extends Z.a1_2<Object> {
-    float e();
-
-    void d(float value);
+public interface q0_2 extends X0_2 {
 }

@@ -1,6 +1,8 @@
-/* Stand-in: Jetpack Compose runtime, MutableIntState under a shortened name (j = setIntValue). */
+/* Stand-in: Jetpack Compose runtime, MutableIntState under a shortened name (j = setIntValue; j(long) = setLongValue of the merged long state). */
 package Z;
 
 public interface s0_2 extends androidx.compose.runtime.MutableIntState {
     void j(int value);
+
+    void j(long value);
 }

@@ -4,6 +4,7 @@ package i2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SlotComposer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,8 +12,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The concrete state, so it passes as any State / MutableState spelling the callers hold. */
     @SuppressWarnings("unchecked")
-    public static <T> Z.m1_2<T> a(StateFlow<? extends T> flow, SlotComposer composer) {
-        return (Z.m1_2<T>) androidx.compose.runtime.ComposablesKotlinKt.collectAsState(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, (Composer) composer);
+    public static SnapshotMutableStateImpl a(StateFlow<?> flow, SlotComposer composer) {
+        return (SnapshotMutableStateImpl) androidx.compose.runtime.ComposablesKotlinKt.collectAsState((StateFlow<Object>) flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, (Composer) composer);
     }
 }

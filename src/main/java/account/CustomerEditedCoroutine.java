@@ -35,7 +35,7 @@ public final class CustomerEditedCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // A fresh instance is made for each start, copying the captured values. The scope argument
         // is not used.
         return new CustomerEditedCoroutine(this.$loginSucceededState, this.$onDismiss, this.$analytics, this.$customerEditedConsumed, (Continuation) completion);

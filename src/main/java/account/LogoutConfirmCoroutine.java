@@ -30,7 +30,7 @@ public final class LogoutConfirmCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new LogoutConfirmCoroutine(this.$onLogout, this.$analytics, (Continuation) completion);
     }
 

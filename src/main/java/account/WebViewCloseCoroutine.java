@@ -33,7 +33,7 @@ public final class WebViewCloseCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // A fresh instance is made for each start, with the same captured values.
         return new WebViewCloseCoroutine(this.$onClose, this.$analytics, this.$loginFlowActiveOnWebViewClose, (Continuation) completion);
     }

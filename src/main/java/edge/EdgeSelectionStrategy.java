@@ -10,7 +10,7 @@ import java.util.Set;
  * lately or unreachable; it schedules the measuring. It is the app's MediaController, so the stream requests send
  * these ids.
  */
-public interface EdgeSelectionStrategy extends app.media.MediaController {
+public interface EdgeSelectionStrategy extends app.media.MediaController, app.core.MediaConnection {
     void start();
 
     void stop();

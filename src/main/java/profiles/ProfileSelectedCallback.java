@@ -27,7 +27,7 @@ public final class ProfileSelectedCallback implements kc.l_2 {
         // Stored before branching so the profile is still known when the PIN screen reports back.
         this.selectedProfile.setValue(profile);
         // Protected profiles go through the PIN screen first
-        if (profile.pin != null && profile.pinEnabled) {
+        if (profile.pin != null && profile.isPinEnabled) {
             this.navigateToPin.a(profile);
         }
         else {

@@ -23,9 +23,10 @@ internal suspend fun TvGuideViewModel.loadMore(date: LocalDate, page: TvGuideScr
         // With 45 channels, offset 20 becomes 40, and offset 40 becomes null.
         _state.update {
             Resource.Success(
-                page.copy(
-                    events = page.events + newEvents.values.toList(),
-                    catalogOffset = if (page.channels.size < offset + 20) null else offset + 20
+                TvGuideScreenState.copy(
+                    page,
+                    ArrayList(page.events + newEvents.values.toList()),
+                    if (page.channels.size < offset + 20) null else offset + 20
                 )
             )
         }

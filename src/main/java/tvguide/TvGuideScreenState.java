@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import lc.Intrinsics;
 import eu.motv.core.model.Channel;
 import model.ProgramEvent;
-import app.telemetry.SessionsInitializer;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class TvGuideScreenState {
      * nextChannelIndex contributes 0.
      */
     public final int hashCode() {
-        int a = SessionsInitializer.hashCombine(this.channels.hashCode() * 31, 31, this.events);
+        int a = HashUtils.hashCombine(this.channels.hashCode() * 31, 31, this.events);
         Integer num = this.nextChannelIndex;
         return this.timeline.hashCode() + ((this.range.hashCode() + ((a + (num == null ? 0 : num.hashCode())) * 31)) * 31);
     }

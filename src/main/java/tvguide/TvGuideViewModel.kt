@@ -66,6 +66,24 @@ class TvGuideViewModel(
     /** Currently selected date for timeline. */
     fun getSelectedDate(): LocalDate = selectedDate.value
 
+    fun getDate(): LocalDate = getSelectedDate()
+
+    fun load(date: LocalDate) = selectDate(date)
+
+    fun nextDay() = load(getDate().plusDays(1))
+
+    fun previousDay() = load(getDate().minusDays(1))
+
+    /** Events of the next page of channels, unless one is loading or none is left. */
+    fun loadMore() {
+        val page = _state.value.data ?: return
+        val offset = page.nextChannelIndex ?: return
+        if (loadingMore) return
+        loadingMore = true
+        val date = getDate()
+        viewModelScope.launch(defaultDispatcher) { loadMore(date, page, offset) }
+    }
+
     /** Select a new date and reload schedules. */
     fun selectDate(date: LocalDate) {
         // Stored before launching, so getSelectedDate returns the new date even while its
@@ -119,11 +137,11 @@ class TvGuideViewModel(
                 // channels, the 2880-minute default puts the earliest date two days back.
                 _state.value = Resource.Success(
                     TvGuideScreenState(
-                        channels = channels,
-                        events = grouped,
-                        catalogOffset = if (channels.size > 20) 20 else null,
-                        dateRange = earliestDate..LocalDate.now().plusDays(5),
-                        timeSlots = timeSlots
+                        channels,
+                        grouped,
+                        if (channels.size > 20) 20 else null,
+                        dateRange(earliestDate, LocalDate.now().plusDays(5)),
+                        timeSlots
                     )
                 )
             } catch (e: Exception) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ChannelFilter;
+import filters.ChannelFilter;
 
 import s0.T_2;
 

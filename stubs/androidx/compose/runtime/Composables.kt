@@ -86,7 +86,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = Z.K0_2.a as Sna
 
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy { _, _ -> false }
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableStateImpl(value, null)
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl(value, null)
 

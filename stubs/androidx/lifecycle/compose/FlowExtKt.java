@@ -5,7 +5,7 @@ public final class FlowExtKt {
     private FlowExtKt() {
     }
 
-    public static <T> Z.m1_2<T> collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.SlotComposer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.SlotComposer composer) {
         return i2.b_2.a(flow, composer);
     }
 }

@@ -77,7 +77,7 @@ public final class CommonModule {
         alias(m, app.analytics.AnalyticsTracker.class, app.repository.AnalyticsTracker.class);
 
         for (Class<?> spelling : new Class<?>[]{core.MediaController.class, data.MediaController.class,
-                app.media.MediaController.class, edge.EdgeSelectionStrategy.class}) {
+                app.media.MediaController.class, edge.EdgeSelectionStrategy.class, app.core.MediaConnection.class}) {
             alias(m, spelling, PreferredEdgeManager.class);
         }
         alias(m, network.Pinger.class, PingerService.class);
@@ -94,6 +94,7 @@ public final class CommonModule {
             alias(m, spelling, app.account.UserLoginProvider.class);
         }
         single(m, app.session.AuthManager.class, s -> new app.session.AuthManager(get(s, AccountStore.class)));
+        alias(m, app.core.AppSettings.class, app.session.AuthManager.class);
         alias(m, app.repository.ApiClientHolder.class, app.repository.ApiClient.class);
         for (Class<?> spelling : new Class<?>[]{core.Navigator.class, data.Navigator.class, services.Navigator.class,
                 app.common.Navigator.class}) {

@@ -2,12 +2,12 @@ package app.coroutines
 
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
-import app.api.ProviderRegistry
+import Ha.OnboardingApi
 import Ha.VendorApi
-import app.di.ApiQualifier
+import app.di2.PageItem
 import app.network.NetworkState
 import app.repository.ApiClient
-import app.repository.ProviderRepository
+import app.repository.VendorRepository
 import app.repository.RecordingRepository
 import app.saved.RecordingsViewModel
 import eu.motv.core.model.Provider
@@ -47,8 +47,8 @@ class DefinitionLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             1 -> {
                 val scope = p0 as Cd.b_2
                 p1 as zd.a_2
-                val retrofit = scope.a(Ad.b_2.m(ApiQualifier.Mw), null, Hd.G_2::class) as Hd.G_2
-                return retrofit.b(ProviderRegistry::class.java) as ProviderRegistry
+                val retrofit = scope.a(Ad.b_2.m(PageItem.Mw), null, retrofit2.Retrofit::class) as retrofit2.Retrofit
+                return retrofit.create(OnboardingApi::class.java)
             }
 
             2 -> {
@@ -86,7 +86,7 @@ class DefinitionLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 // Any kind other than 0 to 4 lands here; only the id of the resolved Provider is
                 // passed on.
                 val providerId = provider.id
-                return ProviderRepository(providerId, vendorApi, backgroundDispatcher)
+                return VendorRepository(providerId, vendorApi, backgroundDispatcher)
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.customer
 
-import app.core.AppHelpers
 import resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 suspend fun EditProfilesLoadJob(viewModel: EditProfilesViewModel) {
@@ -15,7 +15,7 @@ suspend fun EditProfilesLoadJob(viewModel: EditProfilesViewModel) {
         val motvApiClient = viewModel.apiClient
         val customer = motvApiClient.fetchCustomer()
         val profileRepository = viewModel.profileRepository
-        val list = AppHelpers.withContext(profileRepository.dispatcher, ProfileListLoader(profileRepository))
+        val list = withContext(profileRepository.dispatcher, ProfileListLoader(profileRepository))
         val profileManager = viewModel.profileStore
         // A missing current profile throws here and ends as the Error state below.
         val data = profileManager.currentProfile!!

@@ -15,7 +15,7 @@ public final class ProfileImageViewModel extends androidx.lifecycle.U_2 {
     public wc.x0_2 job;
     public final ProfileRepository2 repository;
     public final wc.w_2 dispatcher;
-    public final zc.d0_2 state;
+    public final zc.d0_2<Resource<java.util.List<String>>> state;
 
     public ProfileImageViewModel(ProfileRepository2 repository) {
         Dc.c_2 defaultDispatcher = wc.P_2.a;
@@ -26,4 +26,8 @@ public final class ProfileImageViewModel extends androidx.lifecycle.U_2 {
         state = zc.e0_2.a(Resource.Idle.INSTANCE);
     }
 
+
+    public final void load() {
+        new ReloadAction(0, this, ProfileImageViewModel.class, "load", "load()V", 0).invoke();
+    }
 }

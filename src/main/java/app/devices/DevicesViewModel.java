@@ -32,12 +32,24 @@ public final class DevicesViewModel extends ViewModel {
     public DevicesViewModel(PlayerRepository repository) {
         super();
         // Loads run on Dispatchers.Default.
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         dispatcher = defaultDispatcher;
         state = StateFlowKt.MutableStateFlow(Resource.Idle.INSTANCE);
         // With no replay and no extra buffer, an event emitted while nobody collects is dropped.
-        events = SharedFlowKt.MutableSharedFlow(0, 0, null, 7);
+        events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    public final void load() {
+        // As LoadDevicesJob: a running load is cancelled before a new one starts.
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = Ga.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(this), dispatcher, null, new LoadDevicesBlock(this, null), 2);
+    }
+
+    public final void removeDevice(long deviceId) {
+        DevicesActions.removeDevice(this, deviceId);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.BackendApi;
+import Ha.ChatApi;
 
 import app.di2.Qualifiers;
 
@@ -62,14 +62,14 @@ public final class DatabaseBindings implements Function2 {
       case 1:
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        // The BackendApi is built from the Retrofit requested with Qualifiers.PROVIDER_REGISTRY.
-        return (BackendApi)
+        // The ChatApi is built from the Retrofit requested with Qualifiers.PROVIDER_REGISTRY.
+        return (ChatApi)
           ((Retrofit)
             scope.a(
               Ad.b_2.m(Qualifiers.PROVIDER_REGISTRY),
               null,
               Reflection.getOrCreateKotlinClass(Retrofit.class)))
-            .create(BackendApi.class);
+            .create(ChatApi.class);
       default:
         // There is no explicit receiver null check here, unlike cases 1 and 2 above.
         return ((AppDatabase)

@@ -18,7 +18,7 @@ import parameters.ParametersHolder;
 
 import scope.Scope;
 
-import services.Navigator;
+import profiles.ProfileProvider;
 
 /**
  * $kind 0 builds a LogoutUseCase, 1 returns the "sprefs" SharedPreferences, and any other value
@@ -62,7 +62,7 @@ public final class PreferencesDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The String argument is resolved by type alone, with no qualifier, so whichever
                 // String definition the scope provides is the one passed to the view model.
-                return new ChatViewModel((ChannelRepository2) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class)), (TokenProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(TokenProvider.class)), (String) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(String.class)), (Navigator) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(Navigator.class)));
+                return new ChatViewModel((ChannelRepository2) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class)), (TokenProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(TokenProvider.class)), (String) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(String.class)), (ProfileProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ProfileProvider.class)));
             }
         }
     }

@@ -16,7 +16,7 @@ import Ha.ChannelCategoryApi;
 
 import Ha.ChatApi;
 
-import app.api.ConfigApi;
+import app.api.ApiService;
 
 import Ha.CustomerApi;
 
@@ -276,7 +276,7 @@ public final class AppModuleConfig implements Function1 {
                 if (createdAtStart) {
                     module.eagerInstances.add(imageAdvertApiFactory);
                 }
-                SingleInstanceFactory configApiFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigApi.class), null, new AppModuleDefinition(1), kind), module);
+                SingleInstanceFactory configApiFactory = DefinitionRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, new AppModuleDefinition(1), kind), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(configApiFactory);
                 }

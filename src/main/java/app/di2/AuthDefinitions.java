@@ -18,7 +18,7 @@ import java.util.HashSet;
 import Ha.AuthApi;
 import app.channels.ui.ChannelCardModel;
 import app.repository.VodRepository;
-import app.vod.VodViewModel;
+import app.genres.ui.GenreViewModel;
 
 /**
  * The index picks the factory. Any index above 2 reaches the default branch, which expects an
@@ -90,7 +90,7 @@ public final class AuthDefinitions implements kc.p_2 {
                 zd.a_2 it3 = (zd.a_2) obj2;
                 lc.k_2.g(viewModel, "$this$viewModel");
                 lc.k_2.g(it3, "it");
-                return new VodViewModel((J_2) viewModel.a(null, null, lc.z_2.a(J_2.class)),
+                return new GenreViewModel((androidx.lifecycle.SavedStateHandle) viewModel.a(null, null, lc.z_2.a(J_2.class)),
                         (VodRepository) viewModel.a(null, null, lc.z_2.a(VodRepository.class)));
             default:
                 ((Integer) obj).intValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import app.repository.CatalogRepository;
 import repository.ChatRepository;
 
-import search.SearchViewModel;
+import app.search.ui.SearchViewModel;
 
 import app.stream.LoginUseCase;
 import app.stream.LogoutUseCase;

@@ -1,7 +1,7 @@
 package app.di2;
 
 import core.Analytics;
-import core.Navigator;
+import session.Navigator;
 
 import app.database.dao.DownloadInfoDao;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 
 import app.http.HeadersInterceptor;
 import app.interceptor.DownloadInterceptor;
-import app.local.ChannelsWhitelistingState;
+import app.customer.ChannelsWhitelistingState;
 import app.repository.SmsRepository;
 import app.util.TypedAccess;
 import app.whitelisting.RaldeNexViewModelHolder;

@@ -20,7 +20,7 @@ import jvmruntime.NullChecks;
 
 import lambdas.Lambda2;
 
-import playback.PlayerController;
+import app.playback.PlayerController;
 
 import qualifiers.Qualifiers;
 

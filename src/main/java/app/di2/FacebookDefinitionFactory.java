@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import app.repository.CatalogRepository;
 import app.repository.ChannelRepository;
 import repository.EdgeRepository;
-import repository.EventRepository;
+import app.repository.EpgRepository;
 
 import tvguide.TvGuideViewModel;
 
@@ -83,13 +83,13 @@ public final class FacebookDefinitionFactory implements Function2 {
                 Cd.b_2 viewModel = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // The lookups run as CatalogRepository, ChannelRepository, EventRepository, then
+                // The lookups run as CatalogRepository, ChannelRepository, EpgRepository, then
                 // J_2, matching the constructor order.
                 return new TvGuideViewModel(
                     (CatalogRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(CatalogRepository.class)),
                     (ChannelRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class)),
-                    (EventRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class)),
-                    (J_2) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(J_2.class)));
+                    (EpgRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(EpgRepository.class)),
+                    (androidx.lifecycle.SavedStateHandle) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(J_2.class)));
             }
             case 3: {
                 ((Integer) first).intValue();

@@ -10,12 +10,9 @@ import Ha.ProfileApi;
 import app.channels.ui.ChannelListViewModel;
 import app.database.dao.ProfileDao;
 import app.local.ProfileLocalStore;
-import app.repository.LiveTvRepository;
+import app.repository.ChannelCategoryRepository;
+import app.repository.ChannelRepository;
 import app.repository.ProfileRepository;
-import app.stream.StreamConfig;
-import app.stream.StreamHelper;
-import app.stream.StreamPolicy;
-import app.stream.StreamRepository;
 import app.util.TypedAccess;
 
 import wc.P_2;
@@ -70,15 +67,8 @@ public final class HttpDefinitions implements kc.p_2 {
             case 2:
                 lc.k_2.g(scope, "$this$viewModel");
                 lc.k_2.g(it, "it");
-                StreamRepository streamRepository = (StreamRepository) scope.a(null, null, lc.z_2.a(StreamRepository.class));
-                LiveTvRepository liveTvRepository = (LiveTvRepository) scope.a(null, null, lc.z_2.a(LiveTvRepository.class));
-                Clock clock = (Clock) scope.a(null, null, lc.z_2.a(Clock.class));
-                StreamConfig streamConfig = (StreamConfig) scope.a(null, null, lc.z_2.a(StreamConfig.class));
-                StreamPolicy streamPolicy = (StreamPolicy) scope.a(null, null, lc.z_2.a(StreamPolicy.class));
-                StreamHelper streamHelper = (StreamHelper) scope.a(null, null, lc.z_2.a(StreamHelper.class));
-                // Six dependencies are resolved by type only; each needs exactly one unqualified
-                // binding.
-                return new ChannelListViewModel(streamRepository, liveTvRepository, clock, streamConfig, streamPolicy, streamHelper);
+                return new ChannelListViewModel((ChannelRepository) scope.a(null, null, lc.z_2.a(ChannelRepository.class)),
+                        (ChannelCategoryRepository) scope.a(null, null, lc.z_2.a(ChannelCategoryRepository.class)));
             default:
                 lc.k_2.g(scope, "$this$single");
                 lc.k_2.g(it, "it");

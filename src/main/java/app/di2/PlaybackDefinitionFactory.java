@@ -1,7 +1,7 @@
 package app.di2;
 
 import Ha.DeviceApi;
-import api.StreamApi;
+import Ha.VendorApi;
 
 import core.Player;
 
@@ -32,9 +32,9 @@ public final class PlaybackDefinitionFactory implements Function2 {
                 Cd.b_2 single = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // StreamApi comes from the Retrofit instance under PageItem.providerQualifier, not
+                // VendorApi comes from the Retrofit instance under PageItem.providerQualifier, not
                 // from a lookup by class.
-                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(StreamApi.class);
+                return ((retrofit2.Retrofit) single.a(Ad.b_2.m(PageItem.providerQualifier), null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class))).create(VendorApi.class);
             }
             case 1: {
                 Cd.b_2 viewModel = (Cd.b_2) first;

@@ -35,7 +35,7 @@ public final class WidevineDefinitions implements kc.p_2 {
             default:
                 lc.k_2.g(scope, "$this$viewModel");
                 lc.k_2.g(it, "it");
-                return new DevicesViewModel((DeviceRepository) scope.a(null, null, lc.z_2.a(DeviceRepository.class)));
+                return new DevicesViewModel((app.repository.PlayerRepository) scope.a(null, null, lc.z_2.a(app.repository.PlayerRepository.class)));
         }
     }
 }

@@ -41,7 +41,6 @@ import app.di2.ChannelDefinitionFactory;
 import app.di2.ConfigDefinitionFactory;
 import app.di2.DownloadDefinitions;
 import app.di2.DrmModuleDefinition;
-import app.di2.EventsDefinitionFactory;
 import app.di2.FacebookDefinitionFactory;
 import app.di2.HttpDefinitions;
 import app.di2.ListDefinitionFactory;
@@ -124,7 +123,7 @@ import profiles.ProfileListViewModel;
 
 import providers.ProviderListViewModel;
 
-import scoped.ScopedViewModel;
+import detail.DetailViewModel;
 
 import screens.ScreenViewModel;
 
@@ -221,7 +220,7 @@ public final class ModuleSetup implements Function1 {
                 $this$module.a(new wd.a_2(beanDefinition10));
                 final ScopedDefinitionFactory definitionFactory11 = new ScopedDefinitionFactory(1);
                 final ud.a_2 beanDefinition11 = new ud.a_2(scopeQualifier,
-                        Reflection.getOrCreateKotlinClass(ScopedViewModel.class), null, definitionFactory11, kind);
+                        Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, definitionFactory11, kind);
                 $this$module.a(new wd.a_2(beanDefinition11));
                 final WidevineDefinitions definitionFactory12 = new WidevineDefinitions(2);
                 final ud.a_2 beanDefinition12 = new ud.a_2(scopeQualifier,
@@ -243,7 +242,7 @@ public final class ModuleSetup implements Function1 {
                 final ud.a_2 beanDefinition16 = new ud.a_2(scopeQualifier,
                         Reflection.getOrCreateKotlinClass(StartupViewModel.class), null, definitionFactory16, kind);
                 $this$module.a(new wd.a_2(beanDefinition16));
-                final EventsDefinitionFactory definitionFactory17 = new EventsDefinitionFactory(2);
+                final app.di2.ServiceFactory definitionFactory17 = new app.di2.ServiceFactory(2);
                 final ud.a_2 beanDefinition17 = new ud.a_2(scopeQualifier,
                         Reflection.getOrCreateKotlinClass(EventsViewModel.class), null, definitionFactory17, kind);
                 $this$module.a(new wd.a_2(beanDefinition17));
@@ -298,11 +297,11 @@ public final class ModuleSetup implements Function1 {
                         Reflection.getOrCreateKotlinClass(ProfileImageViewModel.class), null, definitionFactory29,
                         kind);
                 $this$module.a(new wd.a_2(beanDefinition29));
-                // ServiceFactory kind 0 is the branch that builds ProfileListViewModel. Any other
+                // ServiceFactory kind 0 is the branch that builds ProfileListViewModel (a ProfilesViewModel, as the picker asks). Any other
                 // kind returns a MarkerRepository, so this 0 must not change.
                 final ServiceFactory serviceFactory = new ServiceFactory(0);
                 final ud.a_2 beanDefinition30 = new ud.a_2(scopeQualifier,
-                        Reflection.getOrCreateKotlinClass(ProfileListViewModel.class), null, serviceFactory, kind);
+                        Reflection.getOrCreateKotlinClass(profiles.ProfilesViewModel.class), null, serviceFactory, kind);
                 $this$module.a(new wd.a_2(beanDefinition30));
                 final AppServiceFactory definitionFactory31 = new AppServiceFactory(2);
                 final ud.a_2 beanDefinition31 = new ud.a_2(scopeQualifier,

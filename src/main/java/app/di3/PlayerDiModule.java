@@ -30,7 +30,7 @@ import app.media.MediaDefinitions;
 
 import app.playback.PlaybackManager;
 import app.cast.CastManager;
-import app.playback.PlaybackSession;
+import playback.PlaybackSession;
 
 import app.saved.AppModuleDefinition;
 

@@ -4,7 +4,7 @@ import app.library.VodViewModel.UiState
 import app.model.SubscriptionType
 import app.repository.FetchVodRows
 import app.stream.DownloadInfoRepository
-import app.ui.toCardRowModel
+import app.ui.RecommendationRowKt.toCardRowModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -10,7 +10,7 @@ import app.repository.VodRepository
 import app.stream.DownloadInfoRepository
 import app.stream.ReminderUseCase
 import app.ui.HomeRowModel
-import app.ui.toCardRowModel
+import app.ui.RecommendationRowKt.toCardRowModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -94,5 +94,14 @@ class VodViewModel(
                 state.update { UiState.Failed(e) }
             }
         }
+    }
+
+    /** Appends the next page of rows when there is one and none is loading. */
+    fun loadMore() {
+        val loaded = state.value as? UiState.Loaded ?: return
+        val offset = loaded.nextOffset ?: return
+        if (loaded.loadingMore) return
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(coroutineContext) { loadMore(selection.value, offset, loaded) }
     }
 }

@@ -26,7 +26,7 @@ import app.ui.TitledBlobCardKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /**
  * Composables for the registration confirmation form: the outer page and the card body inside it.

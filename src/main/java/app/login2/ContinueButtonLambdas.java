@@ -9,7 +9,7 @@ import app.resources.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /**
  * Shared composable lambda for the continue button; unlike the primary-button label, the text is

@@ -14,7 +14,7 @@ import app.player.ActionButtonContent;
 import app.ui.RecommendationLayouts;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 public final class ForgotPasswordScreenKt {
     /**

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /**
  * Holds one shared composable lambda with no state of its own, so every button that uses it shows

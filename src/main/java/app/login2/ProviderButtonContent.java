@@ -14,7 +14,7 @@ import eu.motv.core.model.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /**
  * Text button content bound to one Provider; the label itself comes from a fixed string resource.

@@ -9,7 +9,7 @@ import app.ui.ContentButtonHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /**
  * Container content that renders a single ContentButton bound to $content and labelled with

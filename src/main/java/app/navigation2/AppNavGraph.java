@@ -270,8 +270,9 @@ final public class AppNavGraph implements kc.l_2 {
         AppDestination message = AppDestination.Message.INSTANCE;
         String messageRootRoute = message.route;
         // Message, search and static page are one-screen graphs. The start route and the
-        // destination route are the same string, built with A2.c_2.d from the root route and "/".
-        String messageRoute = A2.c_2.d(messageRootRoute, "/", messageRootRoute);
+        // destination route are the same string, built with A2.c_2.d from the root route and "/"
+        // (the message's ends in its {message} argument).
+        String messageRoute = A2.c_2.d(messageRootRoute, "/", "{message}");
         O3.K_2 messageGraph = new O3.K_2(navigatorProvider, messageRoute, message.route);
         List messageArguments = G.C0_2.m(Bc.y_2.j("message", new MessageArg(0)));
         MessageContent messageContent = new MessageContent(onMessageClick);

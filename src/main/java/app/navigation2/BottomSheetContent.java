@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /** Bottom sheet composable body. */
 public final class BottomSheetContent implements Function4 {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /** Navigates to a channel list or channel item route, selected by kind. */
 public final class ChannelCommand implements Function2<Object, Object, Unit> {

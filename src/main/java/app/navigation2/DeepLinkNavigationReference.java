@@ -5,7 +5,6 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the route string to DetailViewModel.navigateViaDeepLinkInCurrentTab. The bound receiver
@@ -15,7 +14,7 @@ public final class DeepLinkNavigationReference extends FunctionReferenceImpl imp
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.g(str, "p0");
+        lc.k_2.g(str, "p0");
         DetailViewModel.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, str);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,11 @@ public class LoginSnackbarRef extends kotlin.jvm.internal.AdaptedFunctionReferen
         super(arity, receiver, owner, name, signature, flags);
     }
 
+    /** The view model whose snackbar shows the messages. */
+    public final PlayerViewModel viewModel() {
+        return (PlayerViewModel) receiver;
+    }
+
     @Override
     public final Object invoke(Object message) {
         PlayerViewModel.search((PlayerViewModel) receiver, (String) message);
@@ -44,6 +49,12 @@ final class PairingSnackbarRef extends LoginSnackbarRef {
 
 final class TokenSnackbarRef extends LoginSnackbarRef {
     TokenSnackbarRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
+
+final class BrowseSnackbarRef extends LoginSnackbarRef {
+    BrowseSnackbarRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -10,7 +10,7 @@ import eu.motv.mobile.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /**
  * Navigates to a tab route, to the delete confirmation dialog or to a channel route, selected by kind.

@@ -5,7 +5,7 @@ import app.player.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 /**
  * Bound reference that passes its string argument to PlayerViewModel.search on the receiver and

@@ -5,7 +5,6 @@ import app.player.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerSearchReference3 extends AdaptedFunctionReference implements Function1 {
     public final int $arity;
@@ -22,12 +21,12 @@ public final class PlayerSearchReference3 extends AdaptedFunctionReference imple
         switch (this.$arity) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.g(str, "p0");
+                lc.k_2.g(str, "p0");
                 PlayerViewModel.search((PlayerViewModel) this.receiver, str);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                Intrinsics.g(str2, "p0");
+                lc.k_2.g(str2, "p0");
                 PlayerViewModel.search((PlayerViewModel) this.receiver, str2);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import app.settings.DataSavingModePreferences;
 import app.settings.DownloadsPreferences;
 import app.settings.PreferencesStore;
 
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -91,5 +91,24 @@ public final class AppPreferencesViewModel extends ViewModel {
         Intrinsics.g(listener, "listener");
         // Must be removed here, or the store keeps calling into a cleared view model.
         store.listeners.remove(listener);
+    }
+
+    // The same bodies as the bound references the screen holds (SettingsCallbackHandler, SettingsActionHandler,
+    // SettingsEventHandler kind 0, WifiOnlyHandler).
+    public final void updateDataSavingModeEnabled(boolean enabled) {
+        preferencesStore.updateState(app.preferences.state.PreferencesState.copy$default(preferencesStore.state, enabled, null, false, 6));
+    }
+
+    public final void updateDataSavingVideoQuality(app.playback.DataSavingVideoQuality quality) {
+        preferencesStore.updateState(app.preferences.state.PreferencesState.copy$default(preferencesStore.state, false, quality, false, 5));
+    }
+
+    public final void updateDownloadsVideoQuality(app.offline.DownloadsVideoQuality quality) {
+        preferencesStore.emit(app.preferences.state.PreferencesEvent.copy$default(preferencesStore.events, false, quality, 1));
+    }
+
+    public final void updateDownloadsWifiOnly(boolean wifiOnly) {
+        downloadsSettings.setWifiOnly(wifiOnly);
+        preferencesStore.emit(app.preferences.state.PreferencesEvent.copy$default(preferencesStore.events, wifiOnly, null, 2));
     }
 }

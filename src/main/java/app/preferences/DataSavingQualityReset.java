@@ -34,7 +34,7 @@ public final class DataSavingQualityReset extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DataSavingQualityReset(this.$quality, this.$savedStateHandle, this.$state, continuation);
     }
 
@@ -54,6 +54,6 @@ public final class DataSavingQualityReset extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((DataSavingQualityReset) m((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DataSavingQualityReset) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ public final class DownloadsQualityReset extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A new instance per run, carrying the same quality, handle and callback holder.
         return new DownloadsQualityReset(this.$quality, this.$savedStateHandle, this.$state, continuation);
     }
@@ -55,6 +55,6 @@ public final class DownloadsQualityReset extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((DownloadsQualityReset) m((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadsQualityReset) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.input.FloatFunction;
 import app.login.FormError;
 import app.login2.ProviderScreenState;
 import app.login2.ViewModelHolder;
-import app.preferences.model.VideoQuality;
+import app.playback.DataSavingVideoQuality;
 import app.preferences.state.PreferencesState;
 import app.preferences.state.PreferencesStore;
 
@@ -31,14 +31,14 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
         // ClassCastException.
         switch (this.classId) {
             case 0:
-                VideoQuality p0 = (VideoQuality) obj;
+                DataSavingVideoQuality p0 = (DataSavingVideoQuality) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
                 appPreferencesViewModel.getClass();
                 PreferencesStore preferencesStore = appPreferencesViewModel.preferencesStore;
                 // Mask 5 (binary 101) keeps the first and third fields of the current state, so
                 // the false placeholders are ignored and only the video quality changes.
-                preferencesStore.updateState(PreferencesState.copy$default(preferencesStore.state, false, (VideoQuality) p0, false, 5));
+                preferencesStore.updateState(PreferencesState.copy$default(preferencesStore.state, false, (DataSavingVideoQuality) p0, false, 5));
                 return unit;
             case 1:
                 float fl = ((Number) obj).floatValue();

@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.customer.NotificationToggleHandler;
 import app.customer.StartupViewModel;
-import app.preferences.model.DownloadQuality;
+import app.offline.DownloadsVideoQuality;
 import app.preferences.state.PreferencesEvent;
 import app.preferences.state.PreferencesStore;
 
@@ -27,14 +27,14 @@ public final class SettingsEventHandler extends FunctionReferenceImpl implements
         // StartupViewModel.
         switch (this.classId) {
             case 0:
-                DownloadQuality p0 = (DownloadQuality) obj;
+                DownloadsVideoQuality p0 = (DownloadsVideoQuality) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
                 appPreferencesViewModel.getClass();
                 PreferencesStore preferencesStore = appPreferencesViewModel.preferencesStore;
                 // Mask 1 keeps the first event field, so the false placeholder is ignored and only
                 // the download quality changes.
-                preferencesStore.emit(PreferencesEvent.copy$default(preferencesStore.events, false, (DownloadQuality) p0, 1));
+                preferencesStore.emit(PreferencesEvent.copy$default(preferencesStore.events, false, (DownloadsVideoQuality) p0, 1));
                 return unit;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

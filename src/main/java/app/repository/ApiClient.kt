@@ -17,7 +17,7 @@ class ApiClient(
     suspend fun fetchCustomer(): Customer = withContext(dispatcher) { api.getCustomerData() }
 
     /** A new QR login code for this device. */
-    suspend fun requestLoginQrCode(): Long = withContext(dispatcher) { api.requestLoginQrCode(MwRequestBody(emptyMap())) }
+    suspend fun requestLoginQrCode(): Long = withContext(dispatcher) { api.requestLoginQrCode(MwRequestBody(emptyMap<String, Any>())) }
 
     /** Approves the QR login [id] of another device with this customer's session. */
     suspend fun loginWithQrCode(id: Long) = withContext(dispatcher) { api.loginWithQrCode(MwRequestBody(mapOf("id" to id))) }

@@ -19,4 +19,9 @@ class CatalogRepository(
         } catch (e: MwException) {
             null
         }
+
+    /** What the TV guide shows besides the guide: the bottom banner. */
+    suspend fun getCatalog(): Recommendation? = fetchBanner(BannerPlacement.BannerBottom)
+
+    suspend fun fetch(placement: BannerPlacement): Recommendation? = fetchBanner(placement)
 }

@@ -3,6 +3,10 @@ package app.repository
 import Ha.RecommendationEngineApi
 import app.model.RecommendationAction
 import eu.motv.core.model.StreamType
+import app.util.ContentType
+import eu.motv.core.model.CategoryWithRecommendations
+import eu.motv.core.model.RecommendationRow
+import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 
 /** eu.motv.core.data.RecommendationRepository under the name most of its callers import. */
@@ -12,6 +16,20 @@ open class RecommendationRepository(api: RecommendationEngineApi, dispatcher: Co
     suspend fun getStream(id: Long, type: StreamType) = getPreview(id, type)
 
     suspend fun addToMyList(id: Long, reminderTime: Int?, type: StreamType) = addToMyList(id, type, reminderTime, this)
+
+    suspend fun remove(id: Long, type: StreamType) = removeFromMyList(id, type)
+
+    /** A category's page: its rows of cards. */
+    suspend fun fetchCategory(id: Long): CategoryWithRecommendations = api.getCategory(MwRequestBody(mapOf("id" to id)))
+
+    /** The rows shown on an item's page (what else is on, similar items). */
+    suspend fun fetchRows(id: Long, type: ContentType): List<RecommendationRow> =
+        api.getEventRecommendationRows(MwRequestBody(mapOf("id" to id, "type" to type.name)))
+
+    suspend fun fetchBatch(ids: List<Long>): List<RecommendationRow> = recommendationRowsBatch(ids)
+
+    /** The search's rows for [query] in every genre. */
+    suspend fun fetchSearch(query: String): List<RecommendationRow> = api.search(MwRequestBody(mapOf("search" to query)))
 
     companion object {
         @JvmStatic

@@ -22,6 +22,8 @@ class RecordingRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun findAll(): List<RecommendationRow> = FindAllRecordingsCoroutine() as List<RecommendationRow>
 
+    suspend fun findAllRecordings(): List<RecommendationRow> = findAll()
+
     suspend fun delete(recordingId: Long) {
         api.removeRecording(MwRequestBody(mapOf("recordingsId" to recordingId)))
         recordingsCache = null

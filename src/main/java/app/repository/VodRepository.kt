@@ -4,6 +4,9 @@ import Ha.VodApi
 import app.database.dao.CacheDao
 import core.MediaController
 import core.Player
+import app.model.SubscriptionType
+import eu.motv.core.model.Genre
+import eu.motv.core.model.RecommendationRow
 import eu.motv.core.model.Stream
 import eu.motv.core.model.Vod
 import eu.motv.core.network.model.MwRequestBody
@@ -28,4 +31,14 @@ class VodRepository(
         "nonpreferredEdgesIds" to mediaController.nonPreferredEdgesIds(),
         "type" to StreamFormat.DASH,
     )))
+
+    /** The library's rows (their ids and titles) for a media type and / or a genre. */
+    suspend fun getRows(profileId: Long?, category: SubscriptionType?, genreId: Long? = null): List<RecommendationRow> =
+        api.getVodHomepageRows(MwRequestBody(mapOf("profilesId" to profileId, "type" to category, "genresId" to genreId)))
+
+    /** One row with its cards. */
+    suspend fun getRow(id: Long, profileId: Long?, category: SubscriptionType?): RecommendationRow =
+        api.getVodHomepageRow(MwRequestBody(mapOf("id" to id, "profilesId" to profileId, "type" to category)))
+
+    suspend fun getGenres(): List<Genre> = api.getVodGenres(MwRequestBody(emptyMap<String, Any?>()))
 }

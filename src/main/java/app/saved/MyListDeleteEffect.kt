@@ -31,7 +31,7 @@ internal class MyListDeleteEffect(
 				val cards = data.items.map { section ->
 					MyListSectionModel(section.cardModels.filter { item ->
 						item.itemId != id || !contentType.contains(item.itemType)
-					}, section.status)
+					}, section.type)
 				}.filter { section -> section.cardModels.isNotEmpty() }
 				Resource.Success(data.copy(items = cards))
 			}

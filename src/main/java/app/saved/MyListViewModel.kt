@@ -5,7 +5,8 @@ import resource.Resource
 import eu.motv.core.model.ChannelType
 import app.repository.MyListQuery
 import app.repository.RecommendationRepository
-import app.ui.RecommendationMapper
+import app.ui.RecommendationCardModelKt
+import eu.motv.core.model.StreamType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
@@ -45,16 +46,16 @@ internal class MyListViewModel(
 				// Add ready content section
 				if (ready.isNotEmpty())
 				{
-					val items = ready.map { RecommendationMapper.toModel(it, ChannelType.NormalWide, null) }
-					val section = MyListSectionModel(items, MyListSectionStatus.Ready)
+					val items = ready.map { RecommendationCardModelKt.toModel(it, ChannelType.NormalWide, null) }
+					val section = MyListSectionModel(items, MyListSectionType.Ready)
 					add(section)
 				}
 
 				// Add scheduled content section
 				if (scheduled.isNotEmpty())
 				{
-					val items = scheduled.map { RecommendationMapper.toModel(it, ChannelType.NormalWide, null) }
-					val section = MyListSectionModel(items, MyListSectionStatus.Scheduled)
+					val items = scheduled.map { RecommendationCardModelKt.toModel(it, ChannelType.NormalWide, null) }
+					val section = MyListSectionModel(items, MyListSectionType.Scheduled)
 					add(section)
 				}
 			}
@@ -69,4 +70,9 @@ internal class MyListViewModel(
 			state.update { Resource.Error(null, t) }
 		}
 	} }
+
+	/** Hides the item at once, then removes it from the list on the server (MyListDeleteEffect). */
+	fun remove(id: Long, type: StreamType) { viewModelScope.launch(dispatcher) { MyListDeleteEffect(type, this@MyListViewModel, id)() } }
+
+	fun deleteErrorHandled() { state.update { Resource.Success(it.data?.copy(error = null)) } }
 }

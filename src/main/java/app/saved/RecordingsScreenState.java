@@ -1,6 +1,6 @@
 package app.saved;
 
-import app.data.Download;
+import eu.motv.core.model.DownloadReport;
 import app.ui.HomeRowModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecordingsScreenState {
     public final Throwable deleteError;
-    public final Download report;
+    public final DownloadReport report;
     public final List<HomeRowModel> rows;
 
-    public RecordingsScreenState(Throwable th, Download download, List<HomeRowModel> rows) {
+    public RecordingsScreenState(Throwable th, DownloadReport download, List<HomeRowModel> rows) {
         this.deleteError = th;
         this.report = download;
         this.rows = rows;
@@ -65,7 +65,7 @@ public final class RecordingsScreenState {
         Throwable th = this.deleteError;
         int reportHash = 0;
         int iHashCode = (th == null ? 0 : th.hashCode()) * 31;
-        Download download = this.report;
+        DownloadReport download = this.report;
         if (download != null) {
             reportHash = download.hashCode();
         }

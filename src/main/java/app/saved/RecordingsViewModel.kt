@@ -6,8 +6,7 @@ import app.repository.ApiClient
 import app.repository.RecordingRepository
 import app.ui.HomeRowModel
 import app.ui.toCardRowModel
-import eu.motv.core.common.Async
-import eu.motv.core.model.DownloadReport
+import resource.Resource as Async
 import eu.motv.core.model.ChannelType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -18,12 +17,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-data class RecordingsScreenState(
-    val deleteError: Throwable? = null,
-    val report: DownloadReport? = null,
-    val rows: List<HomeRowModel> = emptyList(),
-)
-
 class RecordingsViewModel(
     private val recommendationRepository: ApiClient,
     private val recordingRepository: RecordingRepository,
@@ -33,7 +26,7 @@ class RecordingsViewModel(
     /**
      * Starts Uninitialized. It only changes when load() or delete() runs.
      */
-    private val _screenState = MutableStateFlow<Async<RecordingsScreenState>>(Async.Uninitialized)
+    private val _screenState = MutableStateFlow<Async<RecordingsScreenState>>(Async.Idle)
     val screenState: StateFlow<Async<RecordingsScreenState>> get() = _screenState
 
     fun load() {
@@ -53,11 +46,7 @@ class RecordingsViewModel(
                     .map { it.copy(style = ChannelType.NormalWide) }
                     .map { row -> row.toCardRowModel() }
 
-                val screenState = RecordingsScreenState(
-                    deleteError = null,
-                    report = report,
-                    rows = cardRows,
-                )
+                val screenState = RecordingsScreenState(null, report, cardRows)
                 _screenState.update {
                     Async.Success(screenState)
                 }
@@ -66,7 +55,7 @@ class RecordingsViewModel(
                 _screenState.update {
                     // Any failure in either fetch drops all previously shown rows, not just the
                     // new ones.
-                    Async.Fail(null, t)
+                    Async.Error(null, t)
                 }
             }
         }

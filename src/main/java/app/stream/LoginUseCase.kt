@@ -1,6 +1,11 @@
 package app.stream
 
 import app.repository.RecommendationRepository
+import app.repository.search
+import kotlinx.coroutines.withContext
 
-/** Signing in, with the recommendations it refreshes. */
-class LoginUseCase(private val recommendationRepository: RecommendationRepository)
+/** Searches the catalogue (the search screen's use case). */
+class LoginUseCase(private val recommendationRepository: RecommendationRepository) {
+    suspend operator fun invoke(query: String) =
+        withContext(recommendationRepository.dispatcher) { recommendationRepository.search(null, query) }
+}

@@ -1,6 +1,10 @@
 package app.stream
 
 import app.repository.RecommendationRepository
+import kotlinx.coroutines.withContext
 
-/** Signing out, with the recommendations it clears. */
-class LogoutUseCase(private val recommendationRepository: RecommendationRepository)
+/** The popular searches offered before anything is typed (the search screen's use case). */
+class LogoutUseCase(private val recommendationRepository: RecommendationRepository) {
+    suspend operator fun invoke() =
+        withContext(recommendationRepository.dispatcher) { recommendationRepository.api.getPopularSearches() }
+}

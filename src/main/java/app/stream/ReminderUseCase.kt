@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /** Reminders over the video library; [dispatcher] runs its loads. */
-class ReminderUseCase(private val vodRepository: VodRepository) {
+class ReminderUseCase(internal val vodRepository: VodRepository) {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class HomeRowModel {
     public final String backgroundImage;
-    public final List<RecommendationItem> cardModels;
+    public final List<HomeCardModel> cardModels;
     public final boolean hasAnySubtitles;
     public final boolean isRowChannelsOrImagesOnly;
     public final boolean isRowImagesOnly;
@@ -26,7 +26,7 @@ public final class HomeRowModel {
     public final String title;
     public final CarouselKind viewType;
 
-    public HomeRowModel(String $backgroundImage, List<RecommendationItem> $cardModels, boolean $hasAnySubtitles, boolean $isRowChannelsOrImagesOnly, boolean $isRowImagesOnly, RecordingType $numberStyle, PlaylistImagePosition $playlistImagePosition, long $rowId, ChannelType $rowStyle, RowType $rowType, String $title, CarouselKind $viewType) {
+    public HomeRowModel(String $backgroundImage, List<HomeCardModel> $cardModels, boolean $hasAnySubtitles, boolean $isRowChannelsOrImagesOnly, boolean $isRowImagesOnly, RecordingType $numberStyle, PlaylistImagePosition $playlistImagePosition, long $rowId, ChannelType $rowStyle, RowType $rowType, String $title, CarouselKind $viewType) {
         super();
         this.backgroundImage = $backgroundImage;
         this.cardModels = $cardModels;

@@ -1,4 +1,4 @@
 package app.util
 
-/** Kind of a page of rows. */
-enum class ContentType { Category, Unknown }
+/** Kind of the item whose rows a page shows (the names of StreamType). */
+enum class ContentType { Admob, Category, Channel, Image, Recording, TV, VOD, Video, Unknown }

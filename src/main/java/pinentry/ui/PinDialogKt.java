@@ -2,13 +2,13 @@ package pinentry.ui;
 
 import A.a0_2;
 
-import Sa.ConfigLambda;
+import app.navigation2.ConfigLambda;
 
 import Z.Composer;
 import Z.ComposerImpl;
 import Z.RecomposeScopeImpl;
 
-import Za.SheetComponentsKt;
+import app.ui.SheetComponentsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -58,7 +58,7 @@ public final class PinDialogKt {
             modifier2 = modifier3;
             // (i2 >> 9) & 14 moves dismiss's bits into BottomSheet's first slot, e.g. 2048 >> 9 =
             // 4. (i2 >> 12) & 112 moves the modifier's 196608 into the second slot as 48.
-            SheetComponentsKt.BottomSheet(function0, modifier3, null, null, null,
+            SheetComponentsKt.BottomSheet(function0::invoke, (androidx.compose.ui.e_2) modifier3, null, null, null,
                     h0.b_2.c(-138928290, new PinSheetContent(str, str2, str3, function02), startRestartGroup), startRestartGroup,
                     196608 | ((i2 >> 9) & 14) | ((i2 >> 12) & 112), 28);
             composerImpl = startRestartGroup;

@@ -1,6 +1,6 @@
 package pinentry.ui;
 
-import Ab.MultiActionLambda;
+import app.player.MultiActionLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

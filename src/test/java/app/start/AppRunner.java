@@ -110,13 +110,41 @@ public class AppRunner extends RobolectricTestRunner {
 
     /** Starts the app's launcher activity (the manifest's MAIN / LAUNCHER one) as the host does. */
     public static Activity launch() throws ClassNotFoundException {
+        return launch(null);
+    }
+
+    /** Starts the launcher activity with {@code data} (an app link) as the host does; its services can be bound. */
+    public static Activity launch(android.net.Uri data) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
         }
+        if (data != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(data);
+        }
+        offerServices(app);
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /** The manifest's services, created as the host creates them, answer bindService with their binder. */
+    private static void offerServices(Application app) {
+        try {
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_SERVICES);
+            for (android.content.pm.ServiceInfo s : info.services == null ? new android.content.pm.ServiceInfo[0] : info.services) {
+                Class<? extends android.app.Service> type = Class.forName(s.name).asSubclass(android.app.Service.class);
+                android.app.Service service = Robolectric.buildService(type).create().get();
+                android.os.IBinder binder = service.onBind(new Intent(app, type));
+                if (binder != null) {
+                    org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                            new android.content.ComponentName(app, type), binder);
+                }
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets posted work run for about {@code millis} ms (replies from the server arrive on other threads). */

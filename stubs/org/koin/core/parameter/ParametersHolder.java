@@ -19,6 +19,7 @@ public class ParametersHolder {
         for (Object v : values) {
             if (c.isInstance(v)) return v;
         }
+        if (values.contains(null)) return null; // a destructured parameter given as null
         throw new IllegalStateException("No value found for type '" + c.getName() + "' in parameters " + values);
     }
 

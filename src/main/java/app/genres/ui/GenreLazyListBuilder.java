@@ -25,7 +25,7 @@ public final class GenreLazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.g(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.genres;
         Function1 onClick = this.onGenreClick;
 

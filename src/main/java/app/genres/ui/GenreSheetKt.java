@@ -46,8 +46,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class GenreSheetKt {
     public static final void GenreSheet(final Function0 dismiss, final Function1 selectGenre, androidx.compose.ui.e_2 modifier, GenreViewModel genreViewModel, Composer composer, int changedx) {
-        Intrinsics.g(dismiss, "dismiss");
-        Intrinsics.g(selectGenre, "selectGenre");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(selectGenre, "selectGenre");
         ComposerImpl composerImpl = composer.q(1064089809);
         int changed;
         if ((changedx & 6) == 0) {
@@ -96,7 +96,7 @@ public final class GenreSheetKt {
                 composerImpl.f(-1614864554);
                 // Resolved through Koin with the owner's store, so the same owner gets the same
                 // GenreViewModel instance.
-                ViewModel resolved = ld.a_2.a(Reflection.a(GenreViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                ViewModel resolved = ld.a_2.a(Reflection.getOrCreateKotlinClass(GenreViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 genreViewModel2 = (GenreViewModel) resolved;
@@ -162,10 +162,10 @@ public final class GenreSheetKt {
      * Shows a spinner, the genre list or an error card depending on state, plus a dismiss button.
      */
     public static final void GenreSheetContent(final GenreViewModel.GenreState state, final Function0 onDismissClick, final Function1 onGenreClick, final Function0 onRetryClick, androidx.compose.ui.e_2 modifier, Composer composer, int changedx) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(onDismissClick, "onDismissClick");
-        Intrinsics.g(onGenreClick, "onGenreClick");
-        Intrinsics.g(onRetryClick, "onRetryClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
+        Intrinsics.checkNotNullParameter(onGenreClick, "onGenreClick");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         ComposerImpl composerImpl = composer.q(1650147167);
         int changed;
         if ((changedx & 6) == 0) {

@@ -37,9 +37,9 @@ public final class GenreViewModel extends ViewModel {
     public x0_2 loadJob;
 
     public GenreViewModel(SavedStateHandle savedStateHandle, VodRepository genres) {
-        Dc.c_2 defaultDispatcher = P_2.a;
-        Intrinsics.g(defaultDispatcher, "defaultDispatcher");
         super();
+        Dc.c_2 defaultDispatcher = P_2.a;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.vodRepository = genres;
         // The dispatcher is always the default one fixed here and cannot be supplied by the
         // caller.
@@ -56,6 +56,14 @@ public final class GenreViewModel extends ViewModel {
         this.mutableState = e0_2.a(GenreState.Initial.INSTANCE);
         // state is the exposed view of mutableState, so only this class writes new states.
         this.state = C.i_2.b(mutableState);
+    }
+
+    /** (Re)loads the genres; a load still running is cancelled first. */
+    public final void load() {
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = Ga.b_2.i(androidx.lifecycle.V_2.a(this), dispatcher, null, new GenreLoadBlock(this, null), 2);
     }
 
     /**
@@ -114,7 +122,7 @@ public final class GenreViewModel extends ViewModel {
             public final List<Genre> genres;
 
             public Loaded(List<Genre> genres) {
-                Intrinsics.g(genres, "genres");
+                Intrinsics.checkNotNullParameter(genres, "genres");
                 this.genres = genres;
             }
 

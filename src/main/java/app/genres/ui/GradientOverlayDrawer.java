@@ -21,7 +21,7 @@ public final class GradientOverlayDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         u0.b_2 drawWithContent = (u0.b_2) obj;
-        Intrinsics.g(drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         drawWithContent.h1();
         // The gradient's start position is set back from the draw size by this width, so only a
         // trailing band of 200 units is covered.

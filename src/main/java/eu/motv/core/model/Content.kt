@@ -147,7 +147,9 @@ data class Recommendation(
     @JvmField val locked: Boolean = false,
     @JvmField val adUnitId: String? = null,
     @JvmField val target: String? = null,
-)
+) {
+    val startDate: Date? get() = start
+}
 
 /** A row of cards of the homepage, a category, the search or the customer's lists. */
 data class RecommendationRow(

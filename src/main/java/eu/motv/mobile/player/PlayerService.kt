@@ -40,7 +40,7 @@ class PlayerService : Service() {
 
     private val scope = MainScope()
     private val binder = LocalBinder()
-    private lateinit var adapter: PlayerAdapter
+    private lateinit var adapter: playback.PlayerAdapterDelegate
     lateinit var playerController: PlayerController
 
     /** The view that shows ads over the video, set while a player screen shows one. */
@@ -59,7 +59,7 @@ class PlayerService : Service() {
             androidx.media3.exoplayer.source.d_2(androidx.media3.datasource.b_2.a_2(this, null))
                 .setDrmSessionManagerProvider { DefaultDrmSessionManager.Builder().build(WidevineCallback(sources)) }
         }
-        adapter = PlayerAdapter(androidx.media3.exoplayer.e_2(builder))
+        adapter = playback.PlayerAdapterDelegate(androidx.media3.exoplayer.e_2(builder))
         playerController = PlayerController(adapter, sources, scope)
     }
 
@@ -74,6 +74,8 @@ class PlayerService : Service() {
     fun getPlayer(): PlayerAdapter = adapter
 
     fun getPlayerAdapter(): PlayerAdapter = adapter
+
+    fun getPlayerAdapterDelegate(): playback.PlayerAdapterDelegate = adapter
 
     fun getPlaybackSourceFlow(): StateFlow<PlaybackSource?> = playerController.source
 

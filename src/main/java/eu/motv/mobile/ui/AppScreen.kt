@@ -46,7 +46,7 @@ fun AppScreen(
     openImdb: (String) -> Unit,
     share: (String) -> Unit,
     viewModel: AppViewModel = koinViewModel(),
-    playerViewModel: PlayerViewModel = koinViewModel(),
+    playerViewModel: playerview.PlayerViewModel = koinViewModel(),
     appSettings: AppSettings = koinInject(),
     mediaConnection: MediaConnection = koinInject(),
 ) {

@@ -1,17 +1,22 @@
 package eu.motv.mobile.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.net.Uri;
 import androidx.compose.ui.platform.ComposeScreen;
+import app.account.AccountStore;
 import app.start.AppRunner;
+import kotlin.jvm.internal.Reflection;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import server.MiddlewareServer;
 
-/** The app starts as the host starts it (the Application, then the launcher activity) on the server and shows the login. */
+/** The app starts as the host starts it (the Application, then the launcher activity) on the server. */
 @RunWith(AppRunner.class)
 public class MainActivityTest {
     @BeforeClass
@@ -24,14 +29,50 @@ public class MainActivityTest {
         MiddlewareServer.stop();
     }
 
-    @Test
-    public void startsOnTheLoginScreen() throws Exception {
-        Activity activity = AppRunner.launch();
-        ComposeScreen screen = new ComposeScreen(activity);
-        String password = activity.getString(app.R.string.login_password);
-        for (int i = 0; i < 50 && screen.find(password) == null; i++) {
+    private static void signIn() {
+        ((AccountStore) GlobalContext.get().rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AccountStore.class))).setToken("tok-user-1");
+    }
+
+    private static String text(Activity activity, int id) {
+        return activity.getString(id);
+    }
+
+    private static void await(ComposeScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && screen.find(text) == null; i++) {
             AppRunner.settle(100);
         }
-        assertNotNull("no \"" + password + "\" on:\n" + screen.text(), screen.find(password));
+        assertNotNull("no \"" + text + "\" on:\n" + screen.text(), screen.find(text));
+    }
+
+    @Test
+    public void withoutSessionStartsOnTheLogin() throws Exception {
+        Activity activity = AppRunner.launch();
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, text(activity, app.R.string.login_password));
+        assertNull(screen.find(text(activity, app.R.string.tv_guide)));
+    }
+
+    /** J01 + J02: the portal's sections (Home, Live, Vod, Recordings, MyList) give the tabs; the first one opens. */
+    @Test
+    public void signedInStartsOnTheFirstPortalTabAndSwitchesTabs() throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch();
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, text(activity, app.R.string.my_library));
+        for (int label : new int[]{app.R.string.home, app.R.string.tv, app.R.string.tv_guide, app.R.string.movies}) {
+            assertNotNull(screen.text(), screen.find(text(activity, label)));
+        }
+        assertNull(screen.find(text(activity, app.R.string.login_password)));
+        screen.click(text(activity, app.R.string.tv));
+        await(screen, "News 24");
+    }
+
+    /** J03: an app link opens the item's detail inside the open tab. */
+    @Test
+    public void appLinkOpensTheDetail() throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch(Uri.parse("tvapp://detail/101?item_type=VOD"));
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, "Quiet Harbour");
     }
 }

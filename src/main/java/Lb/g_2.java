@@ -1,0 +1,15 @@
+package Lb;
+
+/** ClickableButton's button content (kind 1): the caller's row content in the button's row. */
+public final class g_2 implements kc.q_2 {
+    private final h0.a_2 content;
+
+    public g_2(h0.a_2 content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composer, Object changed) {
+        return content.h(rowScope, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.channels;
+
+/** The stored channels ContentRepository reads. */
+public interface ChannelStore {
+}

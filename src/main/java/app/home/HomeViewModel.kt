@@ -1,0 +1,80 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.BannerPlacement
+import app.repository.CatalogRepository
+import app.repository.EpgRepository
+import app.repository.RecommendationRepository
+import app.repository.getHomepage
+import app.ui.AdBannerData
+import app.ui.HomeCardModel
+import app.ui.HomeRowModel
+import app.ui.RecommendationCardsKt
+import app.ui.toCardRowModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import resource.Resource
+
+/**
+ * The home feed: the bottom banner ([rowsState], as HomeScreen's adBannerState), the recommendation rows ([state], read as
+ * [isRefreshing]) and the event of the focused top-carousel card ([isEmpty], not loaded here).
+ */
+class HomeViewModel(
+    @JvmField val catalogRepository: CatalogRepository,
+    @JvmField val epgRepository: EpgRepository,
+    @JvmField val recommendationRepository: RecommendationRepository,
+) : ViewModel() {
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    @JvmField val state = zc.d0_2(MutableStateFlow<Resource<List<HomeRowModel>>>(Resource.Idle))
+    @JvmField val rowsState: StateFlow<Resource<AdBannerData>> = MutableStateFlow(Resource.Idle)
+    @JvmField val isRefreshing: StateFlow<Resource<List<HomeRowModel>>> = state
+    @JvmField val isEmpty: StateFlow<Resource<Any>> = MutableStateFlow(Resource.Idle)
+
+    /** Loads banner and rows, keeping what is shown while loading. */
+    fun load() {
+        state.update { Resource.Loading(it.data) }
+        viewModelScope.launch(dispatcher, block = HomeLoadCoroutine(this, null))
+    }
+
+    /** Drops the cached rows so that the next load asks the server again. */
+    fun refresh() {
+        recommendationRepository.homepageRowsCache = null
+        recommendationRepository.rowCache.evictAll()
+    }
+
+    /** Another top-carousel card got the focus: the event shown for the previous one no longer applies. */
+    fun loadEvent(@Suppress("UNUSED_PARAMETER") card: HomeCardModel) {
+        (isEmpty as MutableStateFlow).value = Resource.Idle
+    }
+
+    internal suspend fun fetch() {
+        delay(100)
+        val banner = rowsState as MutableStateFlow
+        try {
+            banner.value = Resource.Success(catalogRepository.fetchBanner(BannerPlacement.BannerBottom)?.let(RecommendationCardsKt::toModel))
+        } catch (t: Throwable) {
+            Kd.a_2.a.d(t, "Failed to fetch ad banners")
+            banner.value = Resource.Error(null, t)
+        }
+        try {
+            val rows = recommendationRepository.getHomepage().map { it.toCardRowModel() }
+            state.value = if (rows.isEmpty()) Resource.Empty else Resource.Success(rows)
+        } catch (t: Throwable) {
+            Kd.a_2.a.d(t, "Failed to fetch data")
+            state.value = Resource.Error(state.value.data, t)
+        }
+    }
+}
+
+/** Body of HomeViewModel.load (and of the reload HomeInitAction starts). */
+class HomeLoadCoroutine(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetch()
+}

@@ -1,0 +1,18 @@
+package app.navigation2
+
+import android.net.Uri
+
+/** The ways a tab's screens go on: the item's detail in the tab, a web page, an app link. */
+internal class TabNavigation(private val navController: O3.N_2, private val root: ServerRoot) {
+    val toDetail = kc.p_2.of { id: Any?, type: Any? ->
+        navController.navigate(root.route + "/detail/" + id + "?item_type=" + Uri.encode(type.toString()))
+    }
+    val toWebView = kc.p_2.of { url: Any?, closeUrl: Any? -> navigateToWebView(navController, url as String, closeUrl as String?) }
+    val viaDeepLink = kc.l_2.of { link: Any? -> navController.navigateViaDeepLinkInCurrentTab(link as String) }
+    val toSearch = kc.a_2.of { navController.navigate(AppDestination.Search.route) }
+    val toAccount = kc.a_2.of { navController.navigate(AppDestination.Settings.route) }
+
+    /** Links that no route of this graph takes yet (genre pages, images, rows): ignored. */
+    val ignore1 = kc.l_2.of { _: Any? -> }
+    val ignore2 = kc.p_2.of { _: Any?, _: Any? -> }
+}

@@ -1,0 +1,15 @@
+package app.profiles;
+
+/** navArgument builder: the profile's name (an optional string). */
+public final class ProfileNameArg implements kc.l_2 {
+    public ProfileNameArg(int kind) {
+    }
+
+    @Override
+    public final Object a(Object builder) {
+        O3.f_2.a_2 argument = ((O3.g_2) builder).a;
+        argument.a = (O3.S_2) O3.S_2.k;
+        argument.b = true;
+        return Xb.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.session;
+
+/** The session ContentRepository reads. */
+public interface SessionStore {
+}

@@ -1,0 +1,5 @@
+package channelcheck;
+
+/** The channel checker when the ad blocker is off: checks nothing. */
+public final class DisabledChannelChecker implements ChannelChecker {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** The settings a channel detail screen reads (DrmModuleDefinition asks for it). */
+public interface SettingsSource {
+}

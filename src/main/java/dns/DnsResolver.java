@@ -1,0 +1,5 @@
+package dns;
+
+/** The DNS resolver the channel checker asks. */
+public interface DnsResolver {
+}

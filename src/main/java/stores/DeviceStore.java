@@ -1,0 +1,5 @@
+package stores;
+
+/** The stored device of the data-layer profile repository. */
+public interface DeviceStore {
+}

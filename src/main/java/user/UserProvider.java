@@ -1,0 +1,5 @@
+package user;
+
+/** The signed-in user the channel checker reports for. */
+public interface UserProvider {
+}

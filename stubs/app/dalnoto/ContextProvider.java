@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged class, invented spelling: androidContext()/get() inside a Koin definition (koin-android); Int.sp, Double.em (Compose ui-unit).
+package app.dalnoto;
+
+import android.content.Context;
+import org.koin.core.scope.Scope;
+
+public final class ContextProvider {
+    private ContextProvider() {
+    }
+
+    public static Context androidContext(Scope scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
+    }
+
+    public static Context get(Scope scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
+    }
+
+    public static long sp(int value) {
+        return unitfactory.SizeUnitFactory.pack(0x100000000L, value);
+    }
+
+    public static long em(double value) {
+        return unitfactory.SizeUnitFactory.pack(0x200000000L, (float) value);
+    }
+}
