@@ -15,6 +15,11 @@ public final class h_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Color(argb int) as the packed long. */
+    public static long h(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     /** toArgb */
     public static int v(long color) {
         return (int) (color >>> 32);

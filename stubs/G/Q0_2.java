@@ -14,20 +14,20 @@ public final class Q0_2 {
     private Q0_2() {
     }
 
-    public static SnapshotMutableStateImpl n(Object value, SnapshotMutationPolicy<?> policy) {
-        return new SnapshotMutableStateImpl(value, policy);
+    public static <T> SnapshotMutableStateImpl<T> n(T value, SnapshotMutationPolicy<?> policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
     }
 
     public static SnapshotMutableStateImpl p(Object value, SlotComposer composer) {
         return (SnapshotMutableStateImpl) androidx.compose.runtime.ComposablesKotlinKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer);
     }
 
-    public static SnapshotMutableStateImpl i(Function0<?> calculation) {
-        return new SnapshotMutableStateImpl(calculation);
+    public static <T> SnapshotMutableStateImpl<T> i(Function0<? extends T> calculation) {
+        return new SnapshotMutableStateImpl<>(calculation);
     }
 
-    public static SnapshotMutableStateImpl h(SnapshotMutationPolicy<?> policy, Function0<?> calculation) {
-        return new SnapshotMutableStateImpl(calculation);
+    public static <T> SnapshotMutableStateImpl<T> h(SnapshotMutationPolicy<?> policy, Function0<? extends T> calculation) {
+        return new SnapshotMutableStateImpl<>(calculation);
     }
 
     /** collectAsState(flow, initial, context, composer, changed, defaults); a StateFlow starts from its value. */

@@ -12,7 +12,7 @@ public final class P_2 {
         }
     }
 
-    private final androidx.compose.runtime.SnapshotMutableStateImpl index = new androidx.compose.runtime.SnapshotMutableStateImpl(0, null);
+    private final androidx.compose.runtime.SnapshotMutableNumberStateImpl index = new androidx.compose.runtime.SnapshotMutableNumberStateImpl(0);
 
     public int g() {
         return index.getIntValue();

@@ -3,4 +3,9 @@ package L0;
 
 public interface b2_2 {
     boolean a();
+
+    /** Kotlin: isWindowFocused. */
+    default boolean isWindowFocused() {
+        return a();
+    }
 }

@@ -2,7 +2,7 @@
 package P4;
 
 public final class o_2 {
-    public static final Object a = new Object();
+    public static final o_2 a = new o_2();
     public static C4.f_2 b;
 
     private o_2() {

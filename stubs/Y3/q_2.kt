@@ -5,6 +5,7 @@ import java.util.concurrent.Executors
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -15,7 +16,9 @@ object q_2 {
     suspend fun <R> a(db: n_2, block: suspend () -> R): R = inTransaction(db) {
         db.c()
         try {
-            val result = block()
+            // Lowered callers pass a Function1 that casts its continuation to bc.d_2.
+            @Suppress("UNCHECKED_CAST")
+            val result = suspendCoroutineUninterceptedOrReturn<R> { c -> (block as Function1<Any?, Any?>).invoke(bc.d_2.of(c)) }
             db.p()
             result
         } finally {

@@ -4,7 +4,7 @@ package Yb;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections.CollectionsKt: q = listOf(vararg), p = listOf(element), u = throwIndexOverflow. */
+/** kotlin.collections.CollectionsKt: q = listOf(vararg), p = listOf(element) / lastIndex(list), u = throwIndexOverflow. */
 public final class o_2 {
     private o_2() {
     }
@@ -16,6 +16,10 @@ public final class o_2 {
 
     public static <T> List<T> p(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static int p(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     public static void u() {

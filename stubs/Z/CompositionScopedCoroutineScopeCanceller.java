@@ -2,7 +2,7 @@
 package Z;
 
 public class CompositionScopedCoroutineScopeCanceller extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public CompositionScopedCoroutineScopeCanceller(Bc.c_2 scope) {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }
 }

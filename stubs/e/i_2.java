@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and one Compose {@link Composition} (made by setContent; see androidx.compose.ui.platform.ComposeScreen).
  * G_3: listeners of onNewIntent; l / s: add / remove a listener of picture-in-picture changes.
  */
-public class i_2 extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner,
+public class i_2 extends Activity implements LifecycleOwner, androidx.lifecycle.Y_2,
         androidx.activity.OnBackPressedDispatcherOwner, h.i_2 {
     public final CopyOnWriteArrayList<L1.a_2> G_3 = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<L1.a_2> pipListeners = new CopyOnWriteArrayList<>();

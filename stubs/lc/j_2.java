@@ -5,7 +5,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static androidx.compose.runtime.SnapshotMutableStateImpl e(long value) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, null);
+    public static androidx.compose.runtime.SnapshotMutableNumberStateImpl e(long value) {
+        return new androidx.compose.runtime.SnapshotMutableNumberStateImpl(value);
     }
 }

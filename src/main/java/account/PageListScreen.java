@@ -66,7 +66,7 @@ public final class PageListScreen implements kc.q_2 {
             }
             composer.D();
             // All ten callbacks reach ActionSnackbar in constructor order.
-            MenuComponents.menuList(pages, null, title, null, h0.b_2.c(1242462803, new ActionSnackbar(this.onFirstAction, this.onSecondAction, this.onPageSelect, this.onPageUpdate, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction), composer), composer, 24576, 10);
+            MenuComponents.ItemList(pages, null, title, null, h0.b_2.c(1242462803, new ActionSnackbar(this.onFirstAction, this.onSecondAction, this.onPageSelect, this.onPageUpdate, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction), composer), composer, 24576, 10);
         }
         else {
             composer.y();

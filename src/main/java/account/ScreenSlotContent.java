@@ -64,7 +64,7 @@ public final class ScreenSlotContent implements kc.q_2 {
                     return Xb.y_2.a;
                 }
                 // Here enabled is passed on to SheetContent instead of gating the content.
-                MenuComponents.menuColumn(null, null, null, h0.b_2.c(-1480626302, new SheetContent((kc.l_2)callback, enabled), composer2), composer2, 3072, 7);
+                MenuComponents.LabeledRow(null, null, null, h0.b_2.c(-1480626302, new SheetContent((kc.l_2)callback, enabled), composer2), composer2, 3072, 7);
                 return Xb.y_2.a;
             }
         }

@@ -150,7 +150,7 @@ class DetailViewModel : ViewModel {
                 )
 
                 actionState.value = Resource.Success(item.copy(list = ListStatus.Remove))
-                events.emit(LibraryEvent.AddedToMyList)
+                events.emit(LibraryEvent.AddedToMyList.INSTANCE)
             } catch (thr: Throwable) {
                 Kd.a_2.a.d(thr, "Failed to add to my list")
                 // The error goes out as an event rather than into actionState, so the screen keeps
@@ -164,4 +164,31 @@ class DetailViewModel : ViewModel {
         }
     }
 
+    /** Takes the item out of the customer's list: Adding while busy, then Add, or back to Remove on failure. */
+    fun removeFromMyList() {
+        val item = (actionState.value as? Resource.Success)?.data ?: return
+        viewModelScope.launch(dispatcher) {
+            actionState.value = Resource.Success(item.copy(list = ListStatus.Adding))
+            delay(timeMillis = 100)
+            try {
+                favoritesUseCase.remove(itemId, itemType)
+                actionState.value = Resource.Success(item.copy(list = ListStatus.Add))
+                events.emit(LibraryEvent.RemovedFromMyList.INSTANCE)
+            } catch (thr: Throwable) {
+                Kd.a_2.a.d(thr, "Failed to remove from my list")
+                actionState.value = Resource.Success(item.copy(list = ListStatus.Remove))
+                events.emit(LibraryEvent.ErrorEvent(thr))
+            }
+        }
+    }
+
+    /** The repository the rating goes to (the recommendation engine). */
+    val likeRepository: RecommendationRepository get() = favoritesUseCase
+
+    /** Rates the item (like, dislike, or neither); a failure puts the previous rating back (updateLikeState). */
+    fun updateLikeState(action: RecommendationAction) {
+        val previous = (actionState.value as? Resource.Success)?.data?.likeState ?: return
+        if (previous == action) return
+        viewModelScope.launch(dispatcher) { updateLikeState(this@DetailViewModel, action, previous) }
+    }
 }

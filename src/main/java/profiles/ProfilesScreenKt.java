@@ -180,12 +180,12 @@ public final class ProfilesScreenKt {
 					}
 					else if (backAction != null) {
 						topBarComposer.M(1798802220);
-						TopBarsKt.BackTopBar(F3.f_2.l(2131821512, topBarComposer), backAction, null, null, 0L, null, null, topBarComposer, 0, 124);
+						TopBarsKt.topBarWithBack(F3.f_2.l(2131821512, topBarComposer), backAction, null, null, 0L, null, null, topBarComposer, 0, 124);
 						topBarComposer.D();
 					}
 					else {
 						topBarComposer.M(1799013671);
-						TopBarsKt.TopBar(F3.f_2.l(2131821512, topBarComposer), null, null, 0L, null, null, null, topBarComposer, 0, 126);
+						TopBarsKt.topBar(F3.f_2.l(2131821512, topBarComposer), null, null, 0L, null, null, null, topBarComposer, 0, 126);
 						topBarComposer.D();
 					}
 					return y_2.a;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation2.NavigationScreensKt;
+import app.navigation2.NavigationExtensionsKt;
 
 /**
  * One reference class serving two targets, selected by kind. Kind 0 sends a deep-link string to
@@ -29,7 +29,7 @@ public final class DeepLinkFunctionRef extends FunctionReferenceImpl implements 
                 String link = (String) value;
                 // A null link fails here, and the error names "p0".
                 Intrinsics.checkNotNullParameter(link, "p0");
-                NavigationScreensKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, link);
+                NavigationExtensionsKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, link);
                 return Unit.INSTANCE;
             }
             default: {

@@ -50,6 +50,13 @@ class TvGuideViewModel(
     /** Guide data loaded by [selectDate]. */
     val uiState: StateFlow<Resource<TvGuideScreenState>> = _state
 
+    /** [uiState] as the screen (accessState, its TvGuideScreen "state") and LoadMoreAction (guideState) read it. */
+    @JvmField val accessState: StateFlow<Resource<TvGuideScreenState>> = _state
+    @JvmField val guideState: StateFlow<Resource<TvGuideScreenState>> = _state
+
+    /** The screen's ad banner (TvGuideScreen's adBannerState): none is served for the guide. */
+    @JvmField val programsState: StateFlow<Resource<app.ui.AdBannerData>> = MutableStateFlow(Resource.Idle)
+
     /** Currently selected date in the timeline. */
     private val selectedDate = mutableStateOf(LocalDate.now())
 

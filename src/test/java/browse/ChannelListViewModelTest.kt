@@ -20,18 +20,18 @@ class ChannelListViewModelTest {
     @Test
     fun filterChipsNarrowTheList() {
         val vm = ChannelListViewModel(server.channels, server.categories)
-        BrowseServer.waitFor { vm.uiState.value.filterSections !is Resource.Idle && vm.uiState.value.filterSections !is Resource.Loading }
-        val state = vm.uiState.value
+        BrowseServer.waitFor { vm.state.value.filterSections !is Resource.Idle && vm.state.value.filterSections !is Resource.Loading }
+        val state = vm.state.value
         assertEquals(6, state.channels.data!!.size)
         val (types, categories) = state.filterSections.data!!
         assertEquals(3, types.size)
         val sport = categories.first { (it as ChannelFilter.NumberFilter).title == "Sport" }
 
         vm.select(sport)
-        assertEquals(listOf("Sport One"), vm.uiState.value.channels.data!!.map { it.name })
+        assertEquals(listOf("Sport One"), vm.state.value.channels.data!!.map { it.name })
         vm.select(types[2])
-        assertEquals(listOf("Music Radio"), vm.uiState.value.channels.data!!.map { it.name })
+        assertEquals(listOf("Music Radio"), vm.state.value.channels.data!!.map { it.name })
         vm.select(ChannelFilter.AllFilter)
-        assertEquals(6, vm.uiState.value.channels.data!!.size)
+        assertEquals(6, vm.state.value.channels.data!!.size)
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.MiddlewareServer
+import java.time.Duration
 import java.util.Date
 
 /** The middleware replacement with the demo customer signed in (user@example.com / secret) as [profileId]. */
@@ -44,7 +45,7 @@ class ServerSession(val profileId: Long = 11) {
         fun await(done: () -> Boolean) {
             val end = System.currentTimeMillis() + 10_000
             while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 if (done()) return
                 check(System.currentTimeMillis() < end) { "timed out" }
                 Thread.sleep(20)

@@ -37,6 +37,11 @@ public final class ActivityResultRegistry {
         return new androidx.activity.compose.ManagedActivityResultLauncher(this, key, contract);
     }
 
+    /** register under its shortened name. */
+    public androidx.activity.compose.ManagedActivityResultLauncher c(String key, i.a_2 contract, ActivityResultCallback callback) {
+        return register(key, contract, callback);
+    }
+
     public void unregister(String key) {
         Integer code = codes.remove(key);
         if (code != null) {

@@ -5,7 +5,7 @@ public class ScrollState {
     public final Z.s0_2 a_5;
 
     public ScrollState(int initial) {
-        a_5 = new androidx.compose.runtime.SnapshotMutableStateImpl(initial, null);
+        a_5 = new androidx.compose.runtime.SnapshotMutableNumberStateImpl(initial);
     }
 
     public final int getValue() {

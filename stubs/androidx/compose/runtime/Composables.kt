@@ -74,9 +74,8 @@ fun <T> key(vararg keys: Any?, block: () -> T): T {
     return r
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy) as MutableState<T>
+    SnapshotMutableStateImpl(value, policy)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = runtime.StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
@@ -88,12 +87,11 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy {
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl(value, null)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableNumberStateImpl(value)
 
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableStateImpl(value, null)
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableNumberStateImpl(value)
 
-@Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotMutableStateImpl(calculation) as State<T>
+fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotMutableStateImpl(calculation)
 
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
 
@@ -120,7 +118,7 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T, composer: Composer): State<T> {
     val state = cache(composer, false) { mutableStateOf(newValue) } as MutableState<T>
-    (state as SnapshotMutableStateImpl).setQuietly(newValue)
+    (state as StateCell).setQuietly(newValue)
     return state
 }
 

@@ -7,8 +7,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final Bc.c_2 w, coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(Bc.c_2 scope) {
-        w = coroutineScope = scope;
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+        w = coroutineScope = scope instanceof Bc.c_2 ? (Bc.c_2) scope : new Bc.c_2(scope.getCoroutineContext());
+    }
+
+    public final Bc.c_2 getCoroutineScope() {
+        return w;
     }
 
     @Override

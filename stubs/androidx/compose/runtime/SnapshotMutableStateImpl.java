@@ -1,61 +1,27 @@
-/* Stand-in: Jetpack Compose runtime, the state object mutableStateOf & co. hand out (every State spelling). */
+/* Stand-in: Jetpack Compose runtime, the state object mutableStateOf & co. hand out (every State / MutableState spelling). */
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** The state object of mutableStateOf, derivedStateOf, mutableIntStateOf, mutableLongStateOf (see StateCell). */
-public final class SnapshotMutableStateImpl extends StateCell implements Z.k0_2, Z.s0_2, MutableLongState {
-    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy<?> policy) {
+/** The state object of mutableStateOf and derivedStateOf (see StateCell); int and long states are SnapshotMutableNumberStateImpl. */
+public final class SnapshotMutableStateImpl<T> extends StateCell implements Z.a1_2<T> {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<?> policy) {
         super(value, policy);
     }
 
     /** A derived state: {@code calculation} is evaluated on every read. */
-    public SnapshotMutableStateImpl(Function0<?> calculation) {
+    public SnapshotMutableStateImpl(Function0<? extends T> calculation) {
         super(calculation);
     }
 
     @Override
-    public Object getValue() {
-        return read();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) read();
     }
 
     @Override
-    public void setValue(Object v) {
+    public void setValue(T v) {
         write(v);
-    }
-
-    @Override
-    public long b() {
-        return ((Number) getValue()).longValue();
-    }
-
-    @Override
-    public void j(long v) {
-        setValue(v);
-    }
-
-    @Override
-    public long getLongValue() {
-        return b();
-    }
-
-    @Override
-    public void setLongValue(long v) {
-        setValue(v);
-    }
-
-    @Override
-    public void setIntValue(int v) {
-        setValue(v);
-    }
-
-    @Override
-    public int getIntValue() {
-        return ((Number) getValue()).intValue();
-    }
-
-    @Override
-    public void j(int v) {
-        setValue(v);
     }
 }

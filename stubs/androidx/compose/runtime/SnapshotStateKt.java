@@ -4,19 +4,19 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class SnapshotStateKt {
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
-        return new SnapshotMutableStateImpl(value, policy);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy<?> policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
     }
 
     public static runtime.StructuralEqualityPolicy structuralEqualityPolicy() {
         return runtime.StructuralEqualityPolicy.INSTANCE;
     }
 
-    public static SnapshotMutableStateImpl derivedStateOf(Function0<?> calculation) {
-        return new SnapshotMutableStateImpl(calculation);
+    public static <T> SnapshotMutableStateImpl<T> derivedStateOf(Function0<? extends T> calculation) {
+        return new SnapshotMutableStateImpl<>(calculation);
     }
 
-    public static SnapshotMutableStateImpl mutableLongStateOf(long value) {
-        return new SnapshotMutableStateImpl(value, null);
+    public static SnapshotMutableNumberStateImpl mutableLongStateOf(long value) {
+        return new SnapshotMutableNumberStateImpl(value);
     }
 }

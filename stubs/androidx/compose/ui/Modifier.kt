@@ -11,6 +11,9 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Companion) this else if (this === Companion) other else CombinedModifier(this, other)
 
+    /** This modifier as `e_2`, the spelling lowered Java functions take (every stand-in modifier is one). */
+    fun lowered(): e_2 = this as? e_2 ?: CombinedModifier(this, Companion)
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }

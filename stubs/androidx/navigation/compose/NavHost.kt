@@ -57,7 +57,7 @@ fun NavHost(
         O3.K_2(navController.navigatorProvider, startDestination, route).apply(builder).a()
     }
     if (!navController.hasGraph() || navController.graph !== graph) navController.setGraph(graph)
-    navController.D.collectAsState()
+    navController.D.collectAsState().value
     val stack = navController.backStack.filter { it.x !is NavGraph }
     val base = stack.indexOfLast { it.x !is FloatingWindow }
     val c = currentComposer

@@ -93,6 +93,7 @@ public final class CommonModule {
                 app.login.UserLoginProvider.class, login.UserLoginProvider.class, app.session.SessionRepository.class}) {
             alias(m, spelling, app.account.UserLoginProvider.class);
         }
+        single(m, session.Navigator.class, s -> new session.AccountSession(get(s, AccountStore.class), get(s, ProfileDao.class)));
         single(m, app.session.AuthManager.class, s -> new app.session.AuthManager(get(s, AccountStore.class)));
         alias(m, app.core.AppSettings.class, app.session.AuthManager.class);
         alias(m, app.repository.ApiClientHolder.class, app.repository.ApiClient.class);

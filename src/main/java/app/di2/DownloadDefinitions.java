@@ -9,10 +9,10 @@ import java.util.concurrent.Executors;
 
 import app.http.HeadersInterceptor;
 import app.interceptor.DownloadInterceptor;
-import app.customer.ChannelsWhitelistingState;
 import app.repository.SmsRepository;
 import app.util.TypedAccess;
-import app.whitelisting.RaldeNexViewModelHolder;
+import session.Navigator;
+import ui.deleteaccount.DeleteAccountViewModel;
 
 public final class DownloadDefinitions implements kc.p_2 {
     public final int index;
@@ -63,9 +63,8 @@ public final class DownloadDefinitions implements kc.p_2 {
             default:
                 lc.k_2.g(scope, "$this$viewModel");
                 lc.k_2.g(it, "it");
-                // The holder needs the whitelisting state and the SMS repository, both resolved by
-                // type.
-                return new RaldeNexViewModelHolder((ChannelsWhitelistingState) scope.a(null, null, lc.z_2.a(ChannelsWhitelistingState.class)),
+                // The view model needs the session and the SMS repository, both resolved by type.
+                return new DeleteAccountViewModel((Navigator) scope.a(null, null, lc.z_2.a(Navigator.class)),
                         (SmsRepository) scope.a(null, null, lc.z_2.a(SmsRepository.class)));
         }
     }

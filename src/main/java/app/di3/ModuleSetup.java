@@ -113,7 +113,7 @@ import kotlin.jvm.internal.Reflection;
 
 import mainscreen.MainViewModel;
 
-import pinger.PingerViewModel;
+import app.catchup.CatchupViewModel;
 
 import playback.PlaybackViewModel;
 
@@ -125,7 +125,7 @@ import providers.ProviderListViewModel;
 
 import detail.DetailViewModel;
 
-import screens.ScreenViewModel;
+import ui.account.help.HelpViewModel;
 
 import tvguide.TvGuideViewModel;
 
@@ -198,7 +198,7 @@ public final class ModuleSetup implements Function1 {
                 $this$module.a(new wd.a_2(beanDefinition5));
                 final PingerDefinitions definitionFactory6 = new PingerDefinitions(1);
                 final ud.a_2 beanDefinition6 = new ud.a_2(scopeQualifier,
-                        Reflection.getOrCreateKotlinClass(PingerViewModel.class), null, definitionFactory6, kind);
+                        Reflection.getOrCreateKotlinClass(CatchupViewModel.class), null, definitionFactory6, kind);
                 $this$module.a(new wd.a_2(beanDefinition6));
                 final PlayerDefinitions definitionFactory7 = new PlayerDefinitions(2);
                 final ud.a_2 beanDefinition7 = new ud.a_2(scopeQualifier,
@@ -257,7 +257,7 @@ public final class ModuleSetup implements Function1 {
                 $this$module.a(new wd.a_2(beanDefinition19));
                 final ScreenBindings definitionFactory20 = new ScreenBindings(1);
                 final ud.a_2 beanDefinition20 = new ud.a_2(scopeQualifier,
-                        Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, definitionFactory20, kind);
+                        Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, definitionFactory20, kind);
                 $this$module.a(new wd.a_2(beanDefinition20));
                 final SessionBindings definitionFactory21 = new SessionBindings(1);
                 final ud.a_2 beanDefinition21 = new ud.a_2(scopeQualifier,

@@ -27,13 +27,6 @@ class EventsViewModel(
     @JvmField val events = MutableStateFlow<Resource<List<ProgramEvent>>>(Resource.Idle)
     private var job: Job? = null
 
-    /** The days offered: as far back as the channel's catch-up reaches, up to five days ahead. */
-    fun dates(): List<LocalDate> {
-        val today = LocalDate.now()
-        val back = ((channel.value?.catchupMinutes ?: 0) / (24 * 60)).toLong()
-        return (-back..5L).map { today.plusDays(it) }
-    }
-
     fun load(channelId: Long, day: LocalDate = date.value) {
         date.value = day
         job?.cancel()

@@ -62,7 +62,7 @@ public final class FormDropdownContent implements Function2 {
         int updatedChanged2 = C0.h_2.z(this.changed2);
         V_2 textStyle = this.textStyle;
         int defaults = this.defaults;
-        TextFieldComponents.OutlinedTextField(this.label, this.selectedValue, this.onValueChange, this.modifier,
+        TextFieldComponents.OutlinedTextField(this.label, this.selectedValue, (kc.l_2) kc.l_2.of(this.onValueChange), this.modifier,
                 this.enabled, this.errorText, this.showOptionalHint, this.interactionSource, this.colors, this.shape,
                 this.elevation, textStyle, composer, updatedChanged, updatedChanged2, defaults);
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class GenreChip {
             // when composition skips.
             modifier2 = Modifier.Companion;
             // The chip shows as selected whenever a genre is set.
-            ToggleButtonKt.ToggleButton(genre != null, onClick, modifier2, PaddingKt.b(12, 0.0f, 8, 0.0f, 10), false, h0.b_2.c(-534024677, new GenreChipLabel(genre), composerImplStartRestartGroup), composerImplStartRestartGroup, (i10 & 112) | 199680 | (i10 & 896), 16);
+            ToggleButtonKt.ToggleButton(genre != null, kc.a_2.of(onClick), (androidx.compose.ui.e_2) modifier2, PaddingKt.b(12, 0.0f, 8, 0.0f, 10), false, h0.b_2.c(-534024677, new GenreChipLabel(genre), composerImplStartRestartGroup), composerImplStartRestartGroup, (i10 & 112) | 199680 | (i10 & 896), 16);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;

@@ -11,7 +11,8 @@ import org.json.JSONObject;
 
 /**
  * Puts the session into each middleware call: the signed-in customer's token as "customers_token" and the chosen
- * profile as "profiles_id" in the body's "data" (the keys the app's own SMS calls write), unless the call sets them.
+ * profile as "profiles_id" in the body's "data" (the keys the app's own SMS calls write), unless the call sets them;
+ * and both as headers (Authorization: Bearer, X-Profile-Id), which calls without such a body rely on.
  */
 public class TokenInterceptor implements Hc.s_2 {
     private final AccountStore session;
@@ -25,6 +26,13 @@ public class TokenInterceptor implements Hc.s_2 {
         Request request = chain.request();
         RequestBody body = request.body();
         String token = session.getToken();
+        if (token != null) {
+            // Calls without a JSON body (e.g. getCustomerData) carry the session in the headers.
+            Request.Builder headers = request.newBuilder().header("Authorization", "Bearer " + token);
+            Long profileId = session.getProfileId();
+            if (profileId != null) headers.header("X-Profile-Id", String.valueOf(profileId));
+            request = headers.build();
+        }
         if (token == null || body == null || body.contentType() == null || !"json".equals(body.contentType().subtype())) {
             return chain.proceed(request);
         }

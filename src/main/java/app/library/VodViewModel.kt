@@ -39,12 +39,12 @@ class VodViewModel(
         data object Loading : UiState
 
         data class Loaded(
-            val items: List<HomeRowModel>,
-            val loadingMore: Boolean,
-            val nextOffset: Int?
+            @JvmField val items: List<HomeRowModel>,
+            @JvmField val loadingMore: Boolean,
+            @JvmField val nextOffset: Int?
         ) : UiState
 
-        data class Failed(val error: Exception) : UiState
+        data class Failed(@JvmField val error: Exception) : UiState
     }
 
     private val coroutineContext = Dispatchers.Default
@@ -54,6 +54,7 @@ class VodViewModel(
         state.asStateFlow()
 
 
+    @JvmField
     val selection: MutableState<SubscriptionType?> = mutableStateOf(null)
 
     fun load(category: SubscriptionType?) {

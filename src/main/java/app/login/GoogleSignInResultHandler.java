@@ -22,7 +22,7 @@ public final class GoogleSignInResultHandler implements kc.l_2 {
     public final Object a(Object obj) {
         // The success function is taken from state only after the task yields an account.
         Z.m1_2 onSuccessState = onSuccess;
-        w7.h_2 task = (w7.h_2) obj;
+        w7.h_2<?> task = (w7.h_2<?>) obj;
         lc.k_2.g(task, "task");
         GoogleSignInAccount account;
         try {

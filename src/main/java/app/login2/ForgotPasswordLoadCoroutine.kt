@@ -14,10 +14,10 @@ suspend fun ForgotPasswordStep2ViewModel.ForgotPasswordLoadCoroutine() {
         state.update {
             Resource.Success(
                 ForgotPasswordStep2State(
-                    isLoading = false, isPasswordLoading = false, clientName = "", login = null,
-                    providerName = providerName, loginError = null, password = "",
-                    passwordError = null, passwordRule = vendor.name,
-                    repeatedPassword = "", repeatedPasswordError = null, successMessage = null
+                    false, false, providerName, null,
+                    "", null, "",
+                    null, vendor.passwordRegex ?: ".+",
+                    "", null, null
                 )
             )
         }

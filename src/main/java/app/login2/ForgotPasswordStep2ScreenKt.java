@@ -143,7 +143,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         String stringResource2 = Strings.stringResource(R.string.retype_password, composer);
                         composer.endReplaceGroup();
                         Z0.E_2 visualTransformation = new Z0.E_2(0);
-                        TextFieldComponents.OutlinedTextField(stringResource2, forgotPasswordStep2State.confirmPassword, function13, fillMaxWidth, b, errorMessage3, false, null, null, keyboardOptions3, 0, visualTransformation, composer, 3072, 0, 1472);
+                        TextFieldComponents.OutlinedTextField(stringResource2, forgotPasswordStep2State.confirmPassword, function14, fillMaxWidth, b, errorMessage3, false, null, null, keyboardOptions3, 0, visualTransformation, composer, 3072, 0, 1472);
                         G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, spacing));
                         composer.startReplaceGroup(-209029740);
                         FormError passwordError = forgotPasswordStep2State.passwordError;
@@ -172,7 +172,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         KeyboardOptions keyboardOptions4 = new KeyboardOptions(0, autoCorrect, 7, 7, 113);
                         String stringResource3 = Strings.stringResource(R.string.password, composer);
                         Z0.E_2 visualTransformation2 = new Z0.E_2(0);
-                        TextFieldComponents.OutlinedTextField(stringResource3, forgotPasswordStep2State.password, function14, fillMaxWidth, b, errorMessage4, false, null, keyboardActions, keyboardOptions4, 0, visualTransformation2, composer, 3072, 0, 1216);
+                        TextFieldComponents.OutlinedTextField(stringResource3, forgotPasswordStep2State.password, function13, fillMaxWidth, b, errorMessage4, false, null, keyboardActions, keyboardOptions4, 0, visualTransformation2, composer, 3072, 0, 1216);
                         G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, 24));
                         h0.a_2 closeText = CloseLabels.closeText;
                         // The button calls forgotPassword directly. The keyboard Done path goes

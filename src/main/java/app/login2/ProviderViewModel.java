@@ -14,7 +14,7 @@ public final class ProviderViewModel extends androidx.lifecycle.U_2 {
     public final String providerName;
     public final SmsRepository providerRepository;
     public final ConfigRepository authRepository;
-    public final zc.d0_2 state;
+    public final zc.d0_2<Resource<ForgotPasswordStep2State>> state;
 
     public ProviderViewModel(String providerName, SmsRepository providerRepository, ConfigRepository authRepository) {
         super();
@@ -33,6 +33,57 @@ public final class ProviderViewModel extends androidx.lifecycle.U_2 {
         this.state = zc.e0_2.a(Resource.Loading.INSTANCE);
 
         Ga.b_2.i(androidx.lifecycle.V_2.a(this), dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
+    }
+
+    public final void load() {
+        new ReloadDataAction(0, this, ProviderViewModel.class, "load", "load()V", 0).c();
+    }
+
+    public final void submit() {
+        new ResolveSessionAction(0, this, ProviderViewModel.class, "submit", "submit()V", 0).c();
+    }
+
+    public final boolean isFormValid() {
+        return (Boolean) new NeedsPhoneConfirmationAction(0, this, ProviderViewModel.class, "isFormValid", "isFormValid()Z", 0).c();
+    }
+
+    /** The reset code (the form's name field). */
+    public final void updateCode(String code) {
+        app.resource.ResourceFlows.update(state, (kc.l_2<Object, Object>) value -> ForgotPasswordStep2State.copy$default(
+                (ForgotPasswordStep2State) value, false, false, null, null, code, validateName(code), null, null, null, null, null, 4047));
+    }
+
+    public final void updateLogin(String login) {
+        app.resource.ResourceFlows.update(state, new app.navigation2.StateUpdate(3, login, this));
+    }
+
+    public final void updatePassword(String password) {
+        app.resource.ResourceFlows.update(state, (kc.l_2<Object, Object>) value -> {
+            ForgotPasswordStep2State current = (ForgotPasswordStep2State) value;
+            String confirmation = current.confirmation;
+            return ForgotPasswordStep2State.copy$default(current, false, false, null, null, null, null, password, validateUrl(current, password),
+                    null, confirmation.length() == 0 ? current.confirmationError : validateConfirmation(password, confirmation), null, 2879);
+        });
+    }
+
+    public final void updateRepeatPassword(String password) {
+        app.resource.ResourceFlows.update(state, (kc.l_2<Object, Object>) value -> {
+            ForgotPasswordStep2State current = (ForgotPasswordStep2State) value;
+            return ForgotPasswordStep2State.copy$default(current, false, false, null, null, null, null, null, null, password,
+                    validateConfirmation(current.password, password), null, 2559);
+        });
+    }
+
+    public static FormError.RequiredField checkRequired(String str) {
+        return validateName(str);
+    }
+
+    public static FormError checkPassword(ForgotPasswordStep2State state, String str) {
+        return validateUrl(state, str);
+    }
+
+    public static FormError checkPasswordConfirmation(String password, String confirmation) {
+        return validateConfirmation(password, confirmation);
     }
 
     /**
@@ -54,7 +105,7 @@ public final class ProviderViewModel extends androidx.lifecycle.U_2 {
         if (str.length() == 0) {
             return FormError.RequiredField.INSTANCE;
         }
-        if (!parsing.SeparatorSplitter.parseSegment(forgotPasswordStep2State.passwordPattern).b(str)) {
+        if (!parsing.SeparatorSplitter.parseSegment(forgotPasswordStep2State.passwordPattern).matches(str)) {
             return FormError.InvalidPassword.INSTANCE;
         }
         return null;

@@ -18,10 +18,13 @@ class RegistrationConfirmationViewModel(
 ) : ViewModel() {
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
+    @JvmField
     val loginField = mutableStateOf("")
 
+    @JvmField
     val passwordField = mutableStateOf(null as FormError?)
 
+    @JvmField
     val loadingState = mutableStateOf(false)
 
     /**

@@ -34,7 +34,7 @@ public final class SmallFormContainerContent implements Function3 {
             composer.y();
         } else {
             FillElement fillElement = SizeKt.a;
-            ContentButtonHolder.ContentButton(this.$content, fillElement, null, null, false, SheetLabels.buttonText, composer, 196656, 28);
+            ContentButtonHolder.ContentButton((kc.a_2) kc.a_2.of(this.$content), fillElement, null, null, false, SheetLabels.buttonText, (Z.i_2) composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class DetailRoute implements Function4 {
 		// A new navigate-up reference is made only on the first pass or when the controller check
 		// reports a change. Otherwise the stored one is reused.
 		if (changed || rememberedValue == empty) {
-			rememberedValue = new NavigateUpReference(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
+			rememberedValue = new NavigateUpReference(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
 			composer.E(rememberedValue);
 		}
 		Function0 navigateUp = (Function0) rememberedValue;

@@ -30,7 +30,7 @@ class LoginContent(
             navigateToRegistration = { navController.navigate(AuthDestination.Registration.route) },
             navigateToWebView = { url, closeUrl -> navigateToWebView(navController, url, closeUrl) },
             navigateToWelcome = { navController.navigate(AuthDestination.Intro.route) },
-            navigator = MessageSink { showSnackbar.invoke(it) },
+            navigator = Navigator { showSnackbar.invoke(it) },
         )
         return Unit
     }

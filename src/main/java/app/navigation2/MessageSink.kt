@@ -7,6 +7,8 @@ fun interface MessageSink {
     fun showMessage(message: String) = a(message)
 }
 
-typealias Navigator = MessageSink
+/** The message sink of the login screens, under the name they use. */
+fun interface Navigator : MessageSink
+
 typealias SnackbarHost = MessageSink
 typealias MessageHost = MessageSink

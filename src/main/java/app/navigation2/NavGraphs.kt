@@ -4,38 +4,11 @@
 package app.navigation2
 
 import android.net.Uri
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavType
-import androidx.navigation.navArgument
-import app.player.PlayerViewModel
-import app.webview.WebViewContent
 
 /** The route of the provider choice (ProviderScreens.ProviderSelect). */
 const val PROVIDER_ROUTE = "providerSelection"
-const val WEB_VIEW_ROUTE = "webView?url={url}&close_url={close_url}"
 
 /** Opens [url] in the auth graph's web view; what the page posts lands in the opening screen's saved state. */
 fun navigateToWebView(navController: O3.N_2, url: String, closeUrl: String?) {
     navController.navigate("webView?url=" + Uri.encode(url) + if (closeUrl.isNullOrEmpty()) "" else "&close_url=" + Uri.encode(closeUrl))
-}
-
-/** The auth graph's screens that the app graph does not list: the web view. */
-fun addAuthDestinations(graph: O3.K_2, navController: O3.N_2, viewModel: PlayerViewModel) {
-    P3.t_2.a(graph, WEB_VIEW_ROUTE, listOf(
-        navArgument("url") { type = NavType.StringType },
-        navArgument("close_url") { type = NavType.StringType; nullable = true },
-    ), null, h0.a_2(1275613446, WebViewRouteContent(navController), true), 252)
-}
-
-/** The web view route: the page may post results (Android.postResult) for the screen below, or close. */
-class WebViewRouteContent(private val navController: O3.N_2) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
-    override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        val url = (entry as NavBackStackEntry).arguments?.getString("url") ?: return Unit
-        WebViewContent(
-            url = url,
-            navigateBack = { navController.navigateUp() },
-            setResult = { key, result -> navController.previousBackStackEntry?.savedStateHandle?.set(key, result) },
-        )
-        return Unit
-    }
 }

@@ -24,11 +24,6 @@ class ProfileConfigurationContent(
     @Suppress("UNUSED_PARAMETER") playerAdapter: Z.m0_2<*>,
     @Suppress("UNUSED_PARAMETER") viewModel: PlayerViewModel,
 ) : PendingRouteContent()
-class TrackSelectionContent(
-    @Suppress("UNUSED_PARAMETER") playerAdapter: Z.m0_2<*>,
-    @Suppress("UNUSED_PARAMETER") navController: O3.N_2,
-    @Suppress("UNUSED_PARAMETER") notifyTrackChanged: kc.p_2<*, *, *>,
-) : PendingRouteContent()
 class PasswordResetContent(@Suppress("UNUSED_PARAMETER") navController: O3.N_2, @Suppress("UNUSED_PARAMETER") showSnackbar: LoginSnackbarRef) :
     PendingRouteContent()
 class RegistrationContent(

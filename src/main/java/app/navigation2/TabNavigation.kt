@@ -6,8 +6,11 @@ import android.net.Uri
 internal class TabNavigation(private val navController: O3.N_2, private val root: ServerRoot) {
     val toDetail = kc.p_2.of { id: Any?, type: Any? ->
         navController.navigate(root.route + "/detail/" + id + "?item_type=" + Uri.encode(type.toString()))
+        Unit
     }
-    val toWebView = kc.p_2.of { url: Any?, closeUrl: Any? -> navigateToWebView(navController, url as String, closeUrl as String?) }
+    val toWebView = kc.p_2.of { url: Any?, closeUrl: Any? ->
+        navController.navigate("webView?url=" + Uri.encode(url as String) + (closeUrl?.let { "&close_url=" + Uri.encode(it as String) } ?: ""))
+    }
     val viaDeepLink = kc.l_2.of { link: Any? -> navController.navigateViaDeepLinkInCurrentTab(link as String) }
     val toSearch = kc.a_2.of { navController.navigate(AppDestination.Search.route) }
     val toAccount = kc.a_2.of { navController.navigate(AppDestination.Settings.route) }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.devices.DevicesViewModel;
 
-/** A view model's one-argument action as a bound function reference (DevicesViewModel.removeDevice). */
+/** A view model's one-argument action as a bound function reference (DevicesViewModel.removeDevice, HomeViewModel.loadEvent). */
 public final class ViewModelFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
@@ -13,7 +13,11 @@ public final class ViewModelFunctionReference extends kotlin.jvm.internal.Functi
 
     @Override
     public final Object invoke(Object value) {
-        ((DevicesViewModel) this.receiver).removeDevice(((Long) value).longValue());
+        if (this.receiver instanceof DevicesViewModel) {
+            ((DevicesViewModel) this.receiver).removeDevice(((Long) value).longValue());
+        } else {
+            ((app.home.HomeViewModel) this.receiver).loadEvent((app.ui.HomeCardModel) value);
+        }
         return Xb.y_2.a;
     }
 }

@@ -19,13 +19,13 @@ class NextPlaybackItemsViewModel(
     private val repository: RecommendationRepository,
 ) : ViewModel() {
 
-    private var job: Job? = null
+    @JvmField var job: Job? = null
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val state = MutableStateFlow<Resource<List<RecommendationModel>?>>(Resource.Idle)
+    @JvmField val state = MutableStateFlow<Resource<List<RecommendationModel>?>>(Resource.Idle)
     /**
      * The same flow instance as state, exposed under a second name.
      */
-    val liveState = state
+    @JvmField val items = state
 
     fun load(id: Long, type: StreamType) {
         job?.cancel()

@@ -46,7 +46,7 @@ public final class PlayerEffectHandler implements kc.l_2 {
                 channelDaoImpl.getClass();
                 // obj is passed through as saveAll's continuation, and whatever saveAll returns is
                 // returned unchanged.
-                return ChannelDao.saveAll(channelDaoImpl, arrayList, (bc.d_2) obj);
+                return ChannelDao.saveAll(channelDaoImpl, arrayList, bc.d_2.of((kotlin.coroutines.Continuation) obj));
             default:
                 l1.c_2 constrainScope = (l1.c_2) obj;
                 lc.k_2.g(constrainScope, "$this$constrain");

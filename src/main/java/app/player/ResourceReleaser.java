@@ -13,9 +13,9 @@ public final class ResourceReleaser implements Z.L_2 {
         // Cancels the running job if there is one, clears it, and sets the state back to Idle.
         // With no job only the reset happens.
         NextPlaybackItemsViewModel nextPlaybackItemsViewModel = this.$this_itemsPlaybackProgress;
-        wc.m0_2 job = nextPlaybackItemsViewModel.job;
+        kotlinx.coroutines.Job job = nextPlaybackItemsViewModel.job;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         nextPlaybackItemsViewModel.job = null;
         nextPlaybackItemsViewModel.state.setValue(Resource.Idle.INSTANCE);

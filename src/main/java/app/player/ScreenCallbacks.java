@@ -61,7 +61,7 @@ public final class ScreenCallbacks implements kc.l_2 {
                 // The index comes straight from the caller, and any value outside 0..size-1 makes
                 // List.get throw.
                 Object item = ((List) this.second).get(index);
-                return (TimelineItem) ((ItemOffsetCache) this.first).a(item);
+                return (TimelineItem) ((ItemOffsetCache) this.first).invoke(item);
             }
             case 3: {
                 // Koin start block. The Android context module loads first with override allowed,

@@ -19,7 +19,7 @@ public final class ScrubStopHandler implements Function2 {
 
     /**
      * The seeker and playingState are reset on every stop. Only an uncanceled scrub clears
-     * seekPosition and calls O on the controller with the final value; a canceled one leaves
+     * seekPosition and seeks the player adapter to the final value; a canceled one leaves
      * seekPosition as last set.
      */
     @Override
@@ -30,7 +30,7 @@ public final class ScrubStopHandler implements Function2 {
         this.playingState.setValue(Boolean.FALSE);
         if (!canceled) {
             this.target.seekPosition.setValue(null);
-            this.player.controller.O(longValue);
+            this.player.playerAdapter.seekTo(longValue);
         }
         return Unit.INSTANCE;
     }

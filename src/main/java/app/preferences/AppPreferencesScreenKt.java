@@ -87,7 +87,7 @@ public final class AppPreferencesScreenKt {
                 CreationExtras extras = kd.a_2.a(viewModelStoreOwner, restartComposer);
                 Cd.b_2 scope = pd.a_2.a(restartComposer);
                 restartComposer.f(-1614864554);
-                ViewModel resolvedViewModel = ld.a_2.a(Reflection.a(AppPreferencesViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope, null);
+                ViewModel resolvedViewModel = ld.a_2.a(Reflection.getOrCreateKotlinClass(AppPreferencesViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope, null);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 appPreferencesViewModel = (AppPreferencesViewModel) resolvedViewModel;

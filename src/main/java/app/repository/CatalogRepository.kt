@@ -1,16 +1,24 @@
 package app.repository
 
 import Ha.ImageAdvertApi
+import Ha.RecommendationEngineApi
+import detail.DetailItem
+import detail.RecommendationAction
+import eu.motv.core.model.LikeState
+import eu.motv.core.model.StreamType
+import model.ListStatus
 import app.model.BannerPlacement
 import eu.motv.core.common.exceptions.MwException
 import eu.motv.core.model.Recommendation
 import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** What the catalogue screens show besides the rows: the ad banners. */
-class CatalogRepository(
+/** What the catalogue screens show besides the rows: the ad banners, and the items of the detail screen. */
+class CatalogRepository @JvmOverloads constructor(
     @JvmField val advertApi: ImageAdvertApi,
     @JvmField val dispatcher: CoroutineDispatcher,
+    @JvmField val vodRepository: VodRepository? = null,
+    @JvmField val recommendationApi: RecommendationEngineApi? = null,
 ) {
     /** The banner for the placement, or null if the middleware has none. */
     suspend fun fetchBanner(placement: BannerPlacement): Recommendation? =
@@ -24,4 +32,21 @@ class CatalogRepository(
     suspend fun getCatalog(): Recommendation? = fetchBanner(BannerPlacement.BannerBottom)
 
     suspend fun fetch(placement: BannerPlacement): Recommendation? = fetchBanner(placement)
+
+    /** The item for the detail screen (titles of the library so far), marked as in the customer's list or not, and with the customer's rating. */
+    suspend fun getDetailItem(id: Long, type: StreamType): DetailItem {
+        val inList = recommendationApi!!.getMyList().any { it.id == id && it.type == type }
+        val list = if (inList) ListStatus.Remove else ListStatus.Add
+        val like = when (recommendationApi.getLikes().firstOrNull { it.id == id && it.type == type }?.value) {
+            LikeState.Like -> RecommendationAction.ALWAYS
+            LikeState.Dislike -> RecommendationAction.NEVER
+            else -> RecommendationAction.UNKNOWN
+        }
+        return when (type) {
+            StreamType.VOD -> vodRepository!!.getVod(id).let {
+                DetailItem(id, type, it.name, it.description, it.images.firstOrNull(), it.logo, it.trailer, list, likeState = like)
+            }
+            else -> throw IllegalArgumentException("No detail for $type $id")
+        }
+    }
 }

@@ -3,6 +3,8 @@ package app.repository
 import Ha.RecommendationEngineApi
 import app.model.RecommendationAction
 import eu.motv.core.model.StreamType
+import app.repository.like as likeItem
+import app.repository.removeLike as removeLikeOf
 import app.util.ContentType
 import eu.motv.core.model.CategoryWithRecommendations
 import eu.motv.core.model.RecommendationRow
@@ -18,6 +20,12 @@ open class RecommendationRepository(api: RecommendationEngineApi, dispatcher: Co
     suspend fun addToMyList(id: Long, reminderTime: Int?, type: StreamType) = addToMyList(id, type, reminderTime, this)
 
     suspend fun remove(id: Long, type: StreamType) = removeFromMyList(id, type)
+
+    suspend fun like(id: Long, type: StreamType) = likeItem(id, type)
+
+    suspend fun dislike(id: Long, type: StreamType) = dislike(id, type, this)
+
+    suspend fun removeLike(id: Long, type: StreamType) = removeLikeOf(id, type)
 
     /** A category's page: its rows of cards. */
     suspend fun fetchCategory(id: Long): CategoryWithRecommendations = api.getCategory(MwRequestBody(mapOf("id" to id)))

@@ -1,5 +1,21 @@
 package app.timer
 
-/** The sleep timer route (J66): no screen in the app yet; back leaves it. */
-class SleepTimerContent(@Suppress("UNUSED_PARAMETER") setResult: kc.p_2<*, *, *>, @Suppress("UNUSED_PARAMETER") navigateUp: kc.a_2<*>) :
-    app.navigation2.PendingRouteContent()
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+
+/** The sleep timer (J66): a list of durations; the pick goes back as the "sleep_timer" result (minutes, 0 = off). */
+class SleepTimerContent(private val setResult: kc.p_2<Any?, Any?, Any?>, private val navigateUp: kc.a_2<*>) :
+    kc.r_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        Column {
+            for (minutes in listOf(0, 15, 30, 45, 60, 90, 120)) {
+                TextButton({
+                    setResult.k("sleep_timer", minutes)
+                    navigateUp.c()
+                }) { Text(if (minutes == 0) "Off" else "$minutes min") }
+            }
+        }
+        return Unit
+    }
+}

@@ -40,8 +40,8 @@ public final class CardContentLambda implements Function2 {
         // Bit 0 is set on the captured flags before they pass through C0.h_2.z, and the result
         // replaces the flags from the caller.
         int updatedChanged = C0.h_2.z(this.changed | 1);
-        TopBarsKt.homeTopBar(this.onPrimaryClick, this.onSecondaryClick, this.label, (androidx.compose.ui.e_2) this.modifier,
-                this.content, this.style, this.state, this.scopeState, composer, updatedChanged);
+        TopBarsKt.homeTopBar((kc.a_2) this.onPrimaryClick, (kc.a_2) this.onSecondaryClick, this.label, (androidx.compose.ui.e_2) this.modifier,
+                (kc.q_2) this.content, this.style, this.state, this.scopeState, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

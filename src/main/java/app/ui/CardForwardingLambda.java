@@ -37,7 +37,7 @@ public final class CardForwardingLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Z.i_2 composer = (Z.i_2) composerArg;
         int updatedChanged = C0.h_2.z(this.changed | 1);
-        TopBarsKt.largeTopBarWithBack(this.onPrimaryClick, this.label, (androidx.compose.ui.e_2) this.modifier, this.content,
+        TopBarsKt.largeTopBarWithBack((kc.a_2) this.onPrimaryClick, this.label, (androidx.compose.ui.e_2) this.modifier, (kc.q_2) this.content,
                 this.style, this.state, this.scopeState, composer, updatedChanged);
         return Unit.INSTANCE;
     }

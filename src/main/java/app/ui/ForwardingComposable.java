@@ -38,7 +38,7 @@ public final class ForwardingComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Z.i_2 composer = (Z.i_2) composerArg;
         int updatedChanged = C0.h_2.z(this.changed | 1);
-        TopBarsKt.customTopBar((androidx.compose.ui.e_2) this.modifier, this.content, this.style, this.footer, this.state,
+        TopBarsKt.customTopBar((androidx.compose.ui.e_2) this.modifier, (kc.q_2) this.content, this.style, this.footer, (kc.p_2) this.state,
                 this.header, this.body, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts {@link BottomSheetKt#ThemedBox} with the captured modifier on recomposition.
+ * Restarts {@link SheetComponentsKt#ThemedBox} with the captured modifier on recomposition.
  */
 public final class PreviewRecomposer implements Function2 {
     public final Modifier modifier;
@@ -26,7 +26,7 @@ public final class PreviewRecomposer implements Function2 {
         Z.i_2 composer = (Z.i_2) o;
         ((Integer) o1).getClass();
         int updatedChanged = C0.h_2.z(changed | 1);
-        BottomSheetKt.ThemedBox(modifier, composer, updatedChanged);
+        SheetComponentsKt.ThemedBox(modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class RecommendationLayouts {
         // original changed and defaults.
         Z.C0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new SubcomposeMeasure(currentModifier, currentHeader, currentFooter, color, content, changed,
+            scope.d = new SlotContent(currentModifier, (kc.p_2) currentHeader, (kc.p_2) currentFooter, color, content, changed,
                     defaults);
         }
     }
@@ -132,10 +132,10 @@ public final class RecommendationLayouts {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composerImpl.g();
-            // A new ForwardingAction is stored when a slot changed or when the stored value is
+            // A new SubcomposeMeasure is stored when a slot changed or when the stored value is
             // Z.i_2.a_2.a.
             if (invalid != 0 || remembered == Z.i_2.a_2.a) {
-                remembered = new ForwardingAction(content, footer, body);
+                remembered = new SubcomposeMeasure((kc.p_2) content, (kc.p_2) footer, body);
                 composerImpl.E(remembered);
             }
 

@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowInsetsControllerCompat
 import app.R
-import app.common.trackScreen
 
 typealias ScreenType = app.analytics.ScreenType
 
@@ -47,8 +46,6 @@ fun AccountSearchTopBar(title: String, navigateToAccount: () -> Unit, navigateTo
         TextButton(onClick = navigateToAccount) { Text(stringResource(R.string.account)) }
     }
 }
-
-fun TrackScreen(screen: ScreenType) = trackScreen(screen)
 
 /** The controller of the activity window's system bars. */
 fun rememberWindowInsetsController(): WindowInsetsControllerCompat? {

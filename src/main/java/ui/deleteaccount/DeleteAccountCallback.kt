@@ -12,7 +12,7 @@ class DeleteAccountCallback(
     private val viewModel: DeleteAccountViewModel,
     private val context: Context,
     private val errorSnackbar: ErrorSnackbarFunction,
-    private val logOut: kc.Function0<*>,
+    private val logOut: () -> Any?,
     completion: Continuation<*>?,
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {

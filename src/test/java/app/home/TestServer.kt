@@ -1,6 +1,10 @@
 package app.home
 
 import Ha.AuthApi
+import app.core.ForceMapAdapter
+import eu.motv.core.model.moshi.ColorHexAdapter
+import eu.motv.core.model.moshi.ForceBooleanAdapter
+import eu.motv.core.model.moshi.ForceOptionalBooleanAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -17,7 +21,9 @@ import java.util.Date
 
 /** The middleware replacement with the demo customer (user@example.com, profile Alex) signed in, for the home / detail / saved tests. */
 object TestServer {
-    private val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build()
+    /** The app's JSON adapters (as the app's Moshi definition adds them) before the reflective one. */
+    private val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(ColorHexAdapter()).add(ForceMapAdapter.ForceMapAdapterFactory())
+        .add(ForceBooleanAdapter()).add(ForceOptionalBooleanAdapter()).add(KotlinJsonAdapterFactory()).build()
 
     val edges = object : MediaController {
         override fun preferredEdgesIds() = emptyList<Long>()

@@ -33,8 +33,9 @@ import java.util.Date
 
 /** The middleware replacement signed in as the demo customer, with the app's clients and repositories on it. */
 class ServerApis(private val context: Context, profile: Long? = null) {
-    private val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build()
-    val database = Y3.m_2.a(context, AppDatabase::class.java, null).apply {
+    private val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter()).add(app.core.ForceMapAdapter.ForceMapAdapterFactory())
+        .add(KotlinJsonAdapterFactory()).build()
+    val database = Y3.m_2.a(context, AppDatabase::class.java, "database").apply {
         e.add(StreamConverter(moshi.adapter(Stream::class.java)))
     }.b() as AppDatabase
     private val base = MiddlewareServer.start()

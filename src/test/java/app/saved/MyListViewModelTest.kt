@@ -26,7 +26,7 @@ class MyListViewModelTest {
         val viewModel = MyListViewModel(RecommendationRepository(api, Dispatchers.IO))
 
         viewModel.load()
-        val loaded = TestServer.await({ viewModel.state.value as? Resource.Success }) { true }.data!!
+        val loaded = TestServer.await({ viewModel.state.value.takeIf { it is Resource.Success } }) { true }.data!!
         assertEquals(listOf(MyListSectionType.Ready, MyListSectionType.Scheduled), loaded.items.map { it.type })
         assertEquals(listOf(101L), loaded.items[0].cardModels.map { it.itemId })
         assertEquals(StreamType.TV, loaded.items[1].cardModels.single().itemType)

@@ -32,7 +32,7 @@ class RecordingsViewModelTest {
         val viewModel = RecordingsViewModel(ApiClient(1, api.create(CustomerApi::class.java), Dispatchers.IO), repository)
 
         viewModel.load()
-        val loaded = TestServer.await({ viewModel.screenState.value as? Resource.Success }) { true }.data!!
+        val loaded = TestServer.await({ viewModel.screenState.value.takeIf { it is Resource.Success } }) { true }.data!!
         assertEquals(listOf("Recorded", "Scheduled"), loaded.rows.map { it.title })
         val ids = loaded.rows.flatMap { row -> row.cardModels.map { it.itemId } }
         assertEquals(listOf(501L, 502L, 503L), ids.sorted())

@@ -8,12 +8,12 @@ import java.util.List;
 
 /** Nothing scrolls: the first visible item stays where it was set; the layout info lists every composed item. */
 public class LazyListState {
-    private final SnapshotMutableStateImpl index, offset;
+    private final androidx.compose.runtime.SnapshotMutableNumberStateImpl index, offset;
     private final SnapshotMutableStateImpl info = new SnapshotMutableStateImpl(new LazyListLayoutInfo(Collections.emptyList()), null);
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        index = new SnapshotMutableStateImpl(firstVisibleItemIndex, null);
-        offset = new SnapshotMutableStateImpl(firstVisibleItemScrollOffset, null);
+        index = new androidx.compose.runtime.SnapshotMutableNumberStateImpl(firstVisibleItemIndex);
+        offset = new androidx.compose.runtime.SnapshotMutableNumberStateImpl(firstVisibleItemScrollOffset);
     }
 
     public final int getFirstVisibleItemIndex() {

@@ -1,15 +1,15 @@
 /* Stand-in: Compose foundation PagerState (j = currentPage, k = currentPageOffsetFraction, m = pageCount, p = settledPage); nothing scrolls, so the current page is the settled one. */
 package androidx.compose.foundation.pager;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableNumberStateImpl;
 import kotlin.jvm.functions.Function0;
 
 public class PagerState {
-    private final SnapshotMutableStateImpl currentPage;
+    private final SnapshotMutableNumberStateImpl currentPage;
     private Function0<?> pageCount;
 
     public PagerState(int currentPage, Function0<?> pageCount) {
-        this.currentPage = new SnapshotMutableStateImpl(currentPage, null);
+        this.currentPage = new SnapshotMutableNumberStateImpl(currentPage);
         this.pageCount = pageCount;
     }
 

@@ -31,6 +31,9 @@ public final class PlatformLocals {
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
             m.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         }
+        if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            m.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL, activity);
+        }
         if (activity instanceof androidx.activity.OnBackPressedDispatcherOwner) {
             m.put(androidx.activity.compose.BackHandlerKt.LocalOnBackPressedDispatcherOwner, activity);
         }

@@ -14,6 +14,7 @@ val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals
 val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> get() = AndroidCompositionLocals_androidKt.LocalLifecycleOwner
 val LocalFocusManager: ProvidableCompositionLocal<out androidx.compose.ui.focus.FocusManager> get() = CompositionLocalsKt.LocalFocusManager
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<L0.I1_2> get() = CompositionLocalsKt.LocalSoftwareKeyboardController
+val LocalWindowInfo: ProvidableCompositionLocal<L0.b2_2> get() = CompositionLocalsKt.LocalWindowInfo
 
 @Suppress("UNCHECKED_CAST")
 val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density>

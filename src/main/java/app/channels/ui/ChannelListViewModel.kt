@@ -11,6 +11,7 @@ import filters.ChannelFilter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import resource.Resource
 
@@ -25,7 +26,10 @@ class ChannelListViewModel(
         @JvmField val selectedFilter: ChannelFilter,
     )
 
-    @JvmField val uiState = MutableStateFlow(UiState(Resource.Idle, Resource.Idle, ChannelFilter.AllFilter))
+    @JvmField val state = MutableStateFlow(UiState(Resource.Idle, Resource.Idle, ChannelFilter.AllFilter))
+
+    /** The banner above the list (ScreenNavigationHost reads it as uiState): none is served for the channel list. */
+    @JvmField val uiState: StateFlow<Resource<app.ui.AdBannerData>> = MutableStateFlow(Resource.Idle)
     private var all: List<Channel> = emptyList()
     private var loadJob: Job? = null
 
@@ -34,14 +38,14 @@ class ChannelListViewModel(
     }
 
     fun select(filter: ChannelFilter) {
-        uiState.value = uiState.value.let { it.copy(selectedFilter = filter, channels = filtered(it.channels, filter)) }
+        state.value = state.value.let { it.copy(selectedFilter = filter, channels = filtered(it.channels, filter)) }
     }
 
     /** Loads the channels and the categories again. */
     fun refresh() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            uiState.value = uiState.value.let { it.copy(channels = Resource.Loading(it.channels.data), filterSections = Resource.Loading(it.filterSections.data)) }
+            state.value = state.value.let { it.copy(channels = Resource.Loading(it.channels.data), filterSections = Resource.Loading(it.filterSections.data)) }
             val channels = try {
                 all = channelRepository.getChannels()
                 Resource.Success(all)
@@ -60,7 +64,7 @@ class ChannelListViewModel(
             } catch (e: Exception) {
                 Resource.Error(null, e)
             }
-            uiState.value = uiState.value.let { it.copy(channels = filtered(channels, it.selectedFilter), filterSections = sections) }
+            state.value = state.value.let { it.copy(channels = filtered(channels, it.selectedFilter), filterSections = sections) }
         }
     }
 

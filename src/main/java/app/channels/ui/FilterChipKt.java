@@ -39,7 +39,7 @@ public final class FilterChipKt {
         } else {
             Modifier.Companion companion = Modifier.Companion.w;
             // enabled is inverted before it reaches ToggleButton.
-            ToggleButtonKt.ToggleButton(isSelected, onClick, companion, null, !enabled, ComposableLambdaKt.rememberComposableLambda(1540100117, new FilterChipLabelContent(enabled, filter), composerImpl), composerImpl, (dirty & 14) | 196608 | ((dirty >> 9) & 112) | (dirty & 896), 8);
+            ToggleButtonKt.ToggleButton(isSelected, kc.a_2.of(onClick), companion, null, !enabled, ComposableLambdaKt.rememberComposableLambda(1540100117, new FilterChipLabelContent(enabled, filter), composerImpl), composerImpl, (dirty & 14) | 196608 | ((dirty >> 9) & 112) | (dirty & 896), 8);
             modifier = companion;
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import app.player.PlayerEffectHandler;
+
 import android.os.CancellationSignal;
 
 import eu.motv.core.database.AppDatabase_Impl;
@@ -46,6 +48,6 @@ public final class ChannelDaoImpl extends ChannelDao {
 
     @Override
     public final Object updateAll(ArrayList arrayList, Continuation channelCategoryFindAllContinuation) {
-        return Y3.q_2.a(this.__db, (kotlin.jvm.functions.Function1<Continuation, Object>) c -> ChannelDao.saveAll(this, arrayList, c), channelCategoryFindAllContinuation);
+        return Y3.q_2.a(this.__db, new PlayerEffectHandler(2, this, arrayList), channelCategoryFindAllContinuation);
     }
 }

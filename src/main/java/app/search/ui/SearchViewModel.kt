@@ -69,7 +69,7 @@ class SearchViewModel(
         }
     }
 
-    fun loadAdBanner() {
+    private fun loadAdBanner() {
         viewModelScope.launch {
             adBannerState.value = try {
                 Resource.Success(catalogRepository.fetchBanner(BannerPlacement.BannerBottom)?.let(RecommendationCardsKt::toModel))

@@ -35,7 +35,7 @@ public final class HelpPagesItem implements kc.q_2 {
             composer.y();
         } else {
             h0.a_2 content = h0.b_2.c(-988106121, new HelpPageItemContent(this.$onPageSelected, 0), composer);
-            MenuComponents.ItemsSection(this.$pages, null, null, null, content, composer, 24576, 14);
+            MenuComponents.ItemList(this.$pages, null, null, null, content, composer, 24576, 14);
         }
 
         return y_2.a;

@@ -39,7 +39,7 @@ public final class HelpSubmenuItem implements kc.q_2 {
 
             composer.D();
             h0.a_2 content = h0.b_2.c(985677016, new SubmenuSectionContent(this.$onClick), composer);
-            MenuComponents.SubmenuSection(null, null, null, content, composer, 3072, 7);
+            MenuComponents.LabeledRow(null, null, null, content, composer, 3072, 7);
         }
 
         return y_2.a;

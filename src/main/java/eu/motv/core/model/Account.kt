@@ -62,6 +62,8 @@ data class Vendor(
     @JvmField val loginImagePhoneUrl: String? = null,
     @JvmField val loginImageTabletUrl: String? = null,
     @JvmField val loginImageScaling: Scaling = Scaling.Fill,
+    /** The rule a new password must match (/regex/), if the vendor sets one. */
+    @JvmField val passwordRegex: String? = null,
 )
 
 data class Customer(

@@ -1,0 +1,61 @@
+@file:JvmName("ChannelListKt")
+
+package app.channels.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.SlotComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import components.ErrorMessage
+import eu.motv.core.model.StreamType
+import filters.ChannelFilter
+import resource.Resource
+
+/** The channel list: a top bar (if [showTopBar]), the filter chips, and the channels; a tap plays the channel. */
+fun ChannelListScreen(
+    analytics: app.analytics.Analytics?, showTopBar: Boolean, viewModel: ChannelListViewModel, play: kotlin.jvm.functions.Function3<*, *, *, *>,
+    showSnackbar: kotlin.jvm.functions.Function1<*, *>?, modifier: Modifier?, playbackSource: app.playback.PlaybackSource?,
+    listState: H.B_2?, contentPadding: G.p0_2?, composer: SlotComposer, changed: Int, defaults: Int,
+) {
+    val state = viewModel.state.collectAsState().value
+    val playing = (playbackSource as? playback.PlaybackSource.Channel)?.channelId
+    val retry = kc.a_2.of { viewModel.refresh() }
+    @Suppress("UNCHECKED_CAST") val playChannel = kc.q_2.of(play as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+    Column(modifier ?: Modifier) {
+        if (showTopBar) Text(stringResource(app.R.string.title_channels))
+        state.filterSections.data?.let { sections ->
+            for (section in sections) Row {
+                for (filter in section) TextButton({ viewModel.select(filter) }, enabled = filter != state.selectedFilter) { Text(filter.label()) }
+            }
+        }
+        val channels = state.channels
+        when {
+            channels is Resource.Error && channels.data == null -> ErrorMessage(channels.error ?: Exception(), retry, null, false, composer as Z.i_2, 0, 0)
+            channels.data == null -> CircularProgressIndicator()
+            else -> for (channel in channels.data!!) TextButton({ playChannel.h(channel.id, StreamType.Channel, null) }) {
+                Text(if (channel.id == playing) "▶ " + channel.name else channel.name)
+            }
+        }
+    }
+}
+
+/** The list alone, as the restart block ChannelListContent calls it: the screen without its top bar. */
+fun ChannelList(
+    onBackClick: kotlin.jvm.functions.Function0<*>?, onFilterSelected: kotlin.jvm.functions.Function1<*, *>?, onRetryClick: kotlin.jvm.functions.Function0<*>?,
+    onRefreshClick: kotlin.jvm.functions.Function0<*>?, header: kotlin.jvm.functions.Function2<*, *, *>?, onChannelClick: kotlin.jvm.functions.Function1<*, *>?,
+    footer: kotlin.jvm.functions.Function3<*, *, *, *>?, showSnackbar: kotlin.jvm.functions.Function1<*, *>?, modifier: Modifier?,
+    analytics: app.analytics.Analytics?, state: playback.PlaybackSource?, viewModel: ChannelListViewModel, composer: SlotComposer, changed: Int, defaults: Int,
+) = ChannelListScreen(analytics, false, viewModel, kc.q_2.of<Any?, Any?, Any?, Any?> { id, _, _ ->
+    @Suppress("UNCHECKED_CAST") (onChannelClick as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke(id) }, showSnackbar, modifier,
+    state as? app.playback.PlaybackSource, null, null, composer, changed, defaults)
+
+private fun ChannelFilter.label(): String = when (this) {
+    ChannelFilter.AllFilter -> stringResource(app.R.string.title_channels)
+    is ChannelFilter.TypeFilter -> type.name
+    is ChannelFilter.NumberFilter -> title
+}

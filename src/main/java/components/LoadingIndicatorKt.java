@@ -1,0 +1,7 @@
+package components;
+
+/** Another spelling of {@link app.ui.LoadingIndicatorKt}. */
+public final class LoadingIndicatorKt extends app.ui.LoadingIndicatorKt {
+    private LoadingIndicatorKt() {
+    }
+}

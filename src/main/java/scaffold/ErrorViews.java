@@ -1,0 +1,7 @@
+package scaffold;
+
+/** Another spelling of {@link app.ui.ErrorViewKt}. */
+public final class ErrorViews extends app.ui.ErrorViewKt {
+    private ErrorViews() {
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Another spelling of {@link app.ui.LoadingIndicatorKt}. */
+public final class LoadingIndicatorKt extends app.ui.LoadingIndicatorKt {
+    private LoadingIndicatorKt() {
+    }
+}
