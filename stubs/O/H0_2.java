@@ -1,10 +1,18 @@
-/* Stand-in: Compose runtime-saveable rememberSaveable, in an R8-merged class (m(inputs, saver, init, composer, changed, defaults)); nothing outlives the process, so it remembers like remember keyed by the inputs. */
+/* Stand-in: Compose runtime-saveable rememberSaveable, in an R8-merged class (m(inputs, saver, init, composer, changed, defaults); a(composer) = animation rememberSplineBasedDecay); nothing outlives the process, so it remembers like remember keyed by the inputs. */
 package O;
 
 import androidx.compose.runtime.SlotComposer;
 
 public final class H0_2 {
+    private static final A.C_2<Float> SPLINE_DECAY = new A.C_2<Float>() {
+    };
+
     private H0_2() {
+    }
+
+    /** rememberSplineBasedDecay: the default fling decay. */
+    public static A.C_2<Float> a(SlotComposer composer) {
+        return SPLINE_DECAY;
     }
 
     public static Object m(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, SlotComposer composer, int changed, int defaults) {

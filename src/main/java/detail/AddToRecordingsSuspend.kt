@@ -18,7 +18,7 @@ suspend fun AddToRecordings(viewModel: DetailViewModel, item: DetailItem) {
     try {
         recordings.addRecording(viewModel.itemId)
         actionState.value = Resource.Success(item.copy(InMyRecordings = RecordingStatus.Remove))
-        events.emit(LibraryEvent.AddedToRecordings)
+        events.emit(LibraryEvent.AddedToRecordings.INSTANCE)
     } catch (thr: Throwable) {
         Kd.a_2.a.d(thr, "Failed to add to recordings")
         actionState.value = Resource.Success(item.copy(InMyRecordings = RecordingStatus.Add))

@@ -191,4 +191,10 @@ class DetailViewModel : ViewModel {
         if (previous == action) return
         viewModelScope.launch(dispatcher) { updateLikeState(this@DetailViewModel, action, previous) }
     }
+
+    /** Records the item (a guide event): Adding, then Remove, or back to Add on failure (AddToRecordings). */
+    fun addToRecordings() {
+        val item = (actionState.value as? Resource.Success)?.data ?: return
+        viewModelScope.launch(dispatcher) { AddToRecordings(this@DetailViewModel, item) }
+    }
 }

@@ -7,11 +7,11 @@ public final class ChannelSelectionEffect implements Z.L_2 {
 
     public final LazyItems listState;
 
-    public final ChannelData state;
+    public final TvGuideScreenState state;
 
     public final kc.l_2 onSelectedChannel;
 
-    public ChannelSelectionEffect(LazyItems listState, ChannelData state, kc.l_2 onSelectedChannel) {
+    public ChannelSelectionEffect(LazyItems listState, TvGuideScreenState state, kc.l_2 onSelectedChannel) {
         this.listState = listState;
         this.state = state;
         this.onSelectedChannel = onSelectedChannel;

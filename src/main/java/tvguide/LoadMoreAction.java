@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import state.ResourceState;
+import resource.Resource;
 
 /**
  * Kind 0 requests the next page of channels from a TvGuideViewModel. Any other kind refreshes a
@@ -27,7 +27,7 @@ public final class LoadMoreAction extends FunctionReferenceImpl implements Funct
         switch (this.kind) {
             case 0: {
                 TvGuideViewModel viewModel = (TvGuideViewModel) this.receiver;
-                ChannelData data = (ChannelData) ((ResourceState) viewModel.guideState.getValue()).getData();
+                TvGuideScreenState data = (TvGuideScreenState) ((Resource) viewModel.guideState.getValue()).getData();
                 // Nothing happens while the guide has no data or nextChannelIndex is null.
                 if (data != null) {
                     Integer nextChannelIndex = data.nextChannelIndex;

@@ -19,12 +19,12 @@ import model.ProgramEvent;
  */
 public final class RememberLayoutState implements Function1 {
     public final Long $channelId;
-    public final ChannelData $programsData;
+    public final TvGuideScreenState $programsData;
     public final LocalDate $selectedDate;
     public final List $programsRows;
     public final Z.m0_2 $nowState;
 
-    public RememberLayoutState(final Long channelId, final ChannelData programsData, final LocalDate selectedDate, final List programsRows, final Z.m0_2 nowState) {
+    public RememberLayoutState(final Long channelId, final TvGuideScreenState programsData, final LocalDate selectedDate, final List programsRows, final Z.m0_2 nowState) {
         this.$channelId = channelId;
         this.$programsData = programsData;
         this.$selectedDate = selectedDate;

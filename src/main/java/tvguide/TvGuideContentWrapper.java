@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class TvGuideContentWrapper implements Function2 {
     public final LocalDate $date;
     public final Long $channelId;
-    public final ChannelData $programsData;
+    public final TvGuideScreenState $programsData;
     public final Function0 $onDateChanged;
     public final Function1 $onProgramClick;
     public final Function1 $onChannelClick;
@@ -26,7 +26,7 @@ public final class TvGuideContentWrapper implements Function2 {
     public final Modifier $modifier;
     public final int $changed;
 
-    public TvGuideContentWrapper(final LocalDate date, final Long channelId, final ChannelData programsData, final Function0 onDateChanged, final Function1 onProgramClick, final Function1 onChannelClick, final Function1 onDismiss, final Modifier modifier, final int changed) {
+    public TvGuideContentWrapper(final LocalDate date, final Long channelId, final TvGuideScreenState programsData, final Function0 onDateChanged, final Function1 onProgramClick, final Function1 onChannelClick, final Function1 onDismiss, final Modifier modifier, final int changed) {
         this.$date = date;
         this.$channelId = channelId;
         this.$programsData = programsData;
@@ -45,7 +45,7 @@ public final class TvGuideContentWrapper implements Function2 {
         // all of its parameters.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         LocalDate date = this.$date;
-        ChannelData programsData = this.$programsData;
+        TvGuideScreenState programsData = this.$programsData;
         Function1 onDismiss = this.$onDismiss;
         Modifier modifier = this.$modifier;
         TvGuideContent.ProgramGuide(date, this.$channelId, programsData, this.$onDateChanged, this.$onProgramClick, this.$onChannelClick, onDismiss, modifier, composer, changed);

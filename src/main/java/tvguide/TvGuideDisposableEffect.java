@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TvGuideDisposableEffect implements Function1 {
     public final LazyItems $owner;
-    public final ChannelData $programsData;
+    public final TvGuideScreenState $programsData;
     public final Function1 $onDispose;
 
-    public TvGuideDisposableEffect(final LazyItems owner, final ChannelData programsData, final Function1 onDispose) {
+    public TvGuideDisposableEffect(final LazyItems owner, final TvGuideScreenState programsData, final Function1 onDispose) {
         this.$owner = owner;
         this.$programsData = programsData;
         this.$onDispose = onDispose;
@@ -26,7 +26,7 @@ public final class TvGuideDisposableEffect implements Function1 {
     public final Object invoke(final Object value) {
         // The scope is checked for null and not used otherwise.
         Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-        ChannelData programsData = this.$programsData;
+        TvGuideScreenState programsData = this.$programsData;
         Function1 onDispose = this.$onDispose;
         LazyItems owner = this.$owner;
         return new DisposeEffect(owner, programsData, onDispose);

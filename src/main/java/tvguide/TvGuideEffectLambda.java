@@ -44,7 +44,7 @@ public final class TvGuideEffectLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 // Cached start and end fractions of a timeline entry within the day
-                TimelineEntry entry = (TimelineEntry) value;
+                ProgramModel entry = (ProgramModel) value;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Map cache = (Map) this.first;
                 Object fractions = cache.get(entry);

@@ -217,7 +217,7 @@ public final class TvGuideEvents {
      * Lays out the day's events for all channels and fills channels that are not loaded yet with
      * whole-day placeholders.
      */
-    public static final void DayEventsPane(LocalDate currentDateInput, Long initialChannelId, ChannelData state, kc.a_2 currentDateFactory,
+    public static final void DayEventsPane(LocalDate currentDateInput, Long initialChannelId, TvGuideScreenState state, kc.a_2 currentDateFactory,
             kc.l_2 onEventSelected, kc.l_2 onDispose, kc.l_2 onDateChanged, Modifier modifier, Z.i_2 composer, int changed) {
         i_2$a_2$a empty = Z.i_2.a_2.a;
         Z.j_2 composerImpl = composer.q(-1170245791);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * channel.
  */
 public final class TvGuideLayoutContent implements Function1 {
-    public final ChannelData $programsData;
+    public final TvGuideScreenState $programsData;
     public final List $channels;
     public final Map $itemColors;
     public final ZoneId $timeZone;
@@ -27,7 +27,7 @@ public final class TvGuideLayoutContent implements Function1 {
     public final Function1 $onProgramClick;
     public final Z.m0_2 $nowState;
 
-    public TvGuideLayoutContent(final ChannelData programsData, final List channels, final Map itemColors, final ZoneId timeZone, final LocalDate date, final Function1 onChannelClick, final Map zone, final Function1 onProgramClick, final Z.m0_2 nowState) {
+    public TvGuideLayoutContent(final TvGuideScreenState programsData, final List channels, final Map itemColors, final ZoneId timeZone, final LocalDate date, final Function1 onChannelClick, final Map zone, final Function1 onProgramClick, final Z.m0_2 nowState) {
         this.$programsData = programsData;
         this.$channels = channels;
         this.$itemColors = itemColors;
@@ -45,8 +45,8 @@ public final class TvGuideLayoutContent implements Function1 {
         Intrinsics.checkNotNullParameter(sectionScope, "$this$TvGuideLayout");
         h0.a_2 topCornerContent = TvGuideComposableSingletons.topCornerContent;
         sectionScope.addTopCorner();
-        ChannelData programsData = this.$programsData;
-        List<TimelineEntry> timeline = programsData.timeline;
+        TvGuideScreenState programsData = this.$programsData;
+        List<ProgramModel> timeline = programsData.timeline;
         LocalDate date = this.$date;
         Map itemColors = this.$itemColors;
         ZoneId timeZone = this.$timeZone;

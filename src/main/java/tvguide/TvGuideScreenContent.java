@@ -31,7 +31,7 @@ import kotlin.reflect.KFunction;
 import eu.motv.core.model.StreamType;
 import navigation.MainTabs;
 import app.navigation2.NavigationScreensKt;
-import state.ResourceState;
+import resource.Resource;
 
 /**
  * Body of the TV guide destination. It resolves the configuration and the view model, applies a
@@ -120,11 +120,11 @@ public final class TvGuideScreenContent implements Function4 {
         }
         composer.endReplaceGroup();
 
-        ResourceState programs = (ResourceState) programsState.getValue();
+        Resource programs = (Resource) programsState.getValue();
         LocalDate date = viewModel.getDate();
         // getDate must not return null here, or this check throws.
         Intrinsics.checkNotNullExpressionValue(date, "<get-date>(...)");
-        ResourceState access = (ResourceState) accessState.getValue();
+        Resource access = (Resource) accessState.getValue();
 
         // Each callback is remembered and rebuilt only when its captured inputs change.
         // TvGuideScreen then receives the same instances between recompositions.

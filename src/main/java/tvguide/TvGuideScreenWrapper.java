@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import state.ResourceState;
+import resource.Resource;
 
 /**
  * Restart lambda for TvGuideScreen. It keeps every argument of the last call so the screen can be
  * recomposed alone with the same inputs.
  */
 public final class TvGuideScreenWrapper implements Function2 {
-    public final ResourceState $programsState;
+    public final Resource $programsState;
     public final AppConfiguration $configuration;
     public final LocalDate $date;
     public final Long $channelId;
-    public final ResourceState $accessState;
+    public final Resource $accessState;
     public final Function0 $onReload;
     public final Function0 $onLoadMore;
     public final Function0 $onTabAction;
@@ -46,8 +46,8 @@ public final class TvGuideScreenWrapper implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public TvGuideScreenWrapper(final ResourceState programsState, final AppConfiguration configuration, final LocalDate date,
-            final Long channelId, final ResourceState accessState, final Function0 onReload, final Function0 onLoadMore,
+    public TvGuideScreenWrapper(final Resource programsState, final AppConfiguration configuration, final LocalDate date,
+            final Long channelId, final Resource accessState, final Function0 onReload, final Function0 onLoadMore,
             final Function0 onTabAction, final Function0 onAccessAction, final Function1 onTabCallback,
             final Function1 onGuideCallback, final Function0 onGuideAction, final Function2 onGuideHandler,
             final Function1 onDeepLink, final Function0 onNextDay, final Function3 onProgramSelected,

@@ -34,10 +34,10 @@ class TvGuideViewModel(
 ) : ViewModel() {
 
     /** Set while another page of channels is being loaded. */
-    var loadingMore = false
+    @JvmField var loadingMore = false
 
     /** Dispatcher for loading work. */
-    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     /** Channel ID passed through navigation, if it is a valid one. */
     val channelId: Long? = savedStateHandle.get<Long>("channel_id")?.takeIf { it > 0L }
@@ -88,7 +88,7 @@ class TvGuideViewModel(
         if (loadingMore) return
         loadingMore = true
         val date = getDate()
-        viewModelScope.launch(defaultDispatcher) { loadMore(date, page, offset) }
+        viewModelScope.launch(dispatcher) { loadMore(date, page, offset) }
     }
 
     /** Select a new date and reload schedules. */
@@ -96,7 +96,7 @@ class TvGuideViewModel(
         // Stored before launching, so getSelectedDate returns the new date even while its
         // schedules are still loading.
         selectedDate.value = date
-        viewModelScope.launch(defaultDispatcher) {
+        viewModelScope.launch(dispatcher) {
             _state.value = Resource.Loading(null)
             try {
                 val dayStart = date.atStartOfDay()

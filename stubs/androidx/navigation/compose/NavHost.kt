@@ -61,12 +61,17 @@ fun NavHost(
     val stack = navController.backStack.filter { it.x !is NavGraph }
     val base = stack.indexOfLast { it.x !is FloatingWindow }
     val c = currentComposer
+    androidx.activity.compose.BackHandlerKt.a(stack.lastOrNull()?.x is FloatingWindow, { navController.popBackStack() }, c, 0, 0)
     for (entry in stack.subList(maxOf(base, 0), stack.size)) {
         c.startMovableGroup(0x4e6176, entry.id)
         c.startProviders(arrayOf(LocalViewModelStoreOwner.LOCAL.b(entry)))
         @Suppress("UNCHECKED_CAST")
+        // A bottom sheet's content runs in a ColumnScope. kc.Function4 first: a composable lambda is also a Function0,
+        // which Kotlin's `is Function4` check would take as its arity.
+        val scope: Any = if (entry.x is V5.h_2.Sheet) G.v_2.a else ContentScope
         when (val content = (entry.x as P3.e_2).content) {
-            is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ContentScope, entry, c, 0)
+            is kc.Function4<*, *, *, *, *> -> (content as kc.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, c, 0)
+            is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, c, 0)
             is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(ContentScope, entry)
         }
         c.endProviders()

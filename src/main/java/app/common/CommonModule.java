@@ -94,6 +94,7 @@ public final class CommonModule {
             alias(m, spelling, app.account.UserLoginProvider.class);
         }
         single(m, session.Navigator.class, s -> new session.AccountSession(get(s, AccountStore.class), get(s, ProfileDao.class)));
+        single(m, profiles.ProfileProvider.class, s -> get(s, session.Navigator.class)::getProfile);
         single(m, app.session.AuthManager.class, s -> new app.session.AuthManager(get(s, AccountStore.class)));
         alias(m, app.core.AppSettings.class, app.session.AuthManager.class);
         alias(m, app.repository.ApiClientHolder.class, app.repository.ApiClient.class);
@@ -116,7 +117,8 @@ public final class CommonModule {
         single(m, SmsRepository.class, s -> new SmsRepository(get(s, AuthApi.class), get(s, Provider.class), get(s, core.Player.class),
                 get(s, PortalDao.class), Dispatchers.getIO(), context(s).getString(app.R.string.google_client_id)));
         single(m, ConfigRepository.class, s -> new ConfigRepository(get(s, VendorApi.class), get(s, Provider.class).vendorsId, Dispatchers.getIO()));
-        single(m, CatalogRepository.class, s -> new CatalogRepository(get(s, ImageAdvertApi.class), Dispatchers.getIO()));
+        single(m, CatalogRepository.class, s -> new CatalogRepository(get(s, ImageAdvertApi.class), Dispatchers.getIO(),
+                get(s, app.repository.VodRepository.class), get(s, Ha.RecommendationEngineApi.class)));
         single(m, EpgRepository.class, s -> new EpgRepository(get(s, EventRepository.class)));
         single(m, OnboardingRepository.class, s -> new OnboardingRepository(get(s, Provider.class).vendorsId, get(s, OnboardingApi.class), Dispatchers.getIO()));
         single(m, ChannelRepository2.class, s -> new ChannelRepository2(get(s, ChatApi.class), Dispatchers.getIO()));

@@ -2,7 +2,7 @@ package app.customer;
 
 import java.util.List;
 
-import repository.PosterProvider;
+import app.repository.ChannelRepository;
 
 /**
  * Holds channel selection state for whitelisting. The constructor starts an init coroutine and
@@ -10,14 +10,14 @@ import repository.PosterProvider;
  */
 public final class ChannelsWhitelistingViewModel extends androidx.lifecycle.U_2 {
     public final List<Long> whitelistedChannelIds;
-    public final PosterProvider repository;
+    public final ChannelRepository repository;
     public final wc.w_2 dispatcher;
     public final zc.d0_2 channels;
     public final zc.d0_2 errorState;
     public final zc.d0_2 isBusy;
     public final zc.d0_2 loadingState;
 
-    public ChannelsWhitelistingViewModel(PosterProvider repository, List whitelistedChannelIds) {
+    public ChannelsWhitelistingViewModel(ChannelRepository repository, List whitelistedChannelIds) {
         Dc.c_2 defaultDispatcher = wc.P_2.a;
         lc.k_2.g(whitelistedChannelIds, "whitelistedChannelIds");
         lc.k_2.g(defaultDispatcher, "defaultDispatcher");
@@ -38,9 +38,9 @@ public final class ChannelsWhitelistingViewModel extends androidx.lifecycle.U_2 
      * instance.
      */
     public ChannelsWhitelistingViewModel() {
+        super();
         if (true) {
             throw null;
         }
-        super();
     }
 }

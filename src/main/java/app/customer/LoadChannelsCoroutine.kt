@@ -1,17 +1,18 @@
 package app.customer
 
-import app.login.toChannelState
+import app.login.ChannelStateKt
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
  * Loads the channels of [ChannelsWhitelistingViewModel] and marks which of them are whitelisted.
  */
-internal class LoadChannelsCoroutine(private val viewModel: ChannelsWhitelistingViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class LoadChannelsCoroutine(private val viewModel: ChannelsWhitelistingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.run {
             // Clears earlier results and errors so each load starts empty and busy.
-            channels.value = emptyList()
+            channels.value = emptyList<Any>()
             errorState.value = null
             isBusy.value = true
         }
@@ -25,7 +26,7 @@ internal class LoadChannelsCoroutine(private val viewModel: ChannelsWhitelisting
                     viewModel.whitelistedChannelIds.contains(channelResource.id)
                 else
                     true
-                channelResource.toChannelState(null, startTs, isWhitelisted)
+                ChannelStateKt.toChannelState(channelResource, null, startTs, isWhitelisted)
             }
 
         } catch (ex: Throwable) {

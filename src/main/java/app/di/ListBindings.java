@@ -1,6 +1,6 @@
 package app.di;
 
-import app.more.MoreNavArgs;
+import app.more.PageItem;
 import app.more.MoreViewModel;
 
 import app.repository.CatalogRepository;
@@ -49,7 +49,7 @@ public final class ListBindings implements Function2 {
           Intrinsics.checkNotNullParameter(parameters, "<destruct>");
           // The navigation arguments are taken from the ParametersHolder passed with the request,
           // not from the scope.
-          MoreNavArgs navArgs = (MoreNavArgs) parameters.a(Reflection.getOrCreateKotlinClass(MoreNavArgs.class));
+          PageItem navArgs = (PageItem) parameters.a(Reflection.getOrCreateKotlinClass(PageItem.class));
           return new MoreViewModel(
             navArgs,
             (CatalogRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CatalogRepository.class)),

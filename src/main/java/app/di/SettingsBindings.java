@@ -90,7 +90,7 @@ public final class SettingsBindings implements Function2 {
           HomeRowModel homeRowModel = (HomeRowModel) p2;
           Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
           // Only the row key is returned, so two rows with the same key give the same result.
-          return homeRowModel.key;
+          return homeRowModel.rowId;
         }
     }
   }

@@ -10,7 +10,6 @@ import app.http.HeadersInterceptor;
 import app.interceptor.PingerInterceptor;
 import app.repository.ChannelRepository;
 import app.repository.ProviderRepository;
-import app.selection.SelectionViewModel;
 import app.util.TypedAccess;
 
 import wc.P_2;
@@ -60,7 +59,7 @@ public final class CacheDefinitions implements kc.p_2 {
                 // requesting this view model.
                 List list = (List) it.a(lc.z_2.a(List.class));
                 ChannelRepository channelRepository = (ChannelRepository) scope.a(null, null, lc.z_2.a(ChannelRepository.class));
-                return new SelectionViewModel(channelRepository, list);
+                return new app.customer.ChannelsWhitelistingViewModel(channelRepository, list);
             default:
                 lc.k_2.g(scope, "$this$single");
                 lc.k_2.g(it, "it");

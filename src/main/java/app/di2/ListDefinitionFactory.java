@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import Ha.MarkerApi;
 
@@ -24,9 +24,9 @@ import app.repository.ChannelCategoryRepository;
 import app.repository.ChannelRepository;
 import app.repository.ConfigRepository;
 import repository.DownloadInfoRepository;
-import repository.EventRepository;
+import app.repository.EventRepository;
 import repository.PreferenceRepository;
-import app.repository.ProfileRepository;
+import repository.ProfileRepository;
 import app.repository.ProfileRepository2;
 import repository.RecommendationRepository;
 import app.repository.RecordingRepository;
@@ -77,9 +77,9 @@ public final class ListDefinitionFactory implements Function2 {
                 Cd.b_2 viewModel = (Cd.b_2) first;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
-                // J_2 is resolved before SmsRepository, matching the constructor order.
+                // SavedStateHandle is resolved before SmsRepository, matching the constructor order.
                 return new RegistrationConfirmationViewModel(
-                    (J_2) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(J_2.class)),
+                    (SavedStateHandle) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)),
                     (SmsRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)));
             }
             default: {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import Ha.ProfileApi;
 import Ha.VodApi;
@@ -53,7 +53,7 @@ public final class ScopedDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
                 // Nine lookups run left to right in the constructor's parameter order, each by
-                // class with no qualifier; J_2 is resolved the same way as the repositories and
+                // class with no qualifier; SavedStateHandle is resolved the same way as the repositories and
                 // use cases.
                 return new DetailViewModel(
                     (CatalogRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(CatalogRepository.class)),
@@ -62,7 +62,7 @@ public final class ScopedDefinitionFactory implements Function2 {
                     (AuthSession) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(AuthSession.class)),
                     (RegisterUseCase) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RegisterUseCase.class)),
                     (SessionUseCase) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SessionUseCase.class)),
-                    (J_2) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(J_2.class)),
+                    (SavedStateHandle) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)),
                     (RecommendationRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)),
                     (RecordingRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository.class)));
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import app.player.CastPlaceholderViewModel;
 
 import app.repository.ApiClient;
-import repository.EventRepository;
+import app.repository.EpgRepository;
 import app.repository.VodRepository;
 
 import util.DefinitionChecks;
@@ -43,7 +43,7 @@ public final class SettingsDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((zd.a_2) second, "it");
                 return new CastPlaceholderViewModel(
-                    (EventRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class)),
+                    (EpgRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(EpgRepository.class)),
                     (VodRepository) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class)));
             }
             default: {

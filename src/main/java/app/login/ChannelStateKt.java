@@ -1,6 +1,6 @@
 package app.login;
 
-import app.login.ChannelState;
+import app.channels.ui.ChannelCardModel;
 import eu.motv.core.model.Channel;
 import eu.motv.core.model.ChannelType2;
 import model.ProgramEvent;
@@ -8,13 +8,13 @@ import model.ProgramEvent;
 import java.util.Date;
 
 /**
- * Creates a [ChannelState] of the provided [Channel] and its current [Event].
+ * Creates a [ChannelCardModel] of the provided [Channel] and its current [Event].
  *
  * If no event is provided the [progress] is set 0.
  */
 public final class ChannelStateKt {
 
-    public static final ChannelState toChannelState(Channel channel, ProgramEvent event, long time,
+    public static final ChannelCardModel toChannelState(Channel channel, ProgramEvent event, long time,
                                            boolean hasRecordingPermission) {
         lc.k_2.g(channel, "channel");
         float progress;
@@ -37,6 +37,6 @@ public final class ChannelStateKt {
         long id = channel.id;
         String str1 = channel.name;
         String str2 = channel.logo;
-        return new ChannelState(id, str1, str2, progress, eventTitle, inCategory, isLocked, isAdult, isRadio, hasRecordingPermission);
+        return new ChannelCardModel(id, str2, str1, progress, eventTitle, inCategory, isLocked, isAdult, isRadio, hasRecordingPermission);
     }
 }

@@ -64,8 +64,8 @@ public final class LoginTitleContent implements Function2, kc.p_2 {
             composer.y();
         } else {
             // The adapter ties the bar's scrolled look to $state.
-            ScrollStateAdapter scrollStateAdapter = TopBarsKt.scrollStateAdapter(this.$state, composer);
-            TopBarsKt.BackTopBar(this.$title, this.$onBack, null, null, 0L, null, scrollStateAdapter, composer, 0, 60);
+            ScrollStateAdapter scrollStateAdapter = TopBarsKt.rememberScrollTopBarContent(this.$state, composer);
+            TopBarsKt.topBarWithBack(this.$title, this.$onBack, null, null, 0L, null, scrollStateAdapter, composer, 0, 60);
         }
         return Xb.y_2.a;
     }

@@ -26,7 +26,7 @@ public final class ReloadProvidersFunction extends FunctionReferenceImpl impleme
             // Cancels the previous refresh before starting a new one
             Job job = loginViewModel.sessionJob;
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
             l2.a_2 scope = ViewModelKt.a(loginViewModel);
             LoginViewModel$refreshProviderSession$1 block = new LoginViewModel$refreshProviderSession$1(loginViewModel, null);

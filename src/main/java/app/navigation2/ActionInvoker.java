@@ -41,7 +41,7 @@ public final class ActionInvoker implements Function0 {
 					// reference to it is not lost.
 					Job job = viewModel.job;
 					if (job != null) {
-						job.e(null);
+						job.cancel(null);
 					}
 					CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 					PredefinedImagesLoadJob loadJob = new PredefinedImagesLoadJob(viewModel, null);

@@ -49,20 +49,20 @@ public final class NavigationCommandMulti implements Function0<Unit> {
                 CoroutineDispatcher coroutineContext = viewModel.dispatcher;
                 // With a code id, a new poll job for that code replaces the one in pendingCode.
                 // Without an id, a fallback job replaces the one in errorMessage. Any earlier job
-                // in that field is first handed e(null), so only the newest job of each kind is
+                // in that field is first cancelled, so only the newest job of each kind is
                 // kept.
                 if (id != null) {
                     long code = id.longValue();
                     Job job = viewModel.pendingCode;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
                     CoroutineScope gVar = androidx.lifecycle.V_2.a(viewModel);
                     viewModel.pendingCode = AppHelpers.asyncState(gVar, coroutineContext, null, new QrLoginPollJob(viewModel, code, null), 2);
                 } else {
                     Job job2 = viewModel.errorMessage;
                     if (job2 != null) {
-                        job2.e(null);
+                        job2.cancel(null);
                     }
                     CoroutineScope gVar2 = androidx.lifecycle.V_2.a(viewModel);
                     viewModel.errorMessage = AppHelpers.asyncState(gVar2, coroutineContext, null, new QrLoginFallbackJob(viewModel, null), 2);

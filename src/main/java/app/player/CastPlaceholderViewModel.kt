@@ -33,7 +33,7 @@ class CastPlaceholderViewModel(
             try {
                 state.value = when (source) {
                     is PlaybackSource.Live -> {
-                        repository.getGuideEntry(source.channelId).title
+                        repository.getGuideEntry(source.channelId, java.util.Date()).title
                     }
                     is PlaybackSource.Catchup -> when {
                         // An entry id takes precedence over a date; a catchup source with neither

@@ -71,9 +71,9 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
                 MutableState mutableState = (MutableState) this.state;
                 PlaybackSource playbackSource = (PlaybackSource) mutableState.getValue();
-                Long durationMs = playbackSource != null ? PlaybackSourceKt.getDurationMs(playbackSource) : null;
+                Long durationMs = playbackSource != null ? playback.PlaybackSourceKt.getItemId((playback.PlaybackSource) playbackSource) : null;
                 PlaybackSource playbackSource2 = (PlaybackSource) mutableState.getValue();
-                StreamType streamType = playbackSource2 != null ? PlaybackSourceKt.getStreamType(playbackSource2) : null;
+                StreamType streamType = playbackSource2 != null ? playback.PlaybackSourceKt.getStreamType((playback.PlaybackSource) playbackSource2) : null;
                 // The overlay appears only when the current source has both a duration and a
                 // stream type. A null source shows nothing.
                 if (durationMs != null && streamType != null) {

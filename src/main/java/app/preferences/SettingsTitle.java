@@ -25,7 +25,7 @@ public final class SettingsTitle implements Function2 {
         } else {
             // Mask 124 (binary 1111100) sets arguments three to seven to their defaults, so the
             // nulls and 0L passed here are not used.
-            TopBarsKt.BackButtonTopBar(Strings.get(2131821114, composer), this.content, null, null, 0L, null, null, composer, 0, 124);
+            TopBarsKt.topBarWithBack(Strings.get(2131821114, composer), (kc.a_2) kc.a_2.of(this.content), null, null, 0L, null, null, (Z.i_2) composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

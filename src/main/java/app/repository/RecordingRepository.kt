@@ -24,6 +24,9 @@ class RecordingRepository(
 
     suspend fun findAllRecordings(): List<RecommendationRow> = findAll()
 
+    /** Records the guide event [eventId] (AddRecordingCoroutine). */
+    suspend fun addRecording(eventId: Long) = AddRecordingCoroutine(eventId)
+
     suspend fun delete(recordingId: Long) {
         api.removeRecording(MwRequestBody(mapOf("recordingsId" to recordingId)))
         recordingsCache = null

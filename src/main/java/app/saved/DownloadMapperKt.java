@@ -38,25 +38,25 @@ public final class DownloadMapperKt {
         String name = downloadInfo.name;
         Date firstAired = downloadInfo.firstAired;
         String streamKey = downloadInfo.streamKey;
-        DownloadState downloadState;
+        DownloadStatus downloadState;
         // States 0, 1 and 7 map to Queued, 2 to Downloading, and 3 and 5 to Downloaded. Every
         // other value maps to Failed.
         switch (download.b) {
             case 0:
             case 1:
             case 7:
-                downloadState = new DownloadState.Queued(download.h.a);
+                downloadState = new DownloadStatus.Queued(download.h.a);
                 break;
             case 2:
                 // h.b is scaled by 1/100. For example, 42.5 becomes 0.425.
-                downloadState = new DownloadState.Downloading(download.h.a, download.h.b / 100.0f);
+                downloadState = new DownloadStatus.Downloading(download.h.a, download.h.b / 100.0f);
                 break;
             case 3:
             case 5:
-                downloadState = new DownloadState.Downloaded(download.h.a);
+                downloadState = new DownloadStatus.Downloaded(download.h.a);
                 break;
             default:
-                downloadState = new DownloadState.Failed(download.h.a);
+                downloadState = new DownloadStatus.Failed(download.h.a);
                 break;
         }
         String posterPath = downloadInfo.posterPath;

@@ -20,11 +20,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-data class DownloadScreenState(
-    val cardModels: List<DownloadCardModel>,
-    val spaceModel: SpaceModel,
-)
-
 data class SpaceModel(val downloaded: Long, val available: Long, val used: Long)
 
 class DownloadsViewModel(
@@ -57,7 +52,7 @@ class DownloadsViewModel(
         val list = downloadRepository.findAll()
         // Downloads without a matching repository entry get no card. Card order follows the
         // download list.
-        return mapNotNull { item -> list.find { it.downloadId == item.request.id }?.let { item.toDownloadItem(it) } }
+        return mapNotNull { item -> list.find { it.streamKey == item.request.id }?.let { item.toDownloadItem(it) } }
     }
 
     private suspend fun List<Download>.toSpaceModel(): SpaceModel {
@@ -69,10 +64,7 @@ class DownloadsViewModel(
     }
 
     private suspend fun List<Download>.toDownloadItems(): DownloadScreenState {
-        return DownloadScreenState(
-            spaceModel = toSpaceModel(),
-            cardModels = toCardModels(),
-        )
+        return DownloadScreenState(ArrayList(toCardModels()), toSpaceModel())
     }
 
     fun load() {

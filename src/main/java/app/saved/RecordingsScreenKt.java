@@ -145,7 +145,7 @@ public final class RecordingsScreenKt {
                         if (!it.hasNext()) {
                             break anyDownloading;
                         }
-                        if (((DownloadCardModel) it.next()).downloadState instanceof DownloadState.Downloading) {
+                        if (((DownloadCardModel) it.next()).downloadState instanceof DownloadStatus.Downloading) {
                             break;
                         }
                     }

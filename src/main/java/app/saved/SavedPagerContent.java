@@ -67,8 +67,8 @@ public final class SavedPagerContent implements Function4 {
         Composer composer = (Composer) c;
         ((Number) d).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        // When lifecycle.b() returns DESTROYED, the page draws nothing and returns Unit.
-        if (this.lifecycle.b() != Lifecycle.State.DESTROYED) {
+        // When lifecycle.getCurrentState() returns DESTROYED, the page draws nothing and returns Unit.
+        if (this.lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             // Tabs are matched by ordinal: 0 is HomeScreen, 1 is MainContent and 2 is
             // RecordingsScreen. A page index outside the current tab list throws.
             switch (((SavedTab) ((List) this.tabsState.getValue()).get(intValue)).ordinal()) {

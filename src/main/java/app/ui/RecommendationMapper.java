@@ -11,7 +11,7 @@ import eu.motv.core.model.ChannelType;
 import eu.motv.core.model.StreamType;
 /**
  * Maps a core Recommendation to the UI RecommendationItem, and derives an analytics key and an
- * image aspect ratio from the result.
+ * image aspect ratio from a card (HomeCardModel).
  */
 public final class RecommendationMapper {
 
@@ -122,7 +122,7 @@ public final class RecommendationMapper {
                 recommendation.description, badge);
     }
 
-    public static final String analyticsKey(RecommendationItem recommendationItem) {
+    public static final String analyticsKey(HomeCardModel recommendationItem) {
         Intrinsics.checkNotNullParameter(recommendationItem, "<this>");
         String name = recommendationItem.itemType.name();
         // Key is the type name, a bar, then the id. For example, type Channel with itemId 42 gives
@@ -134,7 +134,7 @@ public final class RecommendationMapper {
      * Returns width divided by height, for example 1920 by 1080 gives about 1.778. Returns null
      * unless both values are present and positive, so there is never a division by zero.
      */
-    public static final Float aspectRatio(RecommendationItem recommendationItem) {
+    public static final Float aspectRatio(HomeCardModel recommendationItem) {
         Intrinsics.checkNotNullParameter(recommendationItem, "<this>");
         Integer width = recommendationItem.imageWidth;
         if (width != null && width.intValue() > 0) {

@@ -2,7 +2,7 @@ package ui.deleteaccount;
 
 import Z.i_2;
 
-import app.ui.SelectableSliderState;
+import app.ui.DefaultTopAppBarContent;
 import app.ui.TopBarsKt;
 
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class BackButtonContent implements Function2 {
             composer.y();
         } else {
             Function0<Unit> back = this.navigateBack;
-            SelectableSliderState rememberToggleState = TopBarsKt.rememberToggleState(true, composer, 0);
+            DefaultTopAppBarContent rememberToggleState = TopBarsKt.rememberTopBarContent(true, composer, 0);
             // The title is an empty string, and navigateBack is the only callback passed.
-            TopBarsKt.BackButtonTopBar("", back, null, null, 0L, null, rememberToggleState, composer, 6, 60);
+            TopBarsKt.topBarWithBack("", (kc.a_2) kc.a_2.of(back), null, null, 0L, null, rememberToggleState, composer, 6, 60);
         }
         return Unit.INSTANCE;
     }

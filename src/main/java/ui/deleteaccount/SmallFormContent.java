@@ -37,7 +37,7 @@ public final class SmallFormContent implements Function3 {
         } else {
             // Gets !state.isDeleting, so this input turns false while a deletion is in progress
             // and confirm goes to the same button.
-            ContentButtonHolder.ContentButton(this.confirm, androidx.compose.foundation.layout.i_2.a, null, null, !this.state.isDeleting, DeleteAccountConstants.buttonContent, composer, 196656, 12);
+            ContentButtonHolder.ContentButton((kc.a_2) kc.a_2.of(this.confirm), androidx.compose.foundation.layout.i_2.a, null, null, !this.state.isDeleting, DeleteAccountConstants.buttonContent, composer, 196656, 12);
         }
         return Unit.INSTANCE;
     }

@@ -85,6 +85,7 @@ public class AppModulesLoadTest {
         assertSame(get(app.analytics.BroadcastAnalytics.class), get(analytics.Analytics.class));
         assertSame(get(app.sync.PreferredEdgeManager.class), get(core.MediaController.class));
         assertSame(get(app.repository.AnalyticsTracker.class), get(app.analytics.AnalyticsTracker.class));
+        assertEquals(((session.Navigator) get(session.Navigator.class)).getProfile(), ((profiles.ProfileProvider) get(profiles.ProfileProvider.class)).getProfile());
     }
 
     @Test public void appModulesResolveStoresSettingsAndProvider() throws Exception {

@@ -18,14 +18,14 @@ import resource.Resource
 
 /** The channel list: a top bar (if [showTopBar]), the filter chips, and the channels; a tap plays the channel. */
 fun ChannelListScreen(
-    analytics: app.analytics.Analytics?, showTopBar: Boolean, viewModel: ChannelListViewModel, play: kotlin.jvm.functions.Function3<*, *, *, *>,
-    showSnackbar: kotlin.jvm.functions.Function1<*, *>?, modifier: Modifier?, playbackSource: app.playback.PlaybackSource?,
+    analytics: app.analytics.Analytics?, showTopBar: Boolean, viewModel: ChannelListViewModel, play: Function3<*, *, *, *>,
+    showSnackbar: Function1<*, *>?, modifier: Modifier?, playbackSource: app.playback.PlaybackSource?,
     listState: H.B_2?, contentPadding: G.p0_2?, composer: SlotComposer, changed: Int, defaults: Int,
 ) {
     val state = viewModel.state.collectAsState().value
     val playing = (playbackSource as? playback.PlaybackSource.Channel)?.channelId
     val retry = kc.a_2.of { viewModel.refresh() }
-    @Suppress("UNCHECKED_CAST") val playChannel = kc.q_2.of(play as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+    @Suppress("UNCHECKED_CAST") val playChannel = play as Function3<Any?, Any?, Any?, Any?>
     Column(modifier ?: Modifier) {
         if (showTopBar) Text(stringResource(app.R.string.title_channels))
         state.filterSections.data?.let { sections ->
@@ -37,7 +37,7 @@ fun ChannelListScreen(
         when {
             channels is Resource.Error && channels.data == null -> ErrorMessage(channels.error ?: Exception(), retry, null, false, composer as Z.i_2, 0, 0)
             channels.data == null -> CircularProgressIndicator()
-            else -> for (channel in channels.data!!) TextButton({ playChannel.h(channel.id, StreamType.Channel, null) }) {
+            else -> for (channel in channels.data!!) TextButton({ playChannel.invoke(channel.id, StreamType.Channel, null) }) {
                 Text(if (channel.id == playing) "▶ " + channel.name else channel.name)
             }
         }
@@ -46,12 +46,12 @@ fun ChannelListScreen(
 
 /** The list alone, as the restart block ChannelListContent calls it: the screen without its top bar. */
 fun ChannelList(
-    onBackClick: kotlin.jvm.functions.Function0<*>?, onFilterSelected: kotlin.jvm.functions.Function1<*, *>?, onRetryClick: kotlin.jvm.functions.Function0<*>?,
-    onRefreshClick: kotlin.jvm.functions.Function0<*>?, header: kotlin.jvm.functions.Function2<*, *, *>?, onChannelClick: kotlin.jvm.functions.Function1<*, *>?,
-    footer: kotlin.jvm.functions.Function3<*, *, *, *>?, showSnackbar: kotlin.jvm.functions.Function1<*, *>?, modifier: Modifier?,
+    onBackClick: Function0<*>?, onFilterSelected: Function1<*, *>?, onRetryClick: Function0<*>?,
+    onRefreshClick: Function0<*>?, header: Function2<*, *, *>?, onChannelClick: Function1<*, *>?,
+    footer: Function3<*, *, *, *>?, showSnackbar: Function1<*, *>?, modifier: Modifier?,
     analytics: app.analytics.Analytics?, state: playback.PlaybackSource?, viewModel: ChannelListViewModel, composer: SlotComposer, changed: Int, defaults: Int,
-) = ChannelListScreen(analytics, false, viewModel, kc.q_2.of<Any?, Any?, Any?, Any?> { id, _, _ ->
-    @Suppress("UNCHECKED_CAST") (onChannelClick as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke(id) }, showSnackbar, modifier,
+) = ChannelListScreen(analytics, false, viewModel, { id: Any?, _: Any?, _: Any? ->
+    @Suppress("UNCHECKED_CAST") (onChannelClick as Function1<Any?, Any?>?)?.invoke(id) }, showSnackbar, modifier,
     state as? app.playback.PlaybackSource, null, null, composer, changed, defaults)
 
 private fun ChannelFilter.label(): String = when (this) {

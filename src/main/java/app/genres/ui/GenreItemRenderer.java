@@ -64,12 +64,12 @@ public final class GenreItemRenderer extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) genreName;
             composable.D();
-            TextCard.render(
+            TextCard.showTextCard(
                     str,
-                    function0,
+                    kc.a_2.of(function0),
                     null,
                     false,
-                    composable,
+                    (Z.i_2) composable,
                     0,
                     12);
             composable.D();

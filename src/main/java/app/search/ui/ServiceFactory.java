@@ -10,7 +10,7 @@ import data.Navigator;
 import data.SecurePreferencesStore;
 import app.database.dao.ChannelDao;
 import di.Qualifiers;
-import home.RecommendationItem;
+import app.ui.HomeCardModel;
 import app.ui.RecommendationMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -36,8 +36,8 @@ public final class ServiceFactory implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Item key of a recommendation entry
-                RecommendationItem model = (RecommendationItem) object2;
-                return RecommendationMapper.itemKey(model);
+                HomeCardModel model = (HomeCardModel) object2;
+                return RecommendationMapper.analyticsKey(model);
             }
             case 1: {
                 // Only kind 1 passes a qualifier to the lookup. Every other lookup passes null.

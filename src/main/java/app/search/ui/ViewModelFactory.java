@@ -34,7 +34,7 @@ public final class ViewModelFactory implements Function2 {
                 // Kinds 0 and 3 behave the same way. The second argument must be a HomeRowModel,
                 // and its key is returned.
                 HomeRowModel rowModel = (HomeRowModel) object2;
-                return rowModel.key;
+                return rowModel.rowId;
             }
             case 1: {
                 // Ignores both arguments and builds a new updater and factory on every call.
@@ -48,7 +48,7 @@ public final class ViewModelFactory implements Function2 {
             }
             case 3: {
                 HomeRowModel rowModel = (HomeRowModel) object2;
-                return rowModel.key;
+                return rowModel.rowId;
             }
             default: {
                 // Any kind above 3 lands here. The repository is always built with false as its

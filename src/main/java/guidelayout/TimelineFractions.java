@@ -1,0 +1,8 @@
+package guidelayout;
+
+/** The same fractions under the guide effect's spelling. */
+public final class TimelineFractions extends Fractions {
+    public TimelineFractions(float start, float end) {
+        super(start, end);
+    }
+}
