@@ -1,8 +1,12 @@
-/* Stand-in: Compose UI Alignment, shortened spelling (a_2 = Companion; c_2 = Vertical). */
+/* Stand-in: Compose UI Alignment, shortened spelling (a_2 = Companion; b_3 = Horizontal; c_2 = Vertical). */
 package l0;
 
 public interface b_2 extends androidx.compose.ui.Alignment {
     interface c_2 extends androidx.compose.ui.Alignment.Vertical {
+    }
+
+    /** Alignment.Horizontal. */
+    interface b_3 extends androidx.compose.ui.Alignment.Horizontal {
     }
 
     /** Alignment.Companion: a..i the 2D alignments TopStart..BottomEnd, j/k/l Top/CenterVertically/Bottom, m/n/o Start/CenterHorizontally/End. */

@@ -24,7 +24,7 @@ public class d_2 implements b_2 {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    public static class a_2 implements androidx.compose.ui.Alignment.Horizontal {
+    public static class a_2 implements l0.b_2.b_3 {
         public final float a;
 
         public a_2(float bias) {

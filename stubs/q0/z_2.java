@@ -2,4 +2,7 @@
 package q0;
 
 public final class z_2 {
+    /** requestFocus: nothing holds focus in the stand-in. */
+    public void requestFocus() {
+    }
 }

@@ -9,4 +9,11 @@ public final class H0_2 {
         this.enter = enter;
         this.exit = exit;
     }
+
+    /** rememberSplineBasedDecay (animation, merged here by R8): the decay a fling slows down by (nothing flings in the stand-in). */
+    public static Object a(Z.i_2 composer) {
+        return SPLINE_DECAY;
+    }
+
+    private static final Object SPLINE_DECAY = "splineBasedDecay";
 }

@@ -16,6 +16,16 @@ public final class ContextProvider {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
     }
 
+    /** painterResource(id), a placeholder image. */
+    public static androidx.compose.ui.res.Res.ResourcePainter placeholder(int id, androidx.compose.runtime.SlotComposer composer) {
+        return P0.e_2.a(id, composer, 0);
+    }
+
+    /** painterResource(id) under the name some screens call it by (as placeholder). */
+    public static androidx.compose.ui.res.Res.ResourcePainter painter(int id, androidx.compose.runtime.SlotComposer composer) {
+        return placeholder(id, composer);
+    }
+
     public static long sp(int value) {
         return unitfactory.SizeUnitFactory.pack(0x100000000L, value);
     }

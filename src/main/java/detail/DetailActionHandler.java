@@ -32,9 +32,9 @@ public final class DetailActionHandler implements Function3 {
                 if ((intValue & 17) == 16 && composer.t()) {
                     composer.y();
                 } else {
-                    DetailState detailState = (DetailState) this.target;
-                    String str = detailState.bannerText;
-                    TitleBannerKt.TitleBanner(detailState.bannerTitle, str, null, composer, 0);
+                    DetailItem detailState = (DetailItem) this.target;
+                    String str = detailState.logoUrl;
+                    TitleBannerKt.TitleBanner(detailState.title, str, null, (Z.i_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -64,7 +64,7 @@ public final class DetailCardContent implements Function4 {
         composer.D();
         // Shifting by 9 moves the card model's flag bits 4–6 into bits 13–15, the fifth-argument
         // slot: 0x30 << 9 = 0x6000. 480 sets bits 5–8, the four null/false arguments.
-        HomeCardKt.HomeCard(homeRowModel.cardType, homeRowModel.cardWidth, homeRowModel.cardHeight, function0, homeCardModel, null, false, null, null, homeRowModel.imageType, composer, (intValue2 << 9) & 57344, 480);
+        HomeCardKt.HomeCard(homeRowModel.hasAnySubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, function0, homeCardModel, null, false, null, null, homeRowModel.rowStyle, composer, (intValue2 << 9) & 57344, 480);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package detail
 
 import android.view.SurfaceView
-import androidx.compose.runtime.MutableState
+import Z.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import eu.motv.core.model.Stream
 import kotlinx.coroutines.delay
 import eu.motv.core.model.StreamType
 import playback.toMediaItem
-import repository.RecommendationRepository
+import app.repository.RecommendationRepository
 import t2.q_2
 
 /**

@@ -78,19 +78,19 @@ class DetailViewModel : ViewModel {
     val favoritesUseCase: RecommendationRepository
     val recordingsUseCase: RecordingRepository
 
-    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     /**
      * ID of the parent genre
      */
-    val genreId: Long?
+    @JvmField val genreId: Long?
 
     /**
      * ID of the item being displayed
      */
-    val itemId: Long
+    @JvmField val itemId: Long
 
-    val detailState = MutableStateFlow<Resource<DetailItem>>(Resource.Idle)
+    @JvmField val detailState = MutableStateFlow<Resource<DetailItem>>(Resource.Idle)
 
     /**
      * No replay or buffer: emit suspends until current collectors take the event, and an event
@@ -101,7 +101,7 @@ class DetailViewModel : ViewModel {
     /**
      * State of the item being displayed
      */
-    val actionState = MutableStateFlow<Resource<DetailItem>>(Resource.Idle)
+    @JvmField val actionState = MutableStateFlow<Resource<DetailItem>>(Resource.Idle)
 
     /**
      * Sync content from repository

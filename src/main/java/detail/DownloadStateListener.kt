@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.offline.Download
+import tracking.AnalyticsTracker
 
 class DownloadStateListener(
     private val jobHolder: Ref.ObjectRef<Job?>,

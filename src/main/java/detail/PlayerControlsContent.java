@@ -3,7 +3,7 @@ package detail;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import eu.motv.core.model.StreamType;
-import repository.RecommendationRepository;
+import app.repository.RecommendationRepository;
 
 /**
  * Restart lambda that calls PreviewSurface again with its captured arguments and flags.

@@ -3,7 +3,7 @@ package detail;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import eu.motv.core.model.StreamType;
-import repository.RecommendationRepository;
+import app.repository.RecommendationRepository;
 
 /**
  * Restart lambda that calls PreviewOverlay again with the arguments it captured.

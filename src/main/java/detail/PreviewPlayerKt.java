@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.VideoViewsKt;
+import app.player.VideoViews;
 
 import app.player.ShimmerModifier;
 
@@ -198,7 +198,7 @@ public final class PreviewPlayerKt {
         // together with the original changed value.
         Z.C0_2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewOverlayUpdate(imageUrl, previewEnabled, position, itemType, previewPlayer, previewPosition, onPreviewPositionChange, modifier2, repository, changed);
+            endRestartGroup.d = new PlayerScreenContent(imageUrl, previewEnabled, position, itemType, previewPlayer, previewPosition, kc.l_2.of(onPreviewPositionChange), (androidx.compose.ui.e_2) modifier2, repository, changed);
         }
     }
 
@@ -347,12 +347,12 @@ public final class PreviewPlayerKt {
             Object rememberedValue3 = composerImpl.g();
             // Remembered with no key, because it only writes into state.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new PlayerSurfaceUpdater(state);
+                rememberedValue3 = new SurfaceViewUpdater(state);
                 composerImpl.E(rememberedValue3);
             }
             Function1 onSurface = (Function1) rememberedValue3;
             composerImpl.V(false);
-            VideoViewsKt.ExoVideoSurface(player, onSurface, e2, composerImpl, playerBits | 3504, 0);
+            VideoViews.ExoVideoSurface(player, kc.l_2.of(onSurface), e2, composerImpl, playerBits | 3504, 0);
             composerImpl.V(true);
             composerImpl.V(true);
         } else {
@@ -361,7 +361,7 @@ public final class PreviewPlayerKt {
         }
         Z.C0_2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewSurfaceUpdate(startPlaybackPosition, contentType, position, onPlaybackPositionChangeRequest, onPositionChange, modifier2, player, repository, changed);
+            endRestartGroup.d = new PlayerControlsContent(startPlaybackPosition, contentType, position, kc.l_2.of(onPlaybackPositionChangeRequest), kc.l_2.of(onPositionChange), (androidx.compose.ui.e_2) modifier2, player, repository, changed);
         }
     }
 }

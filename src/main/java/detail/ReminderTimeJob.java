@@ -28,12 +28,12 @@ public final class ReminderTimeJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // Each invoke runs a fresh copy made by m, not this instance.
-        return ((ReminderTimeJob) m((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        // Each invoke runs a fresh copy made by create, not this instance.
+        return ((ReminderTimeJob) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReminderTimeJob reminderTimeJob = new ReminderTimeJob(this.reminderSetter, this.reminderOption, this.reminderPrefs, continuation);
         return reminderTimeJob;
     }

@@ -37,7 +37,7 @@ public final class ChannelRowKt {
         }
         C0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ChannelRowWrapper(channel, onClick, modifier, changed);
+            scope.d = new ComposeWrapper(channel, onClick, (androidx.compose.ui.e_2) modifier, changed);
         }
     }
 }

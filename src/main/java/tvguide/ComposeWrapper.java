@@ -62,7 +62,7 @@ public final class ComposeWrapper implements Function2 {
                 Function0 content = this.content;
                 androidx.compose.ui.e_2 modifier = this.modifier;
                 Channel channel = (Channel) payload;
-                ChannelRowKt.ChannelRow(channel, content, modifier, composer, updatedChanged);
+                ChannelRowKt.ChannelRow(channel, kc.a_2.of(content), modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -52,7 +52,7 @@ public final class DateEventContent implements Function3 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             // Only the event's changed bits are forwarded to EventCard.
-            EventCardKt.EventCard(event, value, onClick, null, composer, intValue & 0xe);
+            EventCardKt.EventCard(event, value, kc.a_2.of(onClick), null, composer, intValue & 0xe);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

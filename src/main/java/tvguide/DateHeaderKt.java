@@ -90,7 +90,7 @@ public final class DateHeaderKt {
             }
             Function1 drawBehind = (Function1) rememberedDraw;
             $composer2.V(false);
-            TopBarsKt.ScaffoldContainer(DrawModifierKt.drawBehind(companion, drawBehind), h0.b_2.c(-460366068, new TopAppBarTitleContent(navigateToAccount, navigateToSearch), $composer2), 0L, null, null, null, h0.b_2.c(1144934735, new DateNavigationRowContent(previousDay, enabledPrevious, enabledNext, showDatePicker, nextDay, date), $composer2), $composer2, 1572912, 60);
+            TopBarsKt.customTopBar(DrawModifierKt.drawBehind(companion, drawBehind), h0.b_2.c(-460366068, new TopAppBarTitleContent(navigateToAccount, navigateToSearch), $composer2), 0L, null, null, null, h0.b_2.c(1144934735, new DateNavigationRowContent(previousDay, enabledPrevious, enabledNext, showDatePicker, nextDay, date), $composer2), $composer2, 1572912, 60);
             // updatedModifier records which modifier the restart lambda receives: the companion if
             // the body ran, otherwise the caller's modifier.
             updatedModifier = companion;

@@ -41,7 +41,7 @@ public final class DateRangeContent implements Function2 {
             TvGuideScreenState screenState = state.getData();
             Range<LocalDate> range;
             if (screenState != null) {
-                range = screenState.dateRange;
+                range = screenState.range;
             } else {
                 range = null;
             }

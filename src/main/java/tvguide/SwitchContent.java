@@ -44,7 +44,7 @@ public final class SwitchContent implements Function3 {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 // Only the channel's changed bits are passed to ChannelRow.
-                ChannelRowKt.ChannelRow(channel, onClick, null, composer, intValue & 0xe);
+                ChannelRowKt.ChannelRow(channel, kc.a_2.of(onClick), null, composer, intValue & 0xe);
                 return Unit.INSTANCE;
             }
             default: {

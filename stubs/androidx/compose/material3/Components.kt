@@ -75,11 +75,21 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     MaterialNodes.icon(currentComposer, imageVector, contentDescription, modifier)
 }
 
+/** An "Icon" node for a painter: its description, else the painter's source. */
+fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Unspecified) {
+    MaterialNodes.icon(currentComposer, painter, contentDescription, modifier)
+}
+
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
     val c = currentComposer
     MaterialNodes.clickable(c, "IconButton", modifier, onClick, enabled, null)
     content()
     Nodes.end(c)
+}
+
+/** A "Switch" node: value = checked; a click asks onCheckedChange for the other value. */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    MaterialNodes.toggle(currentComposer, "Switch", modifier, checked, onCheckedChange, enabled)
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {

@@ -1,7 +1,7 @@
 /* Stand-in: Jetpack Compose runtime, the state object mutableIntStateOf / mutableLongStateOf hand out (their spellings). */
 package androidx.compose.runtime;
 
-public final class SnapshotMutableNumberStateImpl extends StateCell implements Z.k0_2, Z.s0_2, MutableLongState {
+public final class SnapshotMutableNumberStateImpl extends StateCell implements Z.k0_2, Z.s0_2, Z.Z0_2, MutableLongState {
     public SnapshotMutableNumberStateImpl(Number value) {
         super(value, null);
     }

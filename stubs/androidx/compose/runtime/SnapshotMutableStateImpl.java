@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** The state object of mutableStateOf and derivedStateOf (see StateCell); int and long states are SnapshotMutableNumberStateImpl. */
-public final class SnapshotMutableStateImpl<T> extends StateCell implements Z.a1_2<T> {
+public final class SnapshotMutableStateImpl<T> extends StateCell implements Z.a1_2<T>, runtime.ComposeState<T> {
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<?> policy) {
         super(value, policy);
     }

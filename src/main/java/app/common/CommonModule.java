@@ -88,6 +88,9 @@ public final class CommonModule {
             alias(m, spelling, app.logging.LoggerImpl.class);
         }
         single(m, core.Logger.class, s -> new core.Logger());
+        alias(m, app.logging.Logger.class, app.logging.LoggerImpl.class);
+        single(m, app.playbackstate.PlaybackState.class, s -> new app.playbackstate.PlaybackState());
+        single(m, app.preview.PreviewSource.class, s -> new app.preview.PreviewSource(get(s, app.stream.ItemPreviewRepositories.class)));
 
         for (Class<?> spelling : new Class<?>[]{app.user.UserLoginProvider.class, session.UserLoginProvider.class,
                 app.login.UserLoginProvider.class, login.UserLoginProvider.class, app.session.SessionRepository.class}) {

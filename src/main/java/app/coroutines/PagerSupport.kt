@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
 import A.q_2
@@ -9,7 +11,7 @@ import O.S_2
 import Z.P_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.intent.NewIntentEffect
-import app.intent.ObserveNewIntentRestart
+import app.login.ComposableWrapper as ObserveNewIntentRestart
 import com.google.android.gms.internal.measurement.r4_2
 import com.google.android.gms.internal.measurement.u4_2
 import com.google.android.gms.internal.measurement.y5_2
@@ -214,7 +216,7 @@ class PagerSupport(@JvmField val kind: Int) : s7.G_2 {
             }
             val scope = composerImpl.X()
             if (scope != null) {
-                scope.d = ObserveNewIntentRestart(changed, onNewIntent)
+                scope.d = ObserveNewIntentRestart(changed, kc.l_2.of(onNewIntent as Function1<Any?, Any?>))
             }
         }
 
@@ -415,7 +417,7 @@ class PagerSupport(@JvmField val kind: Int) : s7.G_2 {
          * Binary search for the entry whose key is [i1], or for the last entry whose key is below it.
          */
         @JvmStatic
-        fun findIndexOfKey(i1: Int, a_: b0.a_2): Int {
+        fun findIndexOfKey(i1: Int, a_: b0.a_2<*>): Int {
             // Keys must ascend. When y is 0 or 1 the loop never runs and 0 is returned.
             var high = a_.y - 1
             var low = 0

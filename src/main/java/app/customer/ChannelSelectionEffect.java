@@ -6,12 +6,12 @@ import java.util.List;
 
 @dc.e_2(c = "eu.motv.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$6$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ChannelSelectionEffect extends dc.i_2 implements kc.p_2 {
-  public final EditProfileViewModel viewModel;
+  public final StartupViewModel viewModel;
   public final List<Long> channelIds;
   public final androidx.lifecycle.J_2 savedStateHandle;
 
   // The list is stored as given, and m passes that same reference to every new instance.
-  public ChannelSelectionEffect(EditProfileViewModel viewModel, List<Long> list, androidx.lifecycle.J_2 savedStateHandle, bc.d_2<? super ChannelSelectionEffect> continuation) {
+  public ChannelSelectionEffect(StartupViewModel viewModel, List<Long> list, androidx.lifecycle.J_2 savedStateHandle, bc.d_2<? super ChannelSelectionEffect> continuation) {
     super(2, (bc.d_2) continuation);
     this.viewModel = viewModel;
     this.channelIds = list;

@@ -8,10 +8,10 @@ package app.customer;
 public final class ConfirmationResultEffect extends dc.i_2
         implements kc.p_2 {
 
-    public final EditProfileViewModel viewModel;
+    public final StartupViewModel viewModel;
     public final androidx.lifecycle.J_2 savedStateHandle;
 
-    public ConfirmationResultEffect(EditProfileViewModel viewModel, androidx.lifecycle.J_2 savedStateHandle, bc.d_2<? super ConfirmationResultEffect> continuation) {
+    public ConfirmationResultEffect(StartupViewModel viewModel, androidx.lifecycle.J_2 savedStateHandle, bc.d_2<? super ConfirmationResultEffect> continuation) {
         super(2, (bc.d_2) continuation);
         this.viewModel = viewModel;
         this.savedStateHandle = savedStateHandle;
@@ -35,7 +35,7 @@ public final class ConfirmationResultEffect extends dc.i_2
         cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
 
-        EditProfileViewModel editProfileViewModel = viewModel;
+        StartupViewModel editProfileViewModel = viewModel;
         l2.a_2 viewModelScope = androidx.lifecycle.V_2.a(editProfileViewModel);
         EditProfileDeleteJob deleteJob = new EditProfileDeleteJob(editProfileViewModel, null);
         // The job is launched in the view model's scope on its dispatcher, so it does not depend

@@ -1,6 +1,6 @@
 package app.customer
 
-import app.core.AppHelpers
+import kotlinx.coroutines.withContext
 import resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -23,9 +23,9 @@ suspend fun EditProfileDeleteJob(
     try {
         // A null profileId throws and takes the failure path.
         val id = viewModel.profileId!!
-        val repository = viewModel.repository
+        val repository = viewModel.sessionProvider
         val context = repository.dispatcher
-        AppHelpers.withContext(context, ProfileDeleter(repository, id))
+        withContext(context, ProfileDeleter(repository, id))
 
         // Dismiss is requested only if the state is still Success.
         if (state.value is Resource.Success) {
@@ -45,4 +45,12 @@ suspend fun EditProfileDeleteJob(
             })
         }
     }
+}
+
+/** The deletion as the lowered callers start it: a coroutine block on the view model (the continuation is not used). */
+class EditProfileDeleteJob(
+    private val viewModel: EditProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = EditProfileDeleteJob(viewModel)
 }

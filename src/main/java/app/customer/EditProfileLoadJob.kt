@@ -1,7 +1,7 @@
 package app.customer
 
 import android.net.Uri
-import app.core.AppHelpers
+import kotlinx.coroutines.withContext
 import resource.Resource
 import eu.motv.core.model.FormOption
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ suspend fun EditProfileLoadJob(
         // With no current profile, the viewer is treated as not main.
         val isMainProfile = if (currentProfile != null) currentProfile.id == customer.mainProfileId else false
         val ratingsRepository = viewModel.ratingsRepository
-        val list = AppHelpers.withContext(ratingsRepository.dispatcher, RatingOptionLoader(ratingsRepository))
+        val list = withContext(ratingsRepository.dispatcher, RatingOptionLoader(ratingsRepository))
         val ratingOptions = list.map { option ->
             val value = option.value.toString()
             val str = option.name
@@ -38,11 +38,11 @@ suspend fun EditProfileLoadJob(
             FormOption(value, string)
         }
         val profileId = viewModel.profileId
-        val repository = viewModel.repository
+        val repository = viewModel.sessionProvider
         val context = repository.dispatcher
         // A null profileId builds an empty form for a new profile.
         val channelSettingsState = if (profileId != null) {
-            val profile = AppHelpers.withContext(context, ProfileFinder(repository, profileId))
+            val profile = withContext(context, ProfileFinder(repository, profileId))
             val image = Uri.parse(profile.image)
             // Only the main profile may delete, and never the main profile itself.
             val canDelete = isMainProfile && profileId != customer.mainProfileId
@@ -50,13 +50,13 @@ suspend fun EditProfileLoadJob(
             val name = profile.name ?: ""
             val ratingValue = profile.parentalControlAge
             val channelIds = profile.whitelistedChannelIds
-            ChannelSettingsState(image, profile.isPinRequired, canDelete, isMainProfile, false, profile.isPinEnabled, true, ratingOptions, pin, name, ratingValue, channelIds)
+            ChannelSettingsState(imageUri = image, isKidsProfile = profile.isPinRequired, canDelete = canDelete, isMainProfile = isMainProfile, isImageChanged = false, isPinRequired = profile.isPinEnabled, isEditing = true, ratingOptions = ratingOptions, pin = pin, name = name, ageRating = ratingValue?.toString(), channelIds = channelIds, isFilterEnabled = profile.isChannelWhitelistingEnabled)
         } else {
             val predefinedImageLoader = PredefinedImageLoader(repository)
-            val items = AppHelpers.withContext<List<String>>(context, predefinedImageLoader)
+            val items = withContext<List<String>>(context, predefinedImageLoader)
             // The first predefined image is the default; an empty list gives no image.
             val defaultImage = if (items.isNotEmpty()) Uri.parse(items.first()) else null
-            ChannelSettingsState(defaultImage, false, false, true, defaultImage != null, true, false, ratingOptions, null, null, null, null)
+            ChannelSettingsState(imageUri = defaultImage, isKidsProfile = false, canDelete = false, isMainProfile = true, isImageChanged = defaultImage != null, isPinRequired = true, isEditing = false, ratingOptions = ratingOptions)
         }
         state.value = Resource.Success(channelSettingsState)
     } catch (e: Throwable) {
@@ -64,4 +64,12 @@ suspend fun EditProfileLoadJob(
         // Any failure, including the lookups above, leaves no form data.
         state.value = Resource.Error(null, e)
     }
+}
+
+/** The load as the lowered callers start it: a coroutine block on the view model (the continuation is not used). */
+class EditProfileLoadJob(
+    private val viewModel: EditProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = EditProfileLoadJob(viewModel)
 }

@@ -32,13 +32,13 @@ import java.util.List;
  */
 public final class EditProfileScaffold implements kc.q_2 {
 
-    public final EditProfileViewModel viewModel;
+    public final StartupViewModel viewModel;
     public final Z.m0_2 state;
     public final kc.a_2<Xb.y_2> onBack;
     public final kc.a_2<Xb.y_2> onSave;
     public final kc.p_2<Boolean, List<Long>, Xb.y_2> onSelectionChanged;
 
-    public EditProfileScaffold(EditProfileViewModel viewModel, Z.m0_2 state, kc.a_2 onBack, kc.a_2 onSave, kc.p_2 onSelectionChanged) {
+    public EditProfileScaffold(StartupViewModel viewModel, Z.m0_2 state, kc.a_2 onBack, kc.a_2 onSave, kc.p_2 onSelectionChanged) {
         this.viewModel = viewModel;
         this.state = state;
         this.onBack = onBack;
@@ -94,7 +94,7 @@ public final class EditProfileScaffold implements kc.q_2 {
             ChannelSettingsState channelSettingsState = (ChannelSettingsState) ((Resource) stateHolder.getValue()).getData();
             composer.M(1522814657);
             i_2$a_2$a emptyKey = Z.i_2.a_2.a;
-            EditProfileViewModel editProfileViewModel = this.viewModel;
+            StartupViewModel editProfileViewModel = this.viewModel;
             // The form depends only on data being present. The branches below are independent of
             // it, so an Error that still carries data shows both the form and the error view.
             if (channelSettingsState != null) {
@@ -106,7 +106,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                 // changes or nothing is cached yet. This keeps the references passed to the
                 // content stable across recompositions.
                 if (pinRequiredChanged || pinRequiredRemembered == emptyKey) {
-                    SettingsEventHandler pinRequiredHandler = new SettingsEventHandler(1, editProfileViewModel, EditProfileViewModel.class, "updateIsPinRequiredForAdultChannels", "updateIsPinRequiredForAdultChannels(Z)V", 0, 1);
+                    SettingsEventHandler pinRequiredHandler = new SettingsEventHandler(1, editProfileViewModel, StartupViewModel.class, "updateIsPinRequiredForAdultChannels", "updateIsPinRequiredForAdultChannels(Z)V", 0, 1);
                     composer.E(pinRequiredHandler);
                     pinRequiredRemembered = pinRequiredHandler;
                 }
@@ -116,7 +116,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                 boolean parentalControlChanged = composer.m(editProfileViewModel);
                 Object parentalControlRemembered = composer.g();
                 if (parentalControlChanged || parentalControlRemembered == emptyKey) {
-                    SearchQueryBinding parentalControlBinding = new SearchQueryBinding(1, editProfileViewModel, EditProfileViewModel.class, "updateParentalControl", "updateParentalControl(Leu/motv/core/model/FormOption;)V", 0, 1);
+                    SearchQueryBinding parentalControlBinding = new SearchQueryBinding(1, editProfileViewModel, StartupViewModel.class, "updateParentalControl", "updateParentalControl(Leu/motv/core/model/FormOption;)V", 0, 1);
                     composer.E(parentalControlBinding);
                     parentalControlRemembered = parentalControlBinding;
                 }
@@ -126,7 +126,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                 boolean pinChanged = composer.m(editProfileViewModel);
                 Object pinRemembered = composer.g();
                 if (pinChanged || pinRemembered == emptyKey) {
-                    SearchSubmitBinding pinBinding = new SearchSubmitBinding(1, editProfileViewModel, EditProfileViewModel.class, "updatePin", "updatePin(Ljava/lang/String;)V", 0, 1);
+                    SearchSubmitBinding pinBinding = new SearchSubmitBinding(1, editProfileViewModel, StartupViewModel.class, "updatePin", "updatePin(Ljava/lang/String;)V", 0, 1);
                     composer.E(pinBinding);
                     pinRemembered = pinBinding;
                 }
@@ -136,7 +136,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                 boolean profileNameChanged = composer.m(editProfileViewModel);
                 Object profileNameRemembered = composer.g();
                 if (profileNameChanged || profileNameRemembered == emptyKey) {
-                    SettingsCallbackHandler profileNameHandler = new SettingsCallbackHandler(1, editProfileViewModel, EditProfileViewModel.class, "updateProfileName", "updateProfileName(Ljava/lang/String;)V", 0, 1);
+                    SettingsCallbackHandler profileNameHandler = new SettingsCallbackHandler(1, editProfileViewModel, StartupViewModel.class, "updateProfileName", "updateProfileName(Ljava/lang/String;)V", 0, 1);
                     composer.E(profileNameHandler);
                     profileNameRemembered = profileNameHandler;
                 }
@@ -146,7 +146,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                 boolean submitChanged = composer.m(editProfileViewModel);
                 Object submitRemembered = composer.g();
                 if (submitChanged || submitRemembered == emptyKey) {
-                    SaveOrderReference submitReference = new SaveOrderReference(0, editProfileViewModel, EditProfileViewModel.class, "submit", "submit()V", 0, 1);
+                    SaveOrderReference submitReference = new SaveOrderReference(0, editProfileViewModel, StartupViewModel.class, "submit", "submit()V", 0, 1);
                     composer.E(submitReference);
                     submitRemembered = submitReference;
                 }
@@ -189,7 +189,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                 Object loadRemembered = composer.g();
                 // The retry action passed to the error view calls the view model's load().
                 if (loadChanged || loadRemembered == emptyKey) {
-                    ProfileLoadAction profileLoadAction = new ProfileLoadAction(0, editProfileViewModel, EditProfileViewModel.class, "load", "load()V", 0);
+                    ProfileLoadAction profileLoadAction = new ProfileLoadAction(0, editProfileViewModel, StartupViewModel.class, "load", "load()V", 0);
                     composer.E(profileLoadAction);
                     loadRemembered = profileLoadAction;
                 }

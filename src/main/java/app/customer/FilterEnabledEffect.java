@@ -6,11 +6,11 @@ package app.customer;
  */
 @dc.e_2(c = "eu.motv.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$5$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class FilterEnabledEffect extends dc.i_2 implements kc.p_2 {
-  public final EditProfileViewModel viewModel;
+  public final StartupViewModel viewModel;
   public final boolean filterEnabled;
   public final androidx.lifecycle.J_2 savedStateHandle;
 
-  public FilterEnabledEffect(EditProfileViewModel viewModel, boolean filterEnabled, androidx.lifecycle.J_2 savedStateHandle, bc.d_2<? super FilterEnabledEffect> continuation) {
+  public FilterEnabledEffect(StartupViewModel viewModel, boolean filterEnabled, androidx.lifecycle.J_2 savedStateHandle, bc.d_2<? super FilterEnabledEffect> continuation) {
     super(2, (bc.d_2) continuation);
     this.viewModel = viewModel;
     this.filterEnabled = filterEnabled;

@@ -12,11 +12,11 @@ import app.subscriptions.LambdaWrapper;
 public final class ImageUrlEffect extends dc.i_2
         implements kc.p_2 {
 
-    public final EditProfileViewModel viewModel;
+    public final StartupViewModel viewModel;
     public final Uri imageUri;
     public final androidx.lifecycle.J_2 savedStateHandle;
 
-    public ImageUrlEffect(EditProfileViewModel viewModel, Uri imageUri, androidx.lifecycle.J_2 savedStateHandle, bc.d_2<? super ImageUrlEffect> continuation) {
+    public ImageUrlEffect(StartupViewModel viewModel, Uri imageUri, androidx.lifecycle.J_2 savedStateHandle, bc.d_2<? super ImageUrlEffect> continuation) {
         super(2, (bc.d_2) continuation);
         this.viewModel = viewModel;
         this.imageUri = imageUri;
@@ -41,7 +41,7 @@ public final class ImageUrlEffect extends dc.i_2
         cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
 
-        EditProfileViewModel editProfileViewModel = viewModel;
+        StartupViewModel editProfileViewModel = viewModel;
         Uri uri = imageUri;
 
         // The URI is handed to the state update as received, with no checks made here.

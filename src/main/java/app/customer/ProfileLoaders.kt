@@ -1,6 +1,8 @@
 package app.customer
 
 import app.repository.ProfileRepository2
+import app.repository.RatingRepository
+import eu.motv.core.model.RatingOption
 import eu.motv.core.model.Profile
 import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineScope
@@ -26,4 +28,9 @@ class ProfileDeleter(private val repository: ProfileRepository2, private val pro
 /** The customer's profiles. */
 class ProfileListLoader(private val repository: ProfileRepository2) : suspend (CoroutineScope) -> List<Profile> {
     override suspend fun invoke(scope: CoroutineScope): List<Profile> = repository.api.getProfiles()
+}
+
+/** The age ratings a profile may be limited to (EpgRatingApi). */
+class RatingOptionLoader(private val repository: RatingRepository) : suspend (CoroutineScope) -> List<RatingOption> {
+    override suspend fun invoke(scope: CoroutineScope): List<RatingOption> = repository.api.getRatingOptions()
 }

@@ -11,9 +11,9 @@ public final class ProfileUpdateEffect extends dc.i_2 implements kc.p_2 {
   public final Context context;
   public final Long profileId;
   public final kc.a_2<Xb.y_2> onDone;
-  public final EditProfileViewModel viewModel;
+  public final StartupViewModel viewModel;
 
-  public ProfileUpdateEffect(ChannelSettingsState state, kc.l_2<? super String, Xb.y_2> showMessage, Context context, Long profileId, kc.a_2<Xb.y_2> onDone, EditProfileViewModel viewModel, bc.d_2<? super ProfileUpdateEffect> continuation) {
+  public ProfileUpdateEffect(ChannelSettingsState state, kc.l_2<? super String, Xb.y_2> showMessage, Context context, Long profileId, kc.a_2<Xb.y_2> onDone, StartupViewModel viewModel, bc.d_2<? super ProfileUpdateEffect> continuation) {
     super(2, (bc.d_2) continuation);
     this.state = state;
     this.showMessage = (lc.a_2) showMessage;

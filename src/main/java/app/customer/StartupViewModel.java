@@ -1,27 +1,27 @@
 package app.customer;
 
 import analytics.AnalyticsTracker;
-import common.InputError;
+import app.login.FormError;
 import app.repository.ApiClient;
-import data.LoginService;
+import app.repository.RatingRepository;
 import app.repository.ProfileRepository2;
-import settings.Preferences;
-import state.UiState;
+import app.image.ImageUploader;
+import resource.Resource;
 
 public final class StartupViewModel extends androidx.lifecycle.U_2 {
     public final wc.w_2 dispatcher;
-    public final Preferences preferences;
+    public final ImageUploader preferences;
     public final Long pinTimeout;
     public final ApiClient repository;
-    public final LoginService loginService;
+    public final RatingRepository loginService;
     public final AnalyticsTracker analytics;
-    public final zc.d0_2 state;
+    public final zc.d0_2<Resource<ChannelSettingsState>> state;
     public final ProfileRepository2 sessionProvider;
 
-    public StartupViewModel(ApiClient repository, Preferences preferences, Long pinTimeout, ProfileRepository2 sessionProvider, LoginService loginService, AnalyticsTracker analytics) {
+    public StartupViewModel(ApiClient repository, ImageUploader preferences, Long pinTimeout, ProfileRepository2 sessionProvider, RatingRepository loginService, AnalyticsTracker analytics) {
+        super();
         Dc.c_2 defaultDispatcher = wc.P_2.a;
         lc.k_2.g(defaultDispatcher, "defaultDispatcher");
-        super();
         this.repository = repository;
         this.preferences = preferences;
         this.pinTimeout = pinTimeout;
@@ -29,14 +29,18 @@ public final class StartupViewModel extends androidx.lifecycle.U_2 {
         this.loginService = loginService;
         this.analytics = analytics;
         this.dispatcher = defaultDispatcher;
-        this.state = zc.e0_2.a(UiState.Loading.INSTANCE);
+        this.state = zc.e0_2.a((Resource) Resource.Loading.INSTANCE);
         // State starts as Loading, and StartupInitAction is launched on the default dispatcher as
         // soon as the object is built.
-        Ga.b_2.i(androidx.lifecycle.V_2.a(this), this.dispatcher, null, new StartupInitAction(this, null), 2);
+        Ga.b_2.i(androidx.lifecycle.V_2.a(this), this.dispatcher, null, new EditProfileLoadJob(this, null), 2);
     }
 
     // Returns null for empty input or exactly four digits, otherwise an invalid-input error.
-    public static InputError.Invalid access$parsePinCode(String str) {
+    public static FormError.NotAPin parsePinCode(String str) {
+        return access$parsePinCode(str);
+    }
+
+    public static FormError.NotAPin access$parsePinCode(String str) {
         if (str.length() == 0) {
             return null;
         }
@@ -52,23 +56,23 @@ public final class StartupViewModel extends androidx.lifecycle.U_2 {
                 return null;
             }
         }
-        return InputError.Invalid.INSTANCE;
+        return FormError.NotAPin.INSTANCE;
     }
 
-    public final void updateState(kc.l_2<? super StartupScreenState, StartupScreenState> update) {
+    public final void updateState(kc.Function1<? super ChannelSettingsState, ChannelSettingsState> update) {
         zc.d0_2 stateFlow = this.state;
         // Only a Success state is updated; Loading and other states are left as they are.
-        if (!(stateFlow.getValue() instanceof UiState.Success)) {
+        if (!(stateFlow.getValue() instanceof Resource.Success)) {
             return;
         }
         Object value;
-        StartupScreenState updated;
+        ChannelSettingsState updated;
         // Rereads and retries until g returns true, so update may run more than once per call. A
         // null payload is stored as Success(null) without calling update.
         do {
             value = stateFlow.getValue();
-            StartupScreenState current = (StartupScreenState) ((UiState) value).getData();
+            ChannelSettingsState current = (ChannelSettingsState) ((Resource) value).getData();
             updated = current != null ? update.a(current) : null;
-        } while (!stateFlow.g(value, new UiState.Success<>(updated)));
+        } while (!stateFlow.g(value, new Resource.Success<>(updated)));
     }
 }

@@ -30,7 +30,7 @@ public final class ActionBarContent implements kc.p_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
                         composer.y();
                     } else {
-                        TopBarsKt.TopBar(F3.f_2.l(2131821373, composer), (kc.a_2) this.content, null, null, 0L, null, null, composer, 0, 124);
+                        TopBarsKt.topBarWithBack(F3.f_2.l(2131821373, composer), (kc.a_2) this.content, null, null, 0L, null, null, composer, 0, 124);
                     }
                     return y_2.a;
                 }
@@ -40,7 +40,7 @@ public final class ActionBarContent implements kc.p_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
                         composer.y();
                     } else {
-                        TopBarsKt.TopBar(F3.f_2.l(2131821244, composer), (kc.a_2) this.content, null, null, 0L, null, null, composer, 0, 124);
+                        TopBarsKt.topBarWithBack(F3.f_2.l(2131821244, composer), (kc.a_2) this.content, null, null, 0L, null, null, composer, 0, 124);
                     }
                     return y_2.a;
                 }

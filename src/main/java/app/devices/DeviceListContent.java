@@ -63,7 +63,7 @@ public final class DeviceListContent extends Lambda implements Function4 {
             // both lists need at least index + 1 entries.
             Device device = (Device) devices.get(index);
             composer.startReplaceGroup(-241126056);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = LazyItemModifiers.animateItem(scope, companion);
             List items = this.items;
             int size = items.size();
@@ -97,7 +97,7 @@ public final class DeviceListContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            DeviceSheetKt.DeviceSheet(device, onClick, shape, modifier, composer, 0);
+            DeviceSheetKt.DeviceSheet(device, kc.a_2.of(onClick), (s0.l0_2) shape, modifier.lowered(), (Z.i_2) composer, 0);
             composer.startReplaceGroup(-1116132086);
             // Every row except the last is followed by a divider.
             if (index < items.size() - 1) {

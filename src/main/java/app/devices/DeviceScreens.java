@@ -89,7 +89,7 @@ public final class DeviceScreens {
         // the same arguments.
         RecomposeScopeImpl scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentDispatcher(devices, onItemClick, modifier, changed, 0);
+            scopeUpdate.block = new ContentDispatcher(devices, kc.l_2.of(onItemClick), modifier.lowered(), changed, 0);
         }
     }
 
@@ -133,7 +133,7 @@ public final class DeviceScreens {
                 actualModifier = modifier;
                 actualViewModel = viewModel;
             } else {
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 impl.startReplaceableGroup(667488325);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(impl);
                 // Without a ViewModelStoreOwner in composition there is no store to keep the view
@@ -170,7 +170,7 @@ public final class DeviceScreens {
             }
             Function2 block = (Function2) rememberedValue;
             impl.end(false);
-            EffectsKt.LaunchedEffect(actualViewModel, statusSnackbar, block, impl);
+            EffectsKt.LaunchedEffect(actualViewModel, statusSnackbar, block, impl, 0);
             impl.startReplaceGroup(-1231038899);
             boolean changedViewModel = impl.changedInstance(actualViewModel);
             Object rememberedValue1 = impl.rememberedValue();
@@ -254,7 +254,7 @@ public final class DeviceScreens {
         }
         RecomposeScopeImpl scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeviceSheetHost(devicesState, onRetry, navigateBack, onDeviceSelected, modifier, changed);
+            scopeUpdate.block = new DeviceSheetHost(devicesState, kc.a_2.of(onRetry), kc.a_2.of(navigateBack), kc.l_2.of(onDeviceSelected), modifier.lowered(), changed);
         }
     }
 }

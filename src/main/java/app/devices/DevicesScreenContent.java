@@ -50,7 +50,7 @@ public final class DevicesScreenContent implements Function3 {
             Resource<List<Device>> devicesState = this.devicesState;
             List<Device> devices = devicesState.getData();
             // The scaffold's content padding applies to every branch, including the placeholders.
-            Modifier modifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE,
+            Modifier modifier = PaddingKt.padding(Modifier.Companion,
                     scaffold.getContentPadding());
             Collection<Device> collection = (Collection) devices;
             // Loaded devices are shown whatever the state; otherwise the state picks the placeholder.
@@ -62,7 +62,7 @@ public final class DevicesScreenContent implements Function3 {
                 composer.startReplaceGroup(-2096478207);
                 // The error is shown together with onRetry, so the user can start another load
                 // from here.
-                ErrorContentKt.ErrorContent(((Resource.Error) devicesState).error, onRetry, modifier, false, composer, 0, 8);
+                ErrorContentKt.ErrorContent(((Resource.Error) devicesState).error, kc.a_2.of(onRetry), modifier.lowered(), false, (Z.i_2) composer, 0, 8);
                 composer.endReplaceGroup();
             } else if (devicesState instanceof Resource.Loading) {
                 composer.startReplaceGroup(-2096284550);

@@ -33,7 +33,7 @@ public final class LazyItemAction extends lc.l_2 implements kc.l_2 {
                 int intValue = ((Number) arg).intValue();
                 List list = (List) this.listState;
                 Object item = list.get(intValue);
-                Object result = ((ServiceFactory) this.target).k(Integer.valueOf(intValue), item);
+                Object result = ((ServiceFactory) this.target).invoke(Integer.valueOf(intValue), item);
                 return result;
             default:
                 // For any other id, a WorkerStoppedException passes its w value to stop(). In

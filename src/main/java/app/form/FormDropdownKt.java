@@ -422,7 +422,7 @@ public final class FormDropdownKt {
                         // boxDirty << 15 & 0x70000 moves the scope slot from bits 1–3 to bits
                         // 16–18 of the menu call's flags.
                         $this$ExposedDropdownMenuBox.a(menuExpanded, onDismissRequest, menuModifier, null,
-                                h0.b_2.c(-1563168457, new DropdownMenuItems(onOptionSelection, options, expandedState),
+                                h0.b_2.c(-1563168457, new OptionsMenuContent((kc.l_2) kc.l_2.of(onOptionSelection), options, expandedState),
                                         boxComposer),
                                 boxComposer, 0x6030 | boxDirty << 15 & 0x70000);
                     }

@@ -15,7 +15,7 @@ import kc.Function1;
 import kc.Function2;
 import kc.Function3;
 
-import media.SubscriptionType;
+import app.model.SubscriptionType;
 
 import androidx.compose.ui.Modifier;
 

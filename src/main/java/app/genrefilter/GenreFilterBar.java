@@ -25,7 +25,7 @@ import kc.Function1;
 
 import lc.Intrinsics;
 
-import media.SubscriptionType;
+import app.model.SubscriptionType;
 
 import app.timeline.AnimationLambda;
 

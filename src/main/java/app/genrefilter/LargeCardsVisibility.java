@@ -7,7 +7,7 @@ import Z.Composer;
 import kc.Function0;
 import kc.Function3;
 
-import largecards.LargeCardsButtonKt;
+import app.ui.IconButtonKt;
 
 import lc.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class LargeCardsVisibility implements Function3 {
         boolean z = this.$selected;
         Function0<Unit> function0 = this.$onLargeCardsClick;
         // Passes 0 as change flags, so the button compares every argument itself.
-        LargeCardsButtonKt.LargeCardsButton(0, composer, null, function0, z);
+        IconButtonKt.IconButton(0, (Z.i_2) composer, null, function0, z);
         return Unit.INSTANCE;
     }
 }

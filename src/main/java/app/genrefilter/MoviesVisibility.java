@@ -7,7 +7,6 @@ import Z.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import callbacks.BoundCallback;
 
 import kc.Function0;
 import kc.Function1;
@@ -15,7 +14,7 @@ import kc.Function3;
 
 import lc.Intrinsics;
 
-import media.SubscriptionType;
+import app.model.SubscriptionType;
 
 import z.P_2;
 
@@ -44,7 +43,7 @@ public final class MoviesVisibility implements Function3 {
         boolean zChanged = composer.changed(function1);
         Object obj = composer.rememberedValue();
         if (zChanged || obj == Composer.Companion.Empty) {
-            obj = new BoundCallback(function1, 1);
+            obj = new MediaTypeClickAction(function1, SubscriptionType.Movies);
             composer.updateRememberedValue(obj);
         }
         Function0 function0 = (Function0) obj;

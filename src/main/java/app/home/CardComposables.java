@@ -26,7 +26,7 @@ import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;
 import app.ui.SwitchForwardingLambda;
 import app.ui.qrscan.ScannerGalleryActions;
-import app.util.DateFormatting;
+import app.format.DateLabels;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardComposables {
 
     /**
-     * Hosts a pager over model inside a surface shaped by N.g_2.b(16). A ScannerGalleryActions
+     * Hosts a pager over model inside a surface shaped by N.g_2.b(16). A HomeInitAction
      * built for model supplies the page count, and PagerScrollEffect is handed the pager state. A
      * null onClick throws before anything is composed.
      */
@@ -83,7 +83,7 @@ public final class CardComposables {
             // A new ScannerGalleryActions is built only when model changed or the stored value is
             // still the empty marker. Otherwise the earlier instance is reused.
             if (modelChanged || cachedPageCount == Z.i_2.a_2.a) {
-                cachedPageCount = new ScannerGalleryActions(model, 2);
+                cachedPageCount = new HomeInitAction(model, 1);
                 composerImpl.E(cachedPageCount);
             }
             Function0 pageCount = (Function0) cachedPageCount;
@@ -127,13 +127,13 @@ public final class CardComposables {
         // 147 equals 146 and t() returns true.
         if ((dirty & 147) != 146 || !composerImpl.t()) {
             androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.w;
-            StreamType type = card.type;
+            StreamType type = card.itemType;
             // Image and video cards are only enabled once their media is set
             boolean enabled;
             switch (type) {
                 case Image:
                 case Video:
-                    enabled = card.media != null;
+                    enabled = card.video != null;
                     break;
                 default:
                     enabled = true;
@@ -231,13 +231,13 @@ public final class CardComposables {
             C8.U_2.m(composerImpl, boxNodeModifier, setModifier);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             I0.h_2 contentScale = I0.h_2.a_2.a;
-            String imageUrl = card.imageUrl;
+            String imageUrl = card.image;
             androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.i_2.c(defaultModifier, 1.0f);
             composerImpl.M(991161831);
             boolean colorChanged = composerImpl.k(fadeColor);
             Object cachedFade = composerImpl.g();
             if (colorChanged || cachedFade == empty) {
-                cachedFade = new HeaderFadeLambda(fadeColor);
+                cachedFade = new DrawContentFadeLambda(fadeColor);
                 composerImpl.E(cachedFade);
             }
             Function1 drawFade = (Function1) cachedFade;
@@ -260,7 +260,7 @@ public final class CardComposables {
                 E0.a_2.g(columnHash, composerImpl, columnHash, setHash);
             }
             C8.U_2.m(composerImpl, columnNodeModifier, setModifier);
-            String titleImageUrl = card.titleImageUrl;
+            String titleImageUrl = card.titleImage;
             n1_2 contextLocal;
             // A non-null titleImageUrl replaces the text title entirely. Both branches close with
             // V(false).
@@ -284,11 +284,11 @@ public final class CardComposables {
                 composerImpl.V(false);
             }
             composerImpl.M(505610672);
-            Date date = card.date;
-            String logoUrl = card.logoUrl;
+            Date date = card.start;
+            String logoUrl = card.channelLogo;
             // The row is emitted only if logoUrl, date or details is non-null. details is tested
             // here but not drawn in the row.
-            if (logoUrl == null && date == null && card.details == null) {
+            if (logoUrl == null && date == null && card.genres == null) {
                 usedModifier = defaultModifier;
             } else {
                 G.x0_2 rowPolicy = G.w0_2.b(G.e_2.g(8), l0.b_2.a_2.k, composerImpl, 54);
@@ -327,7 +327,7 @@ public final class CardComposables {
                     composerImpl.M(897107042);
                     // Date and time joined by ", ". For example, formatDate output "Mar 5" and
                     // time "14:30" give "Mar 5, 14:30".
-                    String dateText = String.format("%s, %s", Arrays.copyOf(new Object[]{DateFormatting.formatDate((Context) composerImpl.e(contextLocal), dateFormat, date), timeFormat.format(date)}, 2));
+                    String dateText = String.format("%s, %s", Arrays.copyOf(new Object[]{DateLabels.dayLabel((Context) composerImpl.e(contextLocal), dateFormat, date), timeFormat.format(date)}, 2));
                     composerImpl.V(false);
                     B.C0_2.a(parts, dateText);
                     // parts only ever holds dateText, so the " • " separator never appears in the

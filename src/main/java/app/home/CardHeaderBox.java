@@ -79,7 +79,7 @@ public final class CardHeaderBox implements Function3 {
         // At a width of 400 the top padding is 400 / 16 × 12 × 0.9 = 270. The cards therefore
         // overlap the last 30 of the 300-tall image.
         HomeRowModel homeRowModel = this.model;
-        RecommendationRowKt.CardRow(homeRowModel.cardModels, rowModifier, 0.0f, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(140261301, new CardItemLambda(homeRowModel, this.onItemClick), composer), composer, 100663296, 252);
+        RecommendationRowKt.CardRow(homeRowModel.cardModels, rowModifier, 0.0f, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(140261301, new CardItemLambda(homeRowModel, this.onItemClick), composer), (Z.i_2) composer, 100663296, 252);
         return Unit.INSTANCE;
     }
 }

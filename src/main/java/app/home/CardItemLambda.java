@@ -40,10 +40,10 @@ public final class CardItemLambda implements Function4 {
         }
         Function0 onClick = (Function0) cachedClick;
         composer.D();
-        ChannelType channelType = row.channelType;
+        ChannelType channelType = row.rowStyle;
         // << 9 moves card's slot (mask 112) three slots up into 57344, HomeCard's fifth-parameter
         // slot, which takes card.
-        HomeCardKt.HomeCard(row.cardLayout, row.cardSize, row.cardStyle, onClick, card, null, false, null, null, channelType, composer, (changed << 9) & 57344, 480);
+        HomeCardKt.HomeCard(row.hasAnySubtitles, row.isRowChannelsOrImagesOnly, row.isRowImagesOnly, onClick, card, null, false, null, null, channelType, composer, (changed << 9) & 57344, 480);
         return Unit.INSTANCE;
     }
 }

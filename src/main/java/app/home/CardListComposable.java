@@ -1,12 +1,10 @@
 package app.home;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.core.entities.GuideEntry;
-import app.viewmodel.PlayerViewModel;
+import app.data.GuideEntry;
+import app.playback.PlayerViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +18,14 @@ import kotlin.jvm.functions.Function3;
 public final class CardListComposable implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final LazyListState cardState;
+    public final H.B_2 cardState;
     public final float elevation;
     public final PlayerViewModel colors;
     public final Function1 onEmpty;
     public final List items;
     public final Function3 itemContent;
     public final Modifier modifier;
-    public final ColumnScope padding;
+    public final G.p0_2 padding;
     public final Function1 onFooterClick;
     public final GuideEntry shape;
     public final HomeScreenPreviewManager style;
@@ -36,7 +34,7 @@ public final class CardListComposable implements Function2 {
     public final float spacing;
     public final Function1 onHeaderClick;
 
-    public CardListComposable(boolean z, boolean z2, LazyListState listState, HomeScreenPreviewManager homeScreenPreviewManager, List list, ColumnScope columnScope, GuideEntry guideEntry, PlayerViewModel playerViewModel, float f, float f2, Function1 function1, Function3 function3, Function1 function12, Function1 function13, Modifier modifier, int i, int i2) {
+    public CardListComposable(boolean z, boolean z2, H.B_2 listState, HomeScreenPreviewManager homeScreenPreviewManager, List list, G.p0_2 columnScope, GuideEntry guideEntry, PlayerViewModel playerViewModel, float f, float f2, Function1 function1, Function3 function3, Function1 function12, Function1 function13, Modifier modifier, int i, int i2) {
         this.showHeader = z;
         this.showFooter = z2;
         this.cardState = listState;
@@ -67,7 +65,7 @@ public final class CardListComposable implements Function2 {
         int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         boolean z = this.showHeader;
         boolean z2 = this.showFooter;
-        LazyListState listState = this.cardState;
+        H.B_2 listState = this.cardState;
         HomeScreenPreviewManager homeScreenPreviewManager = this.style;
         List list = this.items;
         GuideEntry guideEntry = this.shape;
@@ -75,7 +73,7 @@ public final class CardListComposable implements Function2 {
         PlayerViewModel playerViewModel = this.colors;
         // HomeRows takes its arguments in a different order from this constructor. When a
         // parameter is added, both must be kept in sync.
-        HomeScreenKt.HomeRows(z, z2, listState, homeScreenPreviewManager, list, this.padding, guideEntry, playerViewModel, f, this.spacing, this.onHeaderClick, this.itemContent, this.onFooterClick, this.onEmpty, this.modifier, composer, changed, defaults);
+        HomeScreenKt.HomeRows(z, z2, listState, homeScreenPreviewManager, list, this.padding, guideEntry, playerViewModel, f, this.spacing, kc.l_2.of(this.onHeaderClick), kc.q_2.of(this.itemContent), kc.l_2.of(this.onFooterClick), kc.l_2.of(this.onEmpty), this.modifier != null ? this.modifier.lowered() : null, (Z.i_2) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.home;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.core.entities.GuideEntry;
+import app.data.GuideEntry;
 import app.customer.ItemMetadataMapper;
 import app.di.SettingsBindings;
 import app.viewmodel.PlayerViewModel;
@@ -20,14 +18,14 @@ import lazylist.IndexedKeyLambda;
  * HomeCardList.
  */
 public final class CardListContent implements Function1 {
-    public final LazyListState cardState;
+    public final H.B_2 cardState;
     public final boolean enabled;
     public final float elevation;
     public final PlayerViewModel colors;
     public final Function1 onEmpty;
     public final List items;
     public final Function3 itemContent;
-    public final ColumnScope padding;
+    public final G.p0_2 padding;
     public final Function1 onFooterClick;
     public final GuideEntry shape;
     public final HomeScreenPreviewManager style;
@@ -36,7 +34,7 @@ public final class CardListContent implements Function1 {
     public final float spacing;
     public final Function1 onHeaderClick;
 
-    public CardListContent(boolean z, List list, boolean z2, boolean z3, PlayerViewModel playerViewModel, GuideEntry guideEntry, HomeScreenPreviewManager homeScreenPreviewManager, float f, ColumnScope columnScope, float f2, Function1 function1, Function3 function3, Function1 function12, Function1 function13, LazyListState listState) {
+    public CardListContent(boolean z, List list, boolean z2, boolean z3, PlayerViewModel playerViewModel, GuideEntry guideEntry, HomeScreenPreviewManager homeScreenPreviewManager, float f, G.p0_2 columnScope, float f2, Function1 function1, Function3 function3, Function1 function12, Function1 function13, H.B_2 listState) {
         this.showHeader = z;
         this.items = list;
         this.showFooter = z2;
@@ -72,7 +70,7 @@ public final class CardListContent implements Function1 {
         ItemMetadataMapper itemMetadataMapper = new ItemMetadataMapper(list, 1);
         PlayerViewModel playerViewModel = this.colors;
         Function1 function1 = this.onEmpty;
-        LazyListState listState = this.cardState;
+        H.B_2 listState = this.cardState;
         // HomeCardList receives every row setting, the list state and the header flag, so each row
         // item can be rendered without reaching back into this class.
         HomeCardList homeCardList = new HomeCardList(list, this.showFooter, this.enabled, playerViewModel, this.shape, this.style, this.elevation, this.padding, this.spacing, this.onHeaderClick, this.itemContent, this.onFooterClick, function1, list, z, listState);

@@ -32,7 +32,7 @@ public final class CardModelRenderer implements Function1 {
     public final Object invoke(Object obj) {
         AdBannerData adBannerData = (AdBannerData) obj;
         Intrinsics.checkNotNullParameter(adBannerData, "model");
-        RecommendationClickHandler.onRecommendationClick(this.config, adBannerData, this.header, this.content, this.footer, this.actions);
+        RecommendationClickHandler.onRecommendationClick((analytics.Analytics) this.config, adBannerData, this.header, this.content, this.footer, this.actions);
         return Unit.INSTANCE;
     }
 }

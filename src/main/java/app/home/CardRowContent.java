@@ -39,7 +39,7 @@ public final class CardRowContent implements Function2 {
         }
         // One list state is shared by the fade lambda and the row, so the fades follow the row's
         // real scroll position.
-        LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
+        H.B_2 listState = LazyListStateKt.rememberLazyListState(composer);
         HomeRowModel homeRowModel = this.model;
         // Adds 16 above and below, with no horizontal padding.
         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, 16, 1);
@@ -69,7 +69,7 @@ public final class CardRowContent implements Function2 {
         Modifier fadedModifier = DrawModifierKt.drawWithContent(layeredModifier, function13);
         // The same listState must reach CardRow. With a different state, the fades would reflect a
         // list that is not being scrolled.
-        RecommendationRowKt.CardRow(homeRowModel.cardModels, fadedModifier, 0.0f, false, null, listState, null, null, ComposableLambdaKt.rememberComposableLambda(-1002253273, new CardRowItem(homeRowModel, this.onClick), composer), composer, 100663296, 220);
+        RecommendationRowKt.CardRow(homeRowModel.cardModels, fadedModifier, 0.0f, false, null, listState, null, null, ComposableLambdaKt.rememberComposableLambda(-1002253273, new CardRowItem(homeRowModel, this.onClick), composer), (Z.i_2) composer, 100663296, 220);
         return Unit.INSTANCE;
     }
 }

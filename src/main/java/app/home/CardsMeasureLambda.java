@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardsMeasureLambda implements Function2 {
-    public final h0.a_2 cardsSlot;
-    public final h0.a_2 imageSlot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl cardsSlot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl imageSlot;
     public final boolean horizontal;
 
-    public CardsMeasureLambda(h0.a_2 cardsSlot, h0.a_2 imageSlot, boolean horizontal) {
+    public CardsMeasureLambda(androidx.compose.runtime.internal.ComposableLambdaImpl cardsSlot, androidx.compose.runtime.internal.ComposableLambdaImpl imageSlot, boolean horizontal) {
         this.cardsSlot = cardsSlot;
         this.imageSlot = imageSlot;
         this.horizontal = horizontal;
@@ -27,7 +27,7 @@ public final class CardsMeasureLambda implements Function2 {
         // first pass is needed only to learn the tallest card.
         long looseConstraints = f1.a_2.a(constraints.a, 0, 0, 0, 0, 10);
         CardsLayoutSlot premeasureSlot = CardsLayoutSlot.CardsPremeasure;
-        h0.a_2 cardsSlot = this.cardsSlot;
+        androidx.compose.runtime.internal.ComposableLambdaImpl cardsSlot = this.cardsSlot;
         Iterable<I0.J_2> premeasureMeasurables = (Iterable) scope.V0(premeasureSlot, cardsSlot);
         ArrayList premeasured = new ArrayList<>(Yb.p_2.v(premeasureMeasurables, 10));
         for (I0.J_2 measurable : premeasureMeasurables) {

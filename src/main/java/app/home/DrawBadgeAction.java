@@ -26,7 +26,7 @@ public final class DrawBadgeAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                ContentDrawScope drawScope = (ContentDrawScope) obj;
+                u0.b_2 drawScope = (u0.b_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // The content is drawn first so the fades sit on top of it.
                 drawScope.drawContent();
@@ -41,7 +41,7 @@ public final class DrawBadgeAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ContentDrawScope drawScope2 = (ContentDrawScope) obj;
+                u0.b_2 drawScope2 = (u0.b_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawWithContent");
                 drawScope2.drawContent();
                 // Only the top edge fades. Nothing marks more content further down.

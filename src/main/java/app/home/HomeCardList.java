@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import eu.motv.core.model.CarouselKind;
 import eu.motv.core.model.ChannelType;
 import app.data.GuideEntry;
-import app.login.LoginDialogState;
+import app.login.PlayerSheetState;
 import app.player.PlayerViewModel;
 import app.ui.HomeRowModel;
 import app.ui.RecommendationRowKt;
@@ -109,9 +109,9 @@ public final class HomeCardList extends Lambda implements Function4 {
                 }
                 m1_2 selected$delegate = (m1_2) rememberedValue;
                 composer.D();
-                // Needs $enabled off, zapping on, the dialog Dismissed and the page check true; a
+                // Needs $enabled off, zapping on, the player sheet Dismissed and the page check true; a
                 // null page-check value fails on unboxing.
-                boolean enabled1 = !this.$enabled && this.$zapping && (LoginDialogState) this.$pager.dialogState.getValue() == LoginDialogState.Dismissed
+                boolean enabled1 = !this.$enabled && this.$zapping && (PlayerSheetState) this.$pager.sheetState.getValue() == PlayerSheetState.Dismissed
                         && (Boolean) selected$delegate.getValue();
                 float topPadding = this.$spacing.c();
                 // Example: card width 200 minus spacing 16 gives 184.
@@ -128,7 +128,7 @@ public final class HomeCardList extends Lambda implements Function4 {
                 Function2 content = (Function2) rememberedValue2;
                 composer.D();
                 Function1 onSelect = this.$onSelect;
-                ProgramCardViews.ProgramCard(this.$preview, enabled1, rowData, this.$previewManager, width, this.$cardHeight, onSelect, content, this.$onFocusChanged, null, composer, 0);
+                ProgramCardViews.ProgramCard(this.$preview, enabled1, rowData, this.$previewManager, width, this.$cardHeight, kc.l_2.of(onSelect), kc.p_2.of(content), kc.l_2.of(this.$onFocusChanged), null, composer, 0);
                 composer.D();
                 break;
             }

@@ -3,9 +3,9 @@ package app.home;
 import android.content.SharedPreferences;
 
 import app.analytics.Analytics;
-import app.core.AppClock;
-import app.util.Logger;
-import app.player.PlayerViewModel;
+import app.playbackstate.PlaybackState;
+import app.logging.Logger;
+import app.playback.PlayerViewModel;
 
 /**
  * Holds every HomeRoute argument plus both flag words, so k() can call HomeRoute again with the
@@ -39,7 +39,7 @@ public final class HomeContentBinder implements kc.p_2 {
 
     public final Analytics analytics;
 
-    public final AppClock clock;
+    public final PlaybackState clock;
 
     public final Logger logger;
 
@@ -61,7 +61,7 @@ public final class HomeContentBinder implements kc.p_2 {
             kc.p_2 headerContent, kc.p_2 emptyContent, kc.l_2 onLeftMove,
             kc.l_2 onRightMove, kc.a_2 onRetry, kc.l_2 onRowLongClick,
             kc.p_2 footerContent, kc.l_2 onPlaybackPosition, kc.q_2 onCardFocus,
-            androidx.compose.ui.e_2 modifier, Analytics analytics, AppClock clock,
+            androidx.compose.ui.e_2 modifier, Analytics analytics, PlaybackState clock,
             Logger logger, HomeScreenPreviewManager homeScreenPreviewManager,
             SharedPreferences sharedPreferences,
             HomeViewModel homeViewModel, int changed, int changed1) {

@@ -3,7 +3,6 @@ package app.home;
 import resource.Resource;
 import app.ui.HomeRowModel;
 
-import app.repository.x1_2;
 
 /**
  * kind selects the action and the type instance must have: 0 a HomeViewModel, 1 a HomeRowModel,
@@ -41,7 +40,7 @@ public final class HomeInitAction implements kc.a_2 {
             case 1:
                 return ((HomeRowModel) obj).cardModels.size();
             default:
-                return x1_2.r((String) obj);
+                return ((String) obj).length();
         }
     }
 }

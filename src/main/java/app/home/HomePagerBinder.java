@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.SharedPreferences;
 
-import app.player.PlayerViewModel;
+import app.playback.PlayerViewModel;
 import resource.Resource;
 /**
  * Holds every HomeScreen argument and both flag words, so k() can call HomeScreen again with the

@@ -5,8 +5,8 @@ import K0.g_2$a_2$a;
 
 import T.r2_2;
 
-import app.content.HomeSections;
-import app.player.PlayerViewModel;
+import app.data.GuideEntry;
+import app.playback.PlayerViewModel;
 import resource.Resource;
 import app.ui.CarouselMetrics;
 import app.ui.ErrorIndicatorKt;
@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class HomeScaffoldContent implements kc.q_2 {
     public final Resource<List<HomeRowModel>> rowsState;
 
-    public final Resource<HomeSections> sectionsState;
+    public final Resource<GuideEntry> sectionsState;
 
     public final boolean isRefreshing;
 
@@ -50,7 +50,7 @@ public final class HomeScaffoldContent implements kc.q_2 {
 
     public final kc.a_2<Xb.y_2> onRetry;
 
-    public HomeScaffoldContent(Resource<? extends List<HomeRowModel>> rowsState, Resource<HomeSections> sectionsState,
+    public HomeScaffoldContent(Resource<? extends List<HomeRowModel>> rowsState, Resource<GuideEntry> sectionsState,
             boolean isRefreshing, boolean isEmpty, H.B_2 scrollState,
             HomeScreenPreviewManager homeScreenPreviewManager, PlayerViewModel playerViewModel,
             kc.l_2<? super HomeCardModel, Xb.y_2> onCardClick,
@@ -119,7 +119,7 @@ public final class HomeScaffoldContent implements kc.q_2 {
                 androidx.compose.ui.e_2 rowsModifier = androidx.compose.ui.platform.e_2.a(companion, "home:rows");
                 G.p0_2 visibleInfo = metrics.getVisibleInfo();
                 // Section data may be null here; it is passed on to HomeRows as is.
-                HomeSections data = this.sectionsState.getData();
+                GuideEntry data = this.sectionsState.getData();
                 float startOffset = metrics.getStartOffset();
                 float endOffset = metrics.getEndOffset();
                 HomeScreenKt.HomeRows(this.isRefreshing, this.isEmpty, this.scrollState, this.previewManager, list,

@@ -37,10 +37,10 @@ public final class HomeScreenContent implements kc.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            ListScrollProgress scrollProgress = TopBarsKt.rememberListState(this.listState, composer);
+            ListScrollProgress scrollProgress = TopBarsKt.rememberLazyListTopBarContent(this.listState, composer);
             String title = F3.f_2.l(2131821749, composer);
             h0.a_2 actions = h0.b_2.c(-1732540874, new TopAppBarTitleContent(this.visibility, this.previewManager), composer);
-            TopBarsKt.RootScreenLargeTitleTopAppBar(
+            TopBarsKt.homeTopBar(
                     this.onBack,
                     this.onSearch,
                     title,

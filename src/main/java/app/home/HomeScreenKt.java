@@ -27,7 +27,7 @@ import app.preview.PreviewSource;
 import resource.Resource;
 import app.slots.SlotGroups;
 
-import app.stream.RowStyle;
+import app.data.GuideEntry;
 import eu.motv.core.model.StreamType;
 import app.telemetry.MapFactory;
 
@@ -37,7 +37,7 @@ import app.login.AnalyticsScreenViewEffectKt;
 import app.login.NavigationEffectsKt;
 
 import app.ui.AdBannerData;
-import app.ui.ContentPaddings;
+import app.ui.TopAppBarVisibility;
 import app.ui.ContentPaddingsKt;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;
@@ -165,7 +165,7 @@ public final class HomeScreenKt {
             composerImpl.y();
         } else {
             H.B_2 lazyListState = H.G_2.a(composerImpl);
-            ContentPaddings contentPaddings = ContentPaddingsKt.rememberContentPaddings(previewManager.previewState,
+            TopAppBarVisibility contentPaddings = ContentPaddingsKt.rememberContentPaddings(previewManager.previewState,
                     sharedPreferences, composerImpl, dirty >> 9 & 0x70);
             h0.a_2 adBannerContent = h0.b_2.c(1684798894, new SwitchContent(1, onAdBannerClick), composerImpl);
             h0.a_2 topBar = h0.b_2.c(-1450092079, new HomeScreenContent(lazyListState, navigateToAccount,
@@ -190,7 +190,7 @@ public final class HomeScreenKt {
         if (restartScope != null) {
             // The restart scope receives every argument together with the original changed and
             // changed1, not the computed dirty words.
-            restartScope.d = new HomeRoute(adBannerState, isScrolled, bottomBarEnabled, previewManager,
+            restartScope.d = new HomePagerBinder(adBannerState, isScrolled, bottomBarEnabled, previewManager,
                     sharedPreferences, state, topCarouselEventState, previewViewModel, loadEvent, navigateToAccount,
                     navigateToSearch, onAdBannerClick, onCardClick, onRetryClick, onRowTitleClick, onTvGuideClick,
                     modifier, changed, changed1);
@@ -365,11 +365,11 @@ public final class HomeScreenKt {
                 boolean pagerChanged = composerImpl.L(null) | composerImpl.L(pagerScope);
                 Object pagerValue = composerImpl.g();
                 if (pagerChanged || pagerValue == empty) {
-                    pagerValue = C8.p_2.f(pagerOwner, HomePagerBinder.class, pagerScope, null, null);
+                    pagerValue = C8.p_2.f(pagerOwner, PlaybackState.class, pagerScope, null, null);
                     composerImpl.E(pagerValue);
                 }
                 GroupEnds.endGroups(composerImpl, false, false, false);
-                HomePagerBinder homePagerBinder = (HomePagerBinder) pagerValue;
+                PlaybackState homePagerBinder = (PlaybackState) pagerValue;
                 Cd.b_2 previewSourceScope = MapFactory.rememberScope(composerImpl, 414512006, composerImpl,
                         -505490445);
                 qd.a_2 previewSourceOwner = com.google.android.gms.internal.atv_ads_framework.h_2.h(composerImpl);
@@ -538,7 +538,7 @@ public final class HomeScreenKt {
                             | deepLinkBits == 536870912);
             Object adBannerClickValue = composerImpl.g();
             if (adBannerClickChanged || adBannerClickValue == empty) {
-                adBannerClickValue = new HomeCardModelRenderer(analytics1, navigateToImageDetail, navigateToWebView,
+                adBannerClickValue = new CardModelRenderer(analytics1, navigateToImageDetail, navigateToWebView,
                         navigateViaDeepLink, play);
                 composerImpl.E(adBannerClickValue);
             }
@@ -608,7 +608,7 @@ public final class HomeScreenKt {
         }
         Z.C0_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new HomeRouteBlock(previewViewModel, navigateToAccount, navigateToDetail,
+            restartScope.d = new HomeContentBinder(previewViewModel, navigateToAccount, navigateToDetail,
                     navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToSearch,
                     navigateToTvGuide, navigateToWebView, navigateViaDeepLink, play, modifier1, analytics1,
                     playbackState1, logger1, previewManager1, sharedPreferences1, viewModel1, changed, changed1);
@@ -620,7 +620,7 @@ public final class HomeScreenKt {
      * bottom padding adds 16 to the scaffold's.
      */
     public static final void HomeRows(boolean isRefreshing, boolean isScrolled, H.B_2 lazyListState,
-            HomeScreenPreviewManager previewManager, List rows, G.p0_2 scaffoldPadding, RowStyle rowStyle,
+            HomeScreenPreviewManager previewManager, List rows, G.p0_2 scaffoldPadding, GuideEntry rowStyle,
             PlayerViewModel previewViewModel, float sideCardWidth, float sideCardHeight, kc.l_2 loadEvent,
             kc.q_2 onCardClick, kc.l_2 onRowTitleClick, kc.l_2 onTvGuideClick, androidx.compose.ui.e_2 modifier,
             Z.i_2 composer, int changed, int changed1) {

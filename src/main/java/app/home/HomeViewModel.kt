@@ -12,6 +12,8 @@ import app.ui.HomeCardModel
 import app.ui.HomeRowModel
 import app.ui.RecommendationCardsKt
 import app.ui.toCardRowModel
+import eu.motv.core.model.StreamType
+import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +26,7 @@ import resource.Resource
 
 /**
  * The home feed: the bottom banner ([rowsState], as HomeScreen's adBannerState), the recommendation rows ([state], read as
- * [isRefreshing]) and the event of the focused top-carousel card ([isEmpty], not loaded here).
+ * [isRefreshing]) and the guide entry of the focused top-carousel card ([isEmpty], see [loadEvent]).
  */
 class HomeViewModel(
     @JvmField val catalogRepository: CatalogRepository,
@@ -50,9 +52,26 @@ class HomeViewModel(
         recommendationRepository.rowCache.evictAll()
     }
 
-    /** Another top-carousel card got the focus: the event shown for the previous one no longer applies. */
-    fun loadEvent(@Suppress("UNUSED_PARAMETER") card: HomeCardModel) {
-        (isEmpty as MutableStateFlow).value = Resource.Idle
+    /**
+     * Another top-carousel card got the focus: for a channel card its guide entry on now is loaded; for any
+     * other card the event shown for the previous one no longer applies.
+     */
+    fun loadEvent(card: HomeCardModel) {
+        val event = isEmpty as MutableStateFlow
+        val channelId = card.channelId
+        if (card.itemType != StreamType.Channel || channelId == null) {
+            event.value = Resource.Idle
+            return
+        }
+        event.value = Resource.Loading(null)
+        viewModelScope.launch(dispatcher) {
+            event.value = try {
+                Resource.Success(epgRepository.getGuideEntry(channelId, Date()))
+            } catch (t: Throwable) {
+                Kd.a_2.a.d(t, "Failed to fetch the event")
+                Resource.Error(null, t)
+            }
+        }
     }
 
     internal suspend fun fetch() {

@@ -1,13 +1,13 @@
 package app.home;
 
 import androidx.compose.ui.Modifier;
-import app.ui.ButtonColors;
+import app.ui.ButtonVariant;
 import app.ui.StyledButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconTextButtonKt {
-    public static final void IconTextButton(final x0.b_2 icon, final ButtonColors buttonColors, final String text, final Function0 onClick, Modifier modifier, Z.i_2 composer, final int flags) {
+    public static final void IconTextButton(final x0.b_2 icon, final ButtonVariant buttonColors, final String text, final Function0 onClick, Modifier modifier, Z.i_2 composer, final int flags) {
         int composerFlags;
         Modifier containerModifierFinal;
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -40,7 +40,7 @@ public final class IconTextButtonKt {
             // Moves slots into StyledButton's order: onClick to 14, modifier to 112, buttonColors
             // to 7168; 24576 fills the content slot.
             int shiftedFlags = modifierChanged >> 9;
-            StyledButtonKt.StyledButton(onClick, modifier2, null, buttonColors, content, composerImpl, shiftedFlags & 112 | (shiftedFlags & 14 | 24576) | modifierChanged << 6 & 7168, 4);
+            StyledButtonKt.StyledButton(kc.a_2.of(onClick), modifier2, null, buttonColors, content, composerImpl, shiftedFlags & 112 | (shiftedFlags & 14 | 24576) | modifierChanged << 6 & 7168, 4);
             containerModifierFinal = modifier2;
         } else {
             composerImpl.y();
@@ -49,7 +49,7 @@ public final class IconTextButtonKt {
         // The restart object gets the caller's flags, not the computed ones.
         Z.C0_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeTabBinder(icon, buttonColors, text, onClick, containerModifierFinal, flags);
+            scopeUpdate.d = new HomeTabBinder(icon, buttonColors, text, kc.a_2.of(onClick), containerModifierFinal != null ? containerModifierFinal.lowered() : null, flags);
         }
     }
 }

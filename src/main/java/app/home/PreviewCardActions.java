@@ -43,7 +43,7 @@ public final class PreviewCardActions implements Function2 {
         // Bit 0 is set on the captured flags before conversion; the second invoke argument is
         // never read, so only captured values reach EventCard.
         int updatedFlags = C0.h_2.z(this.changed | 1);
-        ProgramCardViews.EventCard(this.media, this.enabled, this.cardModel, this.selected, this.previewManager, this.onPlay, this.onInfo, this.onSelect, this.modifier, composer, updatedFlags);
+        ProgramCardViews.EventCard(this.media, this.enabled, this.cardModel, this.selected, this.previewManager, kc.a_2.of(this.onPlay), kc.a_2.of(this.onInfo), kc.l_2.of(this.onSelect), this.modifier != null ? this.modifier.lowered() : null, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

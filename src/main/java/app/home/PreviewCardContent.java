@@ -32,7 +32,7 @@ public final class PreviewCardContent implements Function2 {
         // Bit 0 is set on the captured flags before conversion; the second invoke argument is
         // never read, so only captured values reach the call.
         int updatedFlags = C0.h_2.z(this.changed | 1);
-        ProgramCardViews.VideoPreview(this.media, this.enabled, this.cardModel, this.previewManager, this.modifier, composer, updatedFlags);
+        ProgramCardViews.VideoPreview(this.media, this.enabled, this.cardModel, this.previewManager, this.modifier != null ? this.modifier.lowered() : null, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

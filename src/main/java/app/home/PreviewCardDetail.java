@@ -44,7 +44,7 @@ public final class PreviewCardDetail implements Function2 {
         // Bit 0 is set on the captured flags before conversion; the second invoke argument is
         // never read, so only captured values drive the call.
         int updatedFlags = C0.h_2.z(this.changed | 1);
-        ProgramCardViews.ProgramCard(this.media, this.enabled, this.item, this.previewManager, this.width, this.height, this.onSelect, this.content, this.onFocusChanged, this.modifier, composer, updatedFlags);
+        ProgramCardViews.ProgramCard(this.media, this.enabled, this.item, this.previewManager, this.width, this.height, kc.l_2.of(this.onSelect), kc.p_2.of(this.content), kc.l_2.of(this.onFocusChanged), this.modifier != null ? this.modifier.lowered() : null, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PreviewControls implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Z.i_2 composer = (Z.i_2) composerArg;
         int updatedFlags = C0.h_2.z(this.changed | 1);
-        ProgramCardViews.EventInfo(this.media, this.cardModel, this.onPlay, this.onPause, this.onStop, this.modifier, this.progressTracker, composer, updatedFlags);
+        ProgramCardViews.EventInfo(this.media, this.cardModel, kc.a_2.of(this.onPlay), kc.a_2.of(this.onPause), kc.a_2.of(this.onStop), this.modifier != null ? this.modifier.lowered() : null, this.progressTracker, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PreviewPauseObserver implements Z.L_2 {
         // Playing is cleared first; with a null job nothing is stopped, but the state still
         // becomes Paused.
         manager.playbackState.setPlaying(false);
-        PlaybackController player = manager.player;
+        PlaybackController player = manager.controller;
         Kd.a_2.b_2 log = Kd.a_2.a;
         log.a("pause()");
         wc.m0_2 job = player.job;

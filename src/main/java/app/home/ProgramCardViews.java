@@ -3,7 +3,7 @@ package app.home;
 import app.channels.ui.ActionRunner;
 import app.composenode.ComposeNodeUpdater;
 import app.composeutil.ComposeSetter;
-import app.epg.GuideEntry;
+import app.data.GuideEntry;
 import eu.motv.core.model.StreamType;
 import tvguide.EventCallback;
 import app.format.DateLabels;
@@ -17,7 +17,7 @@ import app.player.VideoViews;
 import app.player.ui.VideoResizeMode;
 import app.dalnoto.ContextProvider;
 import app.state.StateCallback;
-import app.ui.AppColor;
+import app.ui.ButtonVariant;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;
 import app.ui.SliderLambda;
@@ -148,7 +148,7 @@ public final class ProgramCardViews {
         Z.C0_2 scopeUpdateX = composerQ.X();
         if (scopeUpdateX != null) {
             // Captures the original $changed, not $dirty, together with every argument.
-            scopeUpdateX.d = new PreviewPlaybackUpdate(ready, row, previewManager, pagerState, $changed);
+            scopeUpdateX.d = new PreviewStateContent(ready, row, previewManager, pagerState, $changed);
         }
     }
 
@@ -206,7 +206,7 @@ public final class ProgramCardViews {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator<HomeCardModel> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    StreamType type = iterator.next().type;
+                    StreamType type = iterator.next().itemType;
                     if (type != StreamType.Image && type != StreamType.Video) {
                         allMedia = false;
                         break;
@@ -244,7 +244,7 @@ public final class ProgramCardViews {
             if (invalid || value == Z.i_2.a_2.a) {
                 // The page-count source is cached per rowModel, so a new rowModel gives the pager
                 // a new one.
-                value = new RowPageCount(rowModel, 1);
+                value = new HomeInitAction(rowModel, 1);
                 composerQ.E(value);
             }
             kc.a_2 pageCount = (kc.a_2) value;
@@ -273,7 +273,7 @@ public final class ProgramCardViews {
         }
         Z.C0_2 scopeUpdateX = composerQ.X();
         if (scopeUpdateX != null) {
-            scopeUpdateX.d = new ProgramCardUpdate(guideEntry, playback, rowModel, previewManager, width, height, loadEvent, onClick, onTvGuideClick, modifier2, $changed);
+            scopeUpdateX.d = new PreviewCardDetail(guideEntry, playback, rowModel, previewManager, width, height, loadEvent, onClick, onTvGuideClick, modifier2, $changed);
         }
     }
 
@@ -440,7 +440,7 @@ public final class ProgramCardViews {
                 ComposeNodeUpdater.updateHash(compositeKeyHashCode3, composerQ, compositeKeyHashCode3, setCompositeKeyHash);
             }
             ComposeSetter.set(composerQ, modifierC3, setModifier);
-            String logo = rowData.logo;
+            String logo = rowData.channelLogo;
             // A null logo passes null as the model instead of building one.
             ImageComposable.Image(logo != null ? Strings.logoModel(logo) : null, androidx.compose.foundation.layout.i_2.m(companion, 64, 40),
                     ContextProvider.placeholder(2131231352, composerQ), composerQ, 432);
@@ -487,12 +487,12 @@ public final class ProgramCardViews {
                 T0.F_2 timeStyle = ((f4_2) composerQ.e(typographyLocal)).l;
                 // Both times use the cached timeFormat, so they keep the format picked at first
                 // composition.
-                d4_2.b(TextConcat.concat(" \u00b7 ", timeFormat.format(guideEntry.startTime), " \u2013 ", timeFormat.format(guideEntry.endTime)), element, secondaryTextColor, 0L,
+                d4_2.b(TextConcat.concat(" \u00b7 ", timeFormat.format(guideEntry.start), " \u2013 ", timeFormat.format(guideEntry.end)), element, secondaryTextColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composerQ, 0, 3072, 57336);
                 composerQ.V(true);
                 G.C0_2.b(composerQ, androidx.compose.foundation.layout.i_2.e(companion, 12));
                 androidx.compose.ui.e_2 modifierP = androidx.compose.foundation.layout.i_2.p(companion, 143);
-                r2_2.b(progressTracker.progress.e(), 1, 48, 4, 0L, s0.E_2.b(I0.I_2.l((T.f0_2) composerQ.e(colorsLocal), composerQ), 0.25F), composerQ, modifierP);
+                r2_2.b(progressTracker.progress$delegate.e(), 1, 48, 4, 0L, s0.E_2.b(I0.I_2.l((T.f0_2) composerQ.e(colorsLocal), composerQ), 0.25F), composerQ, modifierP);
                 kotlin.Unit unit = Xb.y_2.a;
                 composerQ.M(-333592751);
                 // ProgressListener is rebuilt only for a new tracker; the effect itself is keyed
@@ -527,16 +527,16 @@ public final class ProgramCardViews {
             ComposeSetter.set(composerQ, modifierC5, setModifier);
             // $dirty3 & 0x1c00 passes the onClick slot (slot 3) through unchanged. 0x30 sets both
             // bits of slot 1 for the constant color.
-            IconTextButtonKt.IconTextButton(P0.e_2.a(2131231246, composerQ, 0), AppColor.PrimaryOffwhite, F3.f_2.l(2131821340, composerQ), onClick, null, composerQ,
+            IconTextButtonKt.IconTextButton(P0.e_2.a(2131231246, composerQ, 0), ButtonVariant.PrimaryOffwhite, F3.f_2.l(2131821340, composerQ), onClick, null, composerQ,
                     $dirty3 & 0x1c00 | 0x30);
             // Shifting by 3 moves onTvGuideClick from slot 4 into the button's slot 3.
-            IconTextButtonKt.IconTextButton(P0.e_2.a(2131231271, composerQ, 0), AppColor.Secondary, F3.f_2.l(2131821758, composerQ), onTvGuideClick, null, composerQ,
+            IconTextButtonKt.IconTextButton(P0.e_2.a(2131231271, composerQ, 0), ButtonVariant.Secondary, F3.f_2.l(2131821758, composerQ), onTvGuideClick, null, composerQ,
                     $dirty3 >> 3 & 0x1c00 | 0x30);
             ComposeGroups.endGroups(composerQ, true, true, true);
         }
         Z.C0_2 scopeUpdateX = composerQ.X();
         if (scopeUpdateX != null) {
-            scopeUpdateX.d = new EventInfoUpdate(guideEntry, rowData, onEventFinish, onClick, onTvGuideClick, modifier, progressTracker, $changed);
+            scopeUpdateX.d = new PreviewControls(guideEntry, rowData, onEventFinish, onClick, onTvGuideClick, modifier, progressTracker, $changed);
         }
     }
 
@@ -575,7 +575,7 @@ public final class ProgramCardViews {
             Object value = composerQ.g();
             i_2$a_2$a empty = Z.i_2.a_2.a;
             if (invalid || value == empty) {
-                value = new PreviewBackground(rowData, background);
+                value = new CardGradientDrawer(rowData, background);
                 composerQ.E(value);
             }
             kc.l_2 drawBackground = (kc.l_2) value;
@@ -649,7 +649,7 @@ public final class ProgramCardViews {
         }
         Z.C0_2 scopeUpdateX = composerQ.X();
         if (scopeUpdateX != null) {
-            scopeUpdateX.d = new VideoPreviewUpdate(guideEntry, playing, rowData, previewManager, modifier, $changed);
+            scopeUpdateX.d = new PreviewCardContent(guideEntry, playing, rowData, previewManager, modifier, $changed);
         }
     }
 
@@ -693,7 +693,7 @@ public final class ProgramCardViews {
             modifier2 = modifier;
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
-            StreamType streamType = rowData.type;
+            StreamType streamType = rowData.itemType;
             int[] mapping = SwitchMaps.$SwitchMap$app$epg$StreamType;
             boolean clickable;
             // Channel cards are never clickable, and Image and Video cards only with a
@@ -705,7 +705,7 @@ public final class ProgramCardViews {
                     break;
                 case 2:
                 case 3:
-                    if (rowData.mediaSource != null) {
+                    if (rowData.video != null) {
                         clickable = true;
                         break;
                     }
@@ -748,7 +748,7 @@ public final class ProgramCardViews {
             }
             ComposeSetter.set(composerQ, modifierC2, K0.g_2.a_2.d_4);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            StreamType streamType2 = rowData.type;
+            StreamType streamType2 = rowData.itemType;
             // Whether the card has any text or images to show over the preview
             boolean hasInfo;
             // Image and Video cards never have info. For other types, Channel included, any one of
@@ -765,8 +765,8 @@ public final class ProgramCardViews {
                         if (title == null || title.length() == 0) {
                             String subtitle = rowData.subtitle;
                             if ((subtitle == null || subtitle.length() == 0) && rowData.channelLogo == null) {
-                                String metadata = rowData.metadata;
-                                if ((metadata == null || metadata.length() == 0) && rowData.date == null) {
+                                String metadata = rowData.genres;
+                                if ((metadata == null || metadata.length() == 0) && rowData.start == null) {
                                     String description = rowData.description;
                                     if (description == null || description.length() == 0) {
                                         hasInfo = false;
@@ -886,7 +886,7 @@ public final class ProgramCardViews {
         }
         Z.C0_2 scopeUpdateX = composerQ.X();
         if (scopeUpdateX != null) {
-            scopeUpdateX.d = new EventCardUpdate(guideEntry, playing, rowData, withBottomInset, previewManager, onEventFinish, onClick, onTvGuideClick, modifier2, $changed);
+            scopeUpdateX.d = new PreviewCardActions(guideEntry, playing, rowData, withBottomInset, previewManager, onEventFinish, onClick, onTvGuideClick, modifier2, $changed);
         }
     }
 
@@ -996,8 +996,8 @@ public final class ProgramCardViews {
                         65016);
             }
             composerQ.V(false);
-            Date date = rowData.date;
-            String metadata = rowData.metadata;
+            Date date = rowData.start;
+            String metadata = rowData.genres;
             String channelLogo = rowData.channelLogo;
             // With no logo, no metadata and no date, the whole row is replaced by an 8 spacer.
             if (channelLogo == null && (metadata == null || metadata.length() == 0) && date == null) {
@@ -1070,7 +1070,7 @@ public final class ProgramCardViews {
         }
         Z.C0_2 scopeUpdateX = composerQ.X();
         if (scopeUpdateX != null) {
-            scopeUpdateX.d = new EventDateTimeUpdate(rowData, modifier, $changed);
+            scopeUpdateX.d = new CardHeaderContent(rowData, modifier, $changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.analytics.Analytics;
-import app.ui.CardItemRenderer;
+import app.ui.CardRenderer;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a card inside a row. It adds the row's id and type to the index and card, then
- * passes everything to CardItemRenderer.Render. A null row, card or index throws.
+ * passes everything to CardRenderer.render. A null row, card or index throws.
  */
 public final class RowItemRenderer implements Function3 {
     public final Analytics config;
@@ -40,7 +40,7 @@ public final class RowItemRenderer implements Function3 {
         HomeCardModel homeCardModel = (HomeCardModel) obj3;
         Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
         Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
-        CardItemRenderer.Render(this.config, intValue, homeCardModel, homeRowModel.rowId, homeRowModel.rowType, this.header, this.content, this.footer, this.actions, this.onRowClick, this.empty, 32);
+        CardRenderer.render(this.config, intValue, homeCardModel, homeRowModel.rowId, homeRowModel.rowType, this.header, this.content, this.footer, this.actions, this.onRowClick, this.empty, 32);
         return Unit.INSTANCE;
     }
 }

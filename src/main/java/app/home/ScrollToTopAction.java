@@ -12,7 +12,7 @@ public final class ScrollToTopAction implements kc.a_2 {
 
     @Override
     public final Object c() {
-        this.state.animatedAlpha.o(this.visible ? 1.0F : 0.0F);
+        this.state.setVolume(this.visible ? 1.0F : 0.0F);
         return Xb.y_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class TitleItemContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBarsKt.HeaderText(StringResources_androidKt.stringResource(2131821749, composer), PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), composer, 48);
+            TopBarsKt.topBarTitle(StringResources_androidKt.stringResource(2131821749, composer), PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), (Z.i_2) composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.ToggleActionKt;
+import app.ui.IconButtonKt;
 import app.ui.TopAppBarVisibility;
 
 public final class TopAppBarTitleContent implements kc.q_2 {
@@ -41,7 +41,7 @@ public final class TopAppBarTitleContent implements kc.q_2 {
                 }
                 kc.a_2 onClick = (kc.a_2) remembered;
                 composer.D();
-                ToggleActionKt.ToggleAction(0, composer, null, onClick, booleanValue);
+                IconButtonKt.IconButton(0, composer, null, onClick, booleanValue);
             }
         }
         return Xb.y_2.a;

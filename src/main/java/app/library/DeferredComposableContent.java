@@ -62,7 +62,7 @@ public final class DeferredComposableContent implements p_2 {
                 // 7.
                 int updated = C0.h_2.z(changed | 1);
                 q_2 itemContent = (q_2) body;
-                LibraryScreenKt.CardGridWithLoadMore((VodViewModel.UiState.Loaded) content, onAction, itemContent, modifier, composer, updated);
+                LibraryScreenKt.a((VodViewModel.UiState.Loaded) content, onAction, itemContent, modifier, (runtime.Composer) composer, updated);
                 return y_2.a;
             // Any value other than 0 takes this branch.
             default:

@@ -166,7 +166,7 @@ public final class LibraryScreenKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block re-enters with the original changed value, not dirty. Slots left
             // at zero are compared again on a scoped recomposition.
-            scopeUpdateEndRestartGroup.block = new DeferredComposableContent(state, loadMore, onCardClick, modifier, changed);
+            scopeUpdateEndRestartGroup.block = new DeferredComposableContent(state, kc.a_2.of(loadMore), kc.q_2.of(onCardClick), modifier, changed);
         }
     }
 
@@ -397,7 +397,7 @@ public final class LibraryScreenKt {
             boolean changedSelector = (dirtyAll & 57344) == 16384 | idFlags == 4 | composerImpl.changedInstance(vodViewModel2);
             Object objRememberedValue11 = composerImpl.rememberedValue();
             if (changedSelector || objRememberedValue11 == empty) {
-                objRememberedValue11 = new ReloadWithGenreAction(navigateToGenreSelector, id, vodViewModel2);
+                objRememberedValue11 = new ReloadWithGenreAction(kc.p_2.of(navigateToGenreSelector), id, vodViewModel2);
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
             Function0 function05 = (Function0) objRememberedValue11;
@@ -415,7 +415,7 @@ public final class LibraryScreenKt {
             boolean changedHandlers = zChanged9 | detailFlags == 256 | (dirtyAll & 7168) == 2048 | imageDetailFlags == 131072 | webViewFlags == 1048576 | deepLinkFlags == 8388608 | playFlags == 67108864;
             Object objRememberedValue12 = composerImpl.rememberedValue();
             if (changedHandlers || objRememberedValue12 == empty) {
-                objRememberedValue12 = new RowItemRenderer(analytics2, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
+                objRememberedValue12 = new RowItemRenderer(analytics2, kc.p_2.of(navigateToDetail), kc.p_2.of(navigateToGenreDetail), kc.l_2.of(navigateToImageDetail), kc.p_2.of(navigateToWebView), kc.l_2.of(navigateViaDeepLink), kc.q_2.of(play));
                 composerImpl.updateRememberedValue(objRememberedValue12);
             }
             Function3 function3 = (Function3) objRememberedValue12;
@@ -435,7 +435,7 @@ public final class LibraryScreenKt {
             boolean changed2 = composerImpl.changedInstance(analytics2) | composerImpl.changed(selectedGenre) | detailFlags == 256 | imageDetailFlags == 131072 | webViewFlags == 1048576 | deepLinkFlags == 8388608 | playFlags == 67108864;
             Object objRememberedValue14 = composerImpl.rememberedValue();
             if (changed2 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new ItemClickHandler(analytics2, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, selectedGenre);
+                objRememberedValue14 = new ItemClickHandler(analytics2, kc.p_2.of(navigateToDetail), kc.l_2.of(navigateToImageDetail), kc.p_2.of(navigateToWebView), kc.l_2.of(navigateViaDeepLink), kc.q_2.of(play), selectedGenre);
                 composerImpl.updateRememberedValue(objRememberedValue14);
             }
             Function2 function2 = (Function2) objRememberedValue14;
@@ -471,7 +471,7 @@ public final class LibraryScreenKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new VodScreenContent(id, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier2, analytics2, preferences2, vodViewModel2, changed, changed1);
+            scopeUpdateEndRestartGroup.block = new VodScreenContent(id, savedStateHandle, kc.p_2.of(navigateToDetail), kc.p_2.of(navigateToGenreDetail), kc.p_2.of(navigateToGenreSelector), kc.l_2.of(navigateToImageDetail), kc.p_2.of(navigateToWebView), kc.l_2.of(navigateViaDeepLink), kc.q_2.of(play), modifier2, analytics2, preferences2, vodViewModel2, changed, changed1);
         }
     }
 
@@ -549,13 +549,13 @@ public final class LibraryScreenKt {
         if ((306783379 & dirty) != 306783378 || (dirty1 & 9363) != 9362 || !composerImpl.getSkipping()) {
             // (dirty1 >> 12) & 14 moves the modifier's slot from bits 13-15 down to PageScaffold's
             // slot 0. For example, the unchanged flag 8192 becomes 2.
-            RecommendationLayouts.PageScaffold(modifier, null, null, 0L, ComposableLambdas.rememberComposableLambda(1311265437, new VodScreenContent2(genre, id, largeCards, subscriptionType, onLibraryCardClick, play, state, loadMore, onHomeCardClick, onRetryClick, onClearFilter, onGenreSelectorClick, onLargeCardsChange, selectMediaType), composerImpl), composerImpl, ((dirty1 >> 12) & 14) | 24576, 14);
+            RecommendationLayouts.PageScaffold(modifier, null, null, 0L, ComposableLambdas.rememberComposableLambda(1311265437, new VodScreenContent2(genre, id, largeCards, subscriptionType, kc.p_2.of(onLibraryCardClick), kc.q_2.of(play), state, kc.a_2.of(loadMore), kc.q_2.of(onHomeCardClick), kc.a_2.of(onRetryClick), kc.a_2.of(onClearFilter), kc.a_2.of(onGenreSelectorClick), kc.l_2.of(onLargeCardsChange), kc.l_2.of(selectMediaType)), composerImpl), composerImpl, ((dirty1 >> 12) & 14) | 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new VodScreenWithGenre(id, largeCards, genre, subscriptionType, state, loadMore, onClearFilter, onGenreSelectorClick, onHomeCardClick, onLargeCardsChange, onLibraryCardClick, onRetryClick, play, selectMediaType, modifier, changed, changed1);
+            scopeUpdateEndRestartGroup.block = new VodScreenWithGenre(id, largeCards, genre, subscriptionType, state, kc.a_2.of(loadMore), kc.a_2.of(onClearFilter), kc.a_2.of(onGenreSelectorClick), kc.q_2.of(onHomeCardClick), kc.l_2.of(onLargeCardsChange), kc.p_2.of(onLibraryCardClick), kc.a_2.of(onRetryClick), kc.q_2.of(play), kc.l_2.of(selectMediaType), modifier, changed, changed1);
         }
     }
 }

@@ -51,3 +51,14 @@ suspend fun VodViewModel.loadMore(
         state.update { oldItems }
     }
 }
+
+/** Body of the "load more" job VodLoadRowsAction starts: [loadMore] from [offset] for [category]. */
+class VodLoadMoreCoroutine(
+    private val viewModel: VodViewModel,
+    private val category: SubscriptionType?,
+    private val offset: Int,
+    private val loaded: UiState.Loaded,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadMore(category, offset, loaded)
+}

@@ -17,7 +17,7 @@ public final class VodLoadRowsAction extends FunctionReferenceImpl implements kc
     @Override
     public final Object invoke() {
         VodViewModel viewModel = (VodViewModel) this.receiver;
-        Object value = viewModel.uiState.w.getValue();
+        Object value = viewModel.uiState.getValue();
         VodViewModel.UiState.Loaded loaded;
         // In any state other than Loaded, nothing is requested.
         if (value instanceof VodViewModel.UiState.Loaded) {

@@ -12,3 +12,9 @@ internal suspend fun VodViewModel.collectVodPageState() {
         load(selection.value)
     }
 }
+
+/** The library screen's first effect: reloads the shown selection on every cache change ([collectVodPageState]). */
+class VodPageStateCoroutine(private val viewModel: VodViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.collectVodPageState()
+}

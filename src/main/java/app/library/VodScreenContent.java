@@ -52,7 +52,7 @@ public final class VodScreenContent implements p_2 {
         // flags are forwarded without it.
         int changed = C0.h_2.z(this.$$changed | 1);
         int defaults = C0.h_2.z(this.$$default);
-        LibraryScreenKt.LibraryScreen(this.$genreId, this.$lifecycleOwner, this.$onDetail, this.$appContext, this.$lifecycle, this.$screenType, this.$streamType, this.$callback, this.$currentState, this.$modifier, this.$analytics, this.$preferences, this.$viewModel, composer, changed, defaults);
+        LibraryScreenKt.b(this.$genreId, (androidx.lifecycle.SavedStateHandle) this.$lifecycleOwner, this.$onDetail, this.$appContext, this.$lifecycle, this.$screenType, this.$streamType, this.$callback, this.$currentState, this.$modifier, this.$analytics, this.$preferences, this.$viewModel, (runtime.Composer) composer, changed, defaults);
         return y_2.a;
     }
 

@@ -86,7 +86,7 @@ public final class VodScreenContent2 implements kc.Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.c(companion, 1.0f), metrics.b());
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.c(companion, 1.0f), metrics.getContentPadding());
             MeasurePolicy measurePolicy = G.j_2.e(l0.b_2.a_2.a, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class VodScreenContent2 implements kc.Function3 {
                         composer.startReplaceableGroup(1828674458);
                         androidx.compose.ui.e_2 rowsModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 68, 0.0f, 0.0f, 13), "vod:rows");
                         kc.Function3<HomeRowModel, Integer, HomeCardModel, Unit> rowsContentLocal = this.rowsContent;
-                        LibraryScreenKt.CardGridWithLoadMore(loaded, this.onRetry, rowsContentLocal, rowsModifier, composer, 3072);
+                        LibraryScreenKt.a(loaded, this.onRetry, rowsContentLocal, rowsModifier, (runtime.Composer) composer, 3072);
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();

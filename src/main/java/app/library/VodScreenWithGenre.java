@@ -62,7 +62,7 @@ public final class VodScreenWithGenre implements p_2 {
         int changed = C0.h_2.z(this.$$changed | 1);
         int defaults = C0.h_2.z(this.$$default);
         Modifier modifier = this.$modifier;
-        LibraryScreenKt.LibraryContent(this.$genreId, this.$isLarge, this.$genre, this.$state, this.$uiState, this.$content, this.$onRecording, this.$mediaPlayer, this.$onWebView, this.$isFullscreen, this.$onPlay, this.$onImage, this.$onDeepLink, this.$onSelect, modifier, composer, changed, defaults);
+        LibraryScreenKt.c(this.$genreId, this.$isLarge, this.$genre, this.$state, this.$uiState, this.$content, this.$onRecording, this.$mediaPlayer, this.$onWebView, this.$isFullscreen, this.$onPlay, this.$onImage, this.$onDeepLink, this.$onSelect, modifier, (runtime.Composer) composer, changed, defaults);
         return y_2.a;
     }
 

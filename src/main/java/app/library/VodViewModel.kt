@@ -28,7 +28,8 @@ class VodViewModel(
     internal val dataSource: VodRepository
 ) : ViewModel() {
 
-    private var loadJob: Job? = null
+    @JvmField
+    internal var loadJob: Job? = null
 
     /**
      * In Loaded, a null nextOffset means no further rows remain to load.
@@ -47,9 +48,11 @@ class VodViewModel(
         data class Failed(@JvmField val error: Exception) : UiState
     }
 
-    private val coroutineContext = Dispatchers.Default
+    @JvmField
+    internal val coroutineContext = Dispatchers.Default
     internal val state = MutableStateFlow<UiState>(UiState.Initial)
 
+    @JvmField
     val uiState: StateFlow<UiState> =
         state.asStateFlow()
 

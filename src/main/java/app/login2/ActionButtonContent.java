@@ -24,7 +24,7 @@ public final class ActionButtonContent implements kc.p_2 {
 		int changed = C0.h_2.z(this.changed | 1);
 		// The argument order differs from the field order: flags and composer come first, then
 		// modifier, onClick and enabled.
-		LoginScreenKt.actionButton(changed, composer, this.modifier, this.onClick, this.enabled);
+		LoginScreenKt.createAccountButton(this.modifier, this.onClick, this.enabled);
 		return Xb.y_2.a;
 	}
 }

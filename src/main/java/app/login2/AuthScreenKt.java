@@ -17,8 +17,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.analytics.ScreenType;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.FormError;
-import app.navigation2.BackAction;
-import app.navigation2.FunctionReferenceAdapter;
 import app.resources.StringResources;
 import app.ui.RecommendationLayouts;
 import app.ui.TitledBlobCardKt;
@@ -147,7 +145,7 @@ public final class AuthScreenKt {
      * Full confirmation page. It records a RegistrationConfirmation screen view, wires clearFocus
      * into the page modifier, and lays out the top bar and AuthBody in a PageScaffold.
      */
-    public static final void ConfirmationForm(String code, FormError formError, RegistrationAccount registrationAccount, boolean enabled, BackAction backAction, Function0 submit, Function1 updateCode, Modifier modifier, Composer composer, int changed) {
+    public static final void ConfirmationForm(String code, FormError formError, RegistrationAccount registrationAccount, boolean enabled, kc.a_2 backAction, Function0 submit, Function1 updateCode, Modifier modifier, Composer composer, int changed) {
         Intrinsics.g(code, "code");
         Intrinsics.g(submit, "submit");
         Intrinsics.g(updateCode, "updateCode");
@@ -206,7 +204,7 @@ public final class AuthScreenKt {
             // A new clearFocus reference is built when m(focusManager) is true or nothing is
             // stored yet; otherwise the previous one is reused.
             if (focusManagerChanged || clearFocusValue == empty) {
-                clearFocusValue = new FunctionReferenceAdapter(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 1);
+                clearFocusValue = new ClearFocusAction2(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
                 composerImpl.E(clearFocusValue);
             }
             Function0 clearFocus = (Function0) clearFocusValue;

@@ -21,7 +21,7 @@ public final class ClickableItemContent implements kc.p_2 {
         // Bit 0 is ORed into the saved flags. qrCodeButton takes the flags and composer first,
         // unlike the order of the fields, so the arguments must not be reordered to match.
         int changed = C0.h_2.z(this.changedBits | 1);
-        LoginScreenKt.qrCodeButton(changed, composer, this.modifier, this.onClick, this.enabled);
+        LoginScreenKt.qrCodeButton(this.modifier, this.onClick, this.enabled);
         return Xb.y_2.a;
     }
 }

@@ -20,10 +20,10 @@ public final class ConfirmButtonContent implements kc.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            ScrollStateAdapter containerScroll = TopBarsKt.rememberScrollPosition(this.state, composer);
+            ScrollStateAdapter containerScroll = TopBarsKt.rememberScrollTopBarContent(this.state, composer);
             // The title is the empty string. The scroll position read in this composition is
             // passed on together with onSubmit.
-            TopBarsKt.BackButtonTopBar("", this.onSubmit, null, null, 0L, null, containerScroll, composer, 6, 60);
+            TopBarsKt.topBarWithBack("", this.onSubmit, null, null, 0L, null, containerScroll, composer, 6, 60);
         }
         return Xb.y_2.a;
     }

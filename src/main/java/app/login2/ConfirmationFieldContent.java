@@ -3,9 +3,8 @@ package app.login2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 
-import app.navigation2.BackAction;
 import app.resources.StringResources;
-import app.ui.TopBarScrollState;
+import app.ui.ScrollStateAdapter;
 import app.ui.TopBarsKt;
 
 import kotlin.Unit;
@@ -16,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmationFieldContent implements Function2 {
     public final ScrollState uiState;
-    public final BackAction updateState;
+    public final kc.a_2 updateState;
 
-    public ConfirmationFieldContent(ScrollState scrollState, BackAction backAction) {
+    public ConfirmationFieldContent(ScrollState scrollState, kc.a_2 backAction) {
         this.uiState = scrollState;
         this.updateState = backAction;
     }
@@ -31,8 +30,8 @@ public final class ConfirmationFieldContent implements Function2 {
             composer.y();
         } else {
             // Built from the same ScrollState the page body scrolls, so the bar follows the body.
-            TopBarScrollState rememberScrollPosition = TopBarsKt.rememberScrollPosition(this.uiState, composer);
-            TopBarsKt.BackButtonTopBar(StringResources.stringResource(2131821140, composer), this.updateState, null, null, 0L, null, rememberScrollPosition, composer, 0, 60);
+            ScrollStateAdapter rememberScrollPosition = TopBarsKt.rememberScrollTopBarContent((B.B0_2) this.uiState, (Z.i_2) composer);
+            TopBarsKt.topBarWithBack(StringResources.stringResource(2131821140, composer), this.updateState, null, null, 0L, null, rememberScrollPosition, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ForgotPasswordScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ActionButtonContent(confirm, modifier, changed);
+            scope.d = new ActionButtonContent(kc.a_2.of(confirm), modifier, changed);
         }
     }
 }

@@ -21,7 +21,7 @@ public class ForgotPasswordStep1ViewModel(
 ) : ViewModel() {
 
     private val dispatcher = Dispatchers.Default
-    val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
+    @JvmField val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
 
     private fun validateForm(login: String): FormError? =
         when {

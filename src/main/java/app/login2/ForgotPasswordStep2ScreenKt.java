@@ -32,7 +32,6 @@ import kc.Function3;
 import lc.Intrinsics;
 import lc.Reflection;
 import q0.FocusManager;
-import tvguide.FunctionReferenceAdapter;
 import x0.Painter;
 import kotlin.Unit;
 
@@ -331,7 +330,7 @@ public final class ForgotPasswordStep2ScreenKt {
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // Rebuilt only when the focus manager instance changes.
             if (changedInstance2 || rememberedValue3 == empty) {
-                rememberedValue3 = new FunctionReferenceAdapter(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 3);
+                rememberedValue3 = new ClearFocusAction2(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function0 clearFocus = (Function0) rememberedValue3;

@@ -20,6 +20,6 @@ public final class GetTokenContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so fetchLoginToken carries on from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return RegistrationConfirmationViewModel.fetchLoginToken(this.this$0, this);
+        return this.this$0.fetchLoginToken(this);
     }
 }

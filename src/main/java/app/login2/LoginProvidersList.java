@@ -2,7 +2,7 @@ package app.login2;
 
 import java.util.List;
 
-import app.forms.FormField;
+import app.form.FormSection;
 import app.customer.ItemMetadataMapper;
 
 /**
@@ -26,10 +26,10 @@ public final class LoginProvidersList implements kc.l_2 {
         H.z_2 lazyListScope = (H.z_2) receiver;
         lc.k_2.g(lazyListScope, "$this$LazyColumn");
         // Read on each call, so the item count follows the current state.
-        List<FormField> list = ((RegistrationScreenState) this.$state.getValue()).formSections;
+        List<FormSection> list = ((RegistrationScreenState) this.$state.getValue()).formSections;
         lazyListScope.g(list.size(), null, new ItemMetadataMapper(list, 2), new h0.a_2(-1091073711, new RegistrationFormItems(list, this.$viewModel, this.$formState, this.$state), true));
         // The footer is always added, even when formSections is empty.
-        lazyListScope.b(null, null, new h0.a_2(153815562, new RegistrationFormFooter(this.$viewModel, this.$state, this.$showError), true));
+        lazyListScope.b(null, null, new h0.a_2(153815562, new ForgotPasswordSubmitItem(this.$viewModel, this.$state, this.$showError), true));
         return Xb.y_2.a;
     }
 }

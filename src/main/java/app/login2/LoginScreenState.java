@@ -21,6 +21,8 @@ public final class LoginScreenState {
 	public final boolean hasOnboarding;
 	public final boolean isContinueWithoutLoginEnabled;
 	public final boolean isFormValid;
+	/** The log-in can be sent: the form is valid and no log-in is running. */
+	public final boolean canSubmit;
 	public final boolean isLoginInProgress;
 	public final boolean isQrLoginEnabled;
 	public final String login;
@@ -48,6 +50,7 @@ public final class LoginScreenState {
 		this.socialSites = list;
 		this.isFormValid = z4;
 		this.isLoginInProgress = z5;
+		this.canSubmit = z4 && !z5;
 		this.login = login;
 		this.loginError = formError;
 		this.password = password;

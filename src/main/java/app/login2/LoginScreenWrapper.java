@@ -71,8 +71,7 @@ public final class LoginScreenWrapper implements kc.p_2 {
         // Argument order must match loginStateContent exactly. Many of these are callbacks of the
         // same type, so swapping two would still compile.
         LoginScreenKt.loginStateContent(this.info, this.isSubmitting, this.provider, this.onIdle, this.onCancel, this.onNameChange, this.onUrlChange, this.onSubmit, this.onClear, this.onHelp,
-                this.content, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onValueChanged, function1, modifier, composer,
-                z, z2);
+                this.content, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onValueChanged, function1, modifier);
         return Xb.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.navigation2.NavigationController;
+import app.navigation2.MessageSink;
 
 /**
  * Forwards its captures to RegistrationScreen.
@@ -10,12 +10,12 @@ public final class LoginScreenWrapper2 implements kc.p_2 {
     public final kc.a_2 onBack;
     public final kc.a_2 onClose;
     public final kc.q_2 content;
-    public final NavigationController navigation;
+    public final MessageSink navigation;
     public final androidx.compose.ui.e_2 modifier;
     public final RegistrationViewModel viewModel;
     public final int flags;
 
-    public LoginScreenWrapper2(kc.l_2 onDestinationSelected, kc.a_2 onBack, kc.a_2 onClose, kc.q_2 content, NavigationController navigation, androidx.compose.ui.e_2 modifier, RegistrationViewModel viewModel, int flags) {
+    public LoginScreenWrapper2(kc.l_2 onDestinationSelected, kc.a_2 onBack, kc.a_2 onClose, kc.q_2 content, MessageSink navigation, androidx.compose.ui.e_2 modifier, RegistrationViewModel viewModel, int flags) {
         this.onDestinationSelected = onDestinationSelected;
         this.onBack = onBack;
         this.onClose = onClose;
@@ -33,7 +33,7 @@ public final class LoginScreenWrapper2 implements kc.p_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored flags before forwarding. For example, 4 becomes 5 and 5 stays
         // 5.
-        RegistrationScreenKt.RegistrationScreen(this.onDestinationSelected, this.onBack, this.onClose, this.content, this.navigation, this.modifier, this.viewModel, composer, C0.h_2.z(this.flags | 1));
+        RegistrationScreens.registrationScreen(this.onDestinationSelected, this.onBack, this.onClose, this.content, this.navigation, this.modifier, this.viewModel, composer, C0.h_2.z(this.flags | 1));
         return Xb.y_2.a;
     }
 }

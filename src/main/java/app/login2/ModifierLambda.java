@@ -17,7 +17,7 @@ public final class ModifierLambda implements kc.p_2 {
         Z.i_2 composer = (Z.i_2) obj;
         ((Number) obj2).intValue();
         int z = C0.h_2.z(this.changed | 1);
-        LoginScreenKt.orDivider(this.modifier, composer, z);
+        LoginScreenKt.orDivider(this.modifier);
         return Xb.y_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class OnboardingContent implements kc.p_2 {
 		// order to match the last two parameters of loginContent.
 		int changed = C0.h_2.z(this.changed | 1);
 		int changed1 = C0.h_2.z(this.changed1);
-		LoginScreenKt.loginContent(this.provider, this.scaffoldState, this.modifier, this.onBack, this.onProviderSelected, this.onLoginRequested, this.onRetry, this.onRegister, this.onSkip, this.onNext, this.onHelp, this.onPrivacy, this.onTerms, composer, changed, changed1);
+		LoginScreenKt.loginContent(this.provider, this.scaffoldState, this.modifier, this.onBack, this.onProviderSelected, this.onLoginRequested, this.onRetry, this.onRegister, this.onSkip, this.onNext, this.onHelp, this.onPrivacy, this.onTerms);
 		return Xb.y_2.a;
 	}
 }

@@ -253,7 +253,7 @@ public final class OnboardingScreens {
 					retry = new DeferredRunner(finalViewModel, 3);
 					composerImpl.E(retry);
 				}
-				kc.a_2 onRetry = (kc.a_2) retry;
+				kc.a_2 onRetry = kc.a_2.of((kotlin.jvm.functions.Function0) retry);
 				composerImpl.V(false);
 				ErrorScreens.ErrorContent(currentError, onRetry, null, false, composerImpl, 0, 12);
 				composerImpl.V(false);

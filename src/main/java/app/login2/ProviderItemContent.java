@@ -25,7 +25,7 @@ public final class ProviderItemContent implements kc.p_2 {
         Provider provider = this.provider;
         // Bit 0 is ORed into the saved changed flags before the restart call. Every other captured
         // value is passed as stored, and the value of p2 is not used.
-        LoginScreenKt.forgotPasswordButton(provider, this.onClick, this.modifier, this.selected, composer, C0.h_2.z(this.changedBits | 1));
+        LoginScreenKt.forgotPasswordButton(provider, this.onClick, this.modifier, this.selected);
         return Xb.y_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class ProviderStateContent implements kc.p_2 {
         x0.b_2 iconSource = this.state;
         // Bit 0 is ORed into the saved changed flags, and every captured value goes to iconButton
         // unchanged. The value in p2 is not used.
-        LoginScreenKt.iconButton(iconSource, this.onClick, this.modifier, this.enabled, composer, C0.h_2.z(this.changedBits | 1));
+        LoginScreenKt.iconButton((androidx.compose.ui.graphics.painter.Painter) iconSource, this.onClick, this.modifier, this.enabled);
         return Xb.y_2.a;
     }
 }

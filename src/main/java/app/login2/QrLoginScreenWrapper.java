@@ -64,7 +64,7 @@ public final class QrLoginScreenWrapper implements kc.p_2 {
         // Argument order must match loginForm exactly. content, onAction4 and onValueChanged share
         // a type, so swapping them would still compile.
         LoginScreenKt.loginForm(this.state, this.isSubmitting, this.provider, loginScreenState, this.onCancel, this.onNameChange, this.onUrlChange, this.onSubmit, this.onClear, this.onHelp,
-                this.content, this.onAction1, this.onAction2, this.onAction3, this.onAction4, function1, this.modifier, composer, z, z2);
+                this.content, this.onAction1, this.onAction2, this.onAction3, this.onAction4, function1, this.modifier);
         return Xb.y_2.a;
     }
 }

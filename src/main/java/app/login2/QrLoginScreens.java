@@ -23,14 +23,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import cards.QrCodeCardLambda;
 import components.ErrorViewKt;
 import components.LoadingIndicatorKt;
-import components.PageScaffoldKt;
 import app.login.AnalyticsScreenViewEffectKt;
 import effects.LifecycleEventEffectKt;
 import model.ScreenType;
 import references.MethodReference;
 import resource.Resource;
-import shared.AppNavigator;
-import shared.ViewModelAction;
+import app.navigation2.NavigationCommandMulti;
+import app.navigation2.PlayerSearchReference;
 
 public final class QrLoginScreens {
     /**
@@ -162,7 +161,7 @@ public final class QrLoginScreens {
                 }
                 kc.a_2 onCopyClick = (kc.a_2) copyAction;
                 group.V(false);
-                T.c0_2.b(onCopyClick, null, false, null, buttonColors, null, h0.b_2.c(603772576, new CopyCodeButtonContent(text), group), group, 805306368, 382);
+                T.c0_2.b(onCopyClick, null, false, null, buttonColors, null, h0.b_2.c(603772576, new TextButtonContent(text), group), group, 805306368, 382);
                 // V(true) closes the column node before V(false) closes the group opened by M.
                 group.V(true);
                 group.V(false);
@@ -195,7 +194,7 @@ public final class QrLoginScreens {
      * Resolves the view model when needed and ties code polling and authToken handling to state.
      * It also starts and stops checks through the lifecycle effect.
      */
-    public static final void QrLoginScreen(kc.l_2 authenticateUser, kc.a_2 navigateBack, AppNavigator navigator, androidx.compose.ui.e_2 modifier, SignInViewModel signInViewModel, Z.i_2 composer, int changed) {
+    public static final void QrLoginScreen(kc.l_2 authenticateUser, kc.a_2 navigateBack, PlayerSearchReference navigator, androidx.compose.ui.e_2 modifier, SignInViewModel signInViewModel, Z.i_2 composer, int changed) {
         lc.k_2.g(authenticateUser, "authenticateUser");
         lc.k_2.g(navigateBack, "navigateBack");
         Z.j_2 group = composer.q(43540796);
@@ -256,7 +255,7 @@ public final class QrLoginScreens {
             group.W();
             Context context = (Context) group.e(AndroidCompositionLocals_androidKt.b_4);
             B.B0_2 scrollState = A.E_2.m(group);
-            Z.m0_2 state = i2.b_2.a(viewModel.state, group);
+            Z.m0_2 state = i2.b_2.a(viewModel.uiState, group);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenType.QrLogin, null, null, null, group, 6, 14);
             Resource<Long> code = ((QrCodeLoginScreenState) state.getValue()).code;
             group.M(-463232);
@@ -272,7 +271,7 @@ public final class QrLoginScreens {
             kc.p_2 polling = (kc.p_2) pollingEffect;
             group.V(false);
             Z.P_2.d(group, code, polling);
-            String authToken = ((QrCodeLoginScreenState) state.getValue()).authToken;
+            String authToken = ((QrCodeLoginScreenState) state.getValue()).token;
             group.M(-456692);
             // (resolvedFlags & 0xe) == 4 marks authenticateUser as changed, so a new callback also
             // rebuilds the navigation block handed over with authToken.
@@ -289,7 +288,7 @@ public final class QrLoginScreens {
             boolean actionChanged = group.L(state) | group.m(viewModel);
             Object action = group.g();
             if (actionChanged || action == empty) {
-                action = new ViewModelAction(2, viewModel, state);
+                action = new NavigationCommandMulti(2, viewModel, state);
                 group.E(action);
             }
             kc.a_2 onStart = (kc.a_2) action;
@@ -310,7 +309,7 @@ public final class QrLoginScreens {
             // resolvedFlags >> 9 & 0xe moves the modifier's bits (0x1c00) into PageScaffold's
             // first slot. The content uses variant 0 of ScreenScaffoldLambda, which relies on this
             // argument order.
-            PageScaffoldKt.PageScaffold(optionsVar, h0.b_2.c(-1155260756, new ConfirmButtonContent(scrollState, navigateBack), group), null, 0L,
+            app.ui.RecommendationLayouts.PageScaffold(optionsVar, h0.b_2.c(-1155260756, new ConfirmButtonContent(scrollState, navigateBack), group), null, 0L,
                     h0.b_2.c(1593818405, new ScreenScaffoldLambda(scrollState, context, navigator, viewModel, state, 0), group), group, resolvedFlags >> 9 & 0xe | 0x6030,
                     12);
         }

@@ -98,7 +98,7 @@ public final class RegistrationScreenContent implements kc.q_2 {
         } else if (!((Collection) ((RegistrationScreenState) state.getValue()).formSections)
             .isEmpty()) {
           composer.M(-1411882119);
-          G.p0_2 columnScope = carouselMetrics.contentPadding();
+          G.p0_2 columnScope = carouselMetrics.getContentPadding();
           WeakHashMap<View, G.L0_2> insetsHolders = G.L0_2.v;
           G.L0_2 insets = G.L0_2.a_2.c(composer);
           int sides = B.w_2.B | 0x20;

@@ -2,10 +2,10 @@ package app.login2
 
 import android.content.Context
 import app.core.AppHelpers
-import app.navigation2.PlayerSearchReference2
+import app.navigation2.MessageSink
 import eu.motv.mobile.R
 
-suspend fun RegistrationViewModel.RegistrationScreenEffect(onResult: (app.login2.RegistrationAccount, String, String) -> Unit, messageSink: PlayerSearchReference2, context: Context, onError: (String) -> Unit, onNavigate: () -> Unit) {
+suspend fun RegistrationViewModel.RegistrationScreenEffect(onResult: (app.login2.RegistrationAccount, String, String) -> Unit, messageSink: MessageSink, context: Context, onError: (String) -> Unit, onNavigate: () -> Unit) {
     results.collect { result ->
         when (result) {
             is RegistrationResult.ConfirmationNeeded -> {
@@ -14,7 +14,7 @@ suspend fun RegistrationViewModel.RegistrationScreenEffect(onResult: (app.login2
             is RegistrationResult.Error -> {
                 // Falls back to a generic message when no specific one is derived from the error.
                 val errorMessage = AppHelpers.getErrorMessage(result.error, context, false) ?: context.getString(R.string.specify_error_reason)
-                messageSink.show(errorMessage)
+                messageSink.showMessage(errorMessage)
             }
             is RegistrationResult.Registered -> {
                 val token = result.token
@@ -23,7 +23,7 @@ suspend fun RegistrationViewModel.RegistrationScreenEffect(onResult: (app.login2
                 if (token != null) {
                     onError(token)
                 } else {
-                    messageSink.show(context.getString(R.string.success_registration_title))
+                    messageSink.showMessage(context.getString(R.string.success_registration_title))
                     onNavigate()
                 }
             }

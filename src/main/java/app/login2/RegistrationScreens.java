@@ -10,8 +10,7 @@ import app.analytics.ScreenType;
 import app.input.InputType;
 import app.lambdas.ContentLayoutRestart;
 import app.login.AnalyticsScreenViewEffectKt;
-import app.navigation2.BoundReferenceAction;
-import app.navigation2.SearchReference;
+import app.navigation2.MessageSink;
 import app.ui.ErrorDialogLambda;
 import app.ui.RecommendationLayouts;
 
@@ -55,7 +54,7 @@ public final class RegistrationScreens {
                     | restartComposer.m(focusManager) | (dirty2 & 0x70) == 32;
             Object content = restartComposer.g();
             if (invalid || content == Z.i_2.a_2.a) {
-                content = new RegistrationFormItems(state$delegate, viewModel, focusManager, hasContext);
+                content = new LoginProvidersList(state$delegate, viewModel, focusManager, hasContext);
                 restartComposer.E(content);
             }
             kc.l_2 listContent = (kc.l_2) content;
@@ -72,7 +71,7 @@ public final class RegistrationScreens {
     }
 
     public static final void registrationScreen(kc.l_2 authenticateUser, kc.a_2 navigateBack, kc.a_2 navigateToLogin,
-            kc.q_2 navigateToPhoneConfirmation, SearchReference searchReference, androidx.compose.ui.e_2 modifier,
+            kc.q_2 navigateToPhoneConfirmation, MessageSink searchReference, androidx.compose.ui.e_2 modifier,
             RegistrationViewModel viewModel, Z.i_2 composer, int changed) {
         lc.k_2.g(authenticateUser, "authenticateUser");
         lc.k_2.g(navigateBack, "navigateBack");
@@ -167,7 +166,7 @@ public final class RegistrationScreens {
             Object clearFocus = restartComposer.g();
             // The clearFocus action is rebuilt only when the focus manager changes.
             if (focusManagerChanged || clearFocus == empty) {
-                clearFocus = new BoundReferenceAction(0, focusManager, q0.j_2.class, "clearFocus", "clearFocus(Z)V", 0, 1);
+                clearFocus = new ClearFocusAction2(0, focusManager, q0.j_2.class, "clearFocus", "clearFocus(Z)V", 0);
                 restartComposer.E(clearFocus);
             }
             kc.a_2 onDismiss = (kc.a_2) clearFocus;
@@ -202,7 +201,7 @@ public final class RegistrationScreens {
         if (scope != null) {
             // The restart lambda captures the resolved modifier and view model, so a restart does
             // not resolve them again.
-            scope.d = new RegistrationScreenRestart(authenticateUser, navigateBack, navigateToLogin,
+            scope.d = new LoginScreenWrapper2(authenticateUser, navigateBack, navigateToLogin,
                     navigateToPhoneConfirmation, searchReference, appliedModifier, appliedViewModel, changed);
         }
     }

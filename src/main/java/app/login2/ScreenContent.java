@@ -9,7 +9,7 @@ import app.player2.PlayerScreenKt;
 import app.repository.ConfigRepository;
 import eu.motv.core.model.Provider;
 import eu.motv.mobile.player.PlayerService;
-import session.UserLoginProvider;
+import app.login.UserLoginProvider;
 
 /** Restart lambda for the login screen ({@code kind} 0) or the player screen ({@code kind} 1). */
 public final class ScreenContent implements kc.p_2 {
@@ -28,7 +28,7 @@ public final class ScreenContent implements kc.p_2 {
     public final Object extra;
     public final kc.a_2 onAction;
     public final kc.p_2 content;
-    public final Xb.c_2 payload;
+    public final Object payload;
     public final kc.l_2 onEvent;
     public final kc.l_2 onSelect;
     public final Object slot;
@@ -115,7 +115,7 @@ public final class ScreenContent implements kc.p_2 {
                 Object messageSink = payload;
                 Object secondary = this.secondary;
                 Object loginViewModel = this.viewModel;
-                LoginScreenKt.loginScreen((androidx.lifecycle.J_2) this.owner, this.onEvent, this.onSelect, this.onChange, this.onConfirm, this.onAction, (kc.a_2) this.target, this.onCancel, this.content, (kc.a_2) this.extra, (MessageSink) messageSink, this.modifier, (R5.G_2) this.slot, (J6.a_2) this.handler, this.enabled, (Provider) secondary, (SharedPreferences) this.storage, (LoginViewModel) loginViewModel, composer, changed, defaults1);
+                LoginScreenKt.loginScreen((androidx.lifecycle.SavedStateHandle) this.owner, this.onEvent, this.onSelect, this.onChange, this.onConfirm, this.onAction, (kc.a_2) this.target, this.onCancel, this.content, (kc.a_2) this.extra, (app.navigation2.Navigator) messageSink, this.modifier, (R5.G_2) this.slot, (J6.a_2) this.handler, this.enabled, (Provider) secondary, (SharedPreferences) this.storage, (LoginViewModel) loginViewModel);
                 break;
             // Any kind other than 0 takes the player path. Only the two constructors set kind, so
             // each cast below matches a value stored by the player constructor.

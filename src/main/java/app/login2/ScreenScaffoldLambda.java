@@ -8,7 +8,7 @@ import components.ScreenContentKt;
 import components.ScreenScaffoldScope;
 import model.PageHandler;
 import pages.PageClickAction;
-import shared.AppNavigator;
+import app.navigation2.PlayerSearchReference;
 
 /**
  * One class serves two content blocks chosen by variant. The five stored objects change type with
@@ -19,7 +19,7 @@ public final class ScreenScaffoldLambda implements kc.q_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final Xb.c_2 function;
+    public final kotlin.Function function;
     public final Object third;
     public final Object fourth;
 
@@ -27,7 +27,7 @@ public final class ScreenScaffoldLambda implements kc.q_2 {
      * The argument order differs from the field order, since the function argument comes third.
      * Variant 0 expects scroll state, context, navigator, view model and state in that order.
      */
-    public ScreenScaffoldLambda(Object obj, Object obj2, Xb.c_2 function, Object obj3, Object obj4, int variant) {
+    public ScreenScaffoldLambda(Object obj, Object obj2, kotlin.Function function, Object obj3, Object obj4, int variant) {
         this.variant = variant;
         this.first = obj;
         this.second = obj2;
@@ -53,7 +53,7 @@ public final class ScreenScaffoldLambda implements kc.q_2 {
                     G.p0_2 padding = scope.padding();
                     float e = scope.spacing();
                     String title = F3.f_2.l(2131821363, composer);
-                    AppNavigator navigator = (AppNavigator) this.function;
+                    PlayerSearchReference navigator = (PlayerSearchReference) this.function;
                     SignInViewModel signInViewModel = (SignInViewModel) this.third;
                     Z.m0_2 state = (Z.m0_2) this.fourth;
                     Context context = (Context) this.second;

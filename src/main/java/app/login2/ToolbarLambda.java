@@ -25,7 +25,7 @@ public final class ToolbarLambda implements kc.p_2 {
         androidx.compose.ui.e_2 optionsVar = this.modifier;
         kc.a_2 click = this.onClick;
         // This takes flags and composer first, then modifier, handler and enabled.
-        LoginScreenKt.continueWithoutLoginButton(z, composer, optionsVar, click, this.enabled);
+        LoginScreenKt.continueWithoutLoginButton(optionsVar, click, this.enabled);
         return Xb.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.login.PlayerMode;
+import app.player.state.PlayerState;
 
 public final class ConfigLambda implements kc.l_2 {
     public final int $kind;
@@ -51,9 +51,9 @@ public final class ConfigLambda implements kc.l_2 {
                 return Xb.y_2.a;
             }
             default: {
-                lc.k_2.g((PlayerMode)object, "it");
+                lc.k_2.g((PlayerState)object, "it");
                 // Only Maximized yields true. Minimized and any other mode yield false.
-                maximized = object == PlayerMode.Maximized;
+                maximized = object == PlayerState.Maximized;
                 return Boolean.valueOf(maximized);
             }
         }

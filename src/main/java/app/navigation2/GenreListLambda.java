@@ -46,7 +46,7 @@ public final class GenreListLambda implements kc.l_2 {
                     listScope.g(size, key, contentType, new h0.a_2(-632812321, content, true));
                     // Trailing item while more rows can be loaded
                     if (loaded.nextOffset != null) {
-                        listScope.b(null, null, VodListComposables.loadingMoreItem);
+                        listScope.b(null, null, VodListComposables.itemContent);
                     }
                     return Xb.y_2.a;
                 }

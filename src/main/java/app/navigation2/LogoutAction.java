@@ -24,7 +24,7 @@ public final class LogoutAction implements Function0 {
 		switch (kind) {
 			case 0:
 				{
-					String route = AuthRoutes.Logout.INSTANCE.route;
+					String route = AuthDestination.Login.INSTANCE.route;
 					NavController.w(navController, route, false);
 					return Unit.INSTANCE;
 				}

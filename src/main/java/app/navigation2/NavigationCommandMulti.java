@@ -44,7 +44,7 @@ public final class NavigationCommandMulti implements Function0<Unit> {
                 return Unit.INSTANCE;
             default:
                 MutableState<QrCodeLoginScreenState> loadable = (MutableState<QrCodeLoginScreenState>) this.payload;
-                Long id = loadable.getValue().code.id();
+                Long id = loadable.getValue().code.dataOrNull();
                 SignInViewModel viewModel = (SignInViewModel) this.navController;
                 CoroutineDispatcher coroutineContext = viewModel.dispatcher;
                 // With a code id, a new poll job for that code replaces the one in pendingCode.

@@ -9,4 +9,20 @@ object RouteStrings {
         @JvmStatic
         fun route(root: ServerRoot, argument: String) = root.route + "/" + Uri.encode(argument)
     }
+
+    /** A channel's catch-up list under [root]: root "server" and channel 42 give "server/channelCatchup/42". */
+    object ChannelCatchup {
+        @JvmStatic
+        fun route(root: ServerRoot, channelId: Long) = root.route + "/channelCatchup/" + channelId
+    }
+
+    /** A tab's graph, opened on its start screen: Tab.Home gives "home". */
+    object TabOverview {
+        fun build(tab: Tab) = tab.route
+    }
+
+    /** The channels tab's graph, opened on its start screen (the channel list). */
+    object ChannelFilmTabs {
+        fun build(tab: Tab.Channel) = tab.route
+    }
 }

@@ -39,7 +39,7 @@ public final class SettingsRoute implements Function4 {
 		// Rebuilt only on the first pass or when the controller check reports a change. Otherwise
 		// the stored instance is reused.
 		if (changed || rememberedValue == empty) {
-			rememberedValue = new SettingsNavigateUpReference(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+			rememberedValue = new NavigateUpReference(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
 			composer.E(rememberedValue);
 		}
 		Function0 navigateUp = (Function0) rememberedValue;

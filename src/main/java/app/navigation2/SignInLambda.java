@@ -3,7 +3,7 @@ package app.navigation2;
 import resource.Resource;
 import app.login2.LogInWithGoogleCoroutine;
 import app.login2.LoginViewModel;
-import app.settings.VideoQuality;
+import app.playback.DataSavingVideoQuality;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 /**
@@ -24,7 +24,7 @@ public final class SignInLambda implements kc.l_2 {
         switch (variant) {
             case 0:
                 {
-                    VideoQuality quality = (VideoQuality) argument;
+                    DataSavingVideoQuality quality = (DataSavingVideoQuality) argument;
                     lc.k_2.g(quality, "it");
                     // If n() gives no entry, or the entry has no saved state, the quality is
                     // dropped without any error.
@@ -46,7 +46,7 @@ public final class SignInLambda implements kc.l_2 {
                     LoginViewModel viewModel = (LoginViewModel) this.target;
                     // Login starts only while the session state is Resource.Success; in any other
                     // state the account is ignored.
-                    if (viewModel.session.state.getValue() instanceof Resource.Success) {
+                    if (viewModel.session.getValue() instanceof Resource.Success) {
                         wc.m0_2 job = viewModel.sessionJob;
                         // Any earlier sessionJob gets e(null) before the field is overwritten with
                         // the newly launched job.

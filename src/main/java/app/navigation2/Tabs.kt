@@ -30,6 +30,9 @@ sealed class AppDestination(route: String) : ServerRoot(route) {
     object TimeRange : AppDestination("timeRange/{date}/{from}/{to}")
     object InternalSettings : AppDestination("internalSettings")
     object GenreFilter : AppDestination("genreFilter/{genre_id}/{media_type}")
+    /** The sheets choosing the highest video quality in data-saving mode and for downloads (from the app preferences). */
+    object DataSavingVideoQuality : AppDestination("dataSavingVideoQuality")
+    object DownloadsVideoQuality : AppDestination("downloadsVideoQuality")
 }
 
 /** A screen of a tab graph: its route is the graph's route and the screen's path ("home/start"). */

@@ -454,4 +454,22 @@ public class PlayerAdapter {
         }
         player.setTrackSelectionParameters(b.build());
     }
+
+    /**
+     * The ad breaks of the item playing, as the time bar marks them: where each break starts and
+     * whether it has been played. The stand-in player plays no ads, so items have none.
+     */
+    public static class Timeline {
+        public static final Timeline NONE = new Timeline(Collections.emptyList(), Collections.emptyList());
+
+        public final List<Long> adGroupTimesMs;
+        public final List<Boolean> playedAdGroups;
+        public final int adGroupCount;
+
+        public Timeline(List<Long> adGroupTimesMs, List<Boolean> playedAdGroups) {
+            this.adGroupTimesMs = adGroupTimesMs;
+            this.playedAdGroups = playedAdGroups;
+            this.adGroupCount = adGroupTimesMs.size();
+        }
+    }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -23,6 +24,10 @@ class AudioOnlyPlaceholderViewModel(
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     val state = MutableStateFlow<String?>(null)
+
+    /** The same state, as the placeholder's artwork reads it. */
+    @JvmField
+    val imageUrl: StateFlow<String?> = state
 
     fun load(source: PlaybackSource?) {
         job?.cancel()

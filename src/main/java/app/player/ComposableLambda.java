@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.HomeRowModel;
 import app.playback.PlayerAdapter;
-import app.playback.PlayerItem;
+import app.playback.PlaybackSource;
 import app.rows.HomeRowItemKt;
 import app.player.ui.VideoResizeMode;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ComposableLambda implements Function2 {
                 int updatedFlags = C0.h_2.z(this.flags | 1);
                 Modifier modifier = (Modifier) this.modifier;
                 AudioOnlyPlaceholderViewModel placeholder = (AudioOnlyPlaceholderViewModel) this.state;
-                PlayerArtworkKt.PlayerArtwork((PlayerItem) this.owner, modifier, placeholder, composer, updatedFlags);
+                PlayerArtworkKt.AudioOnlyPlaceholder((PlaybackSource) this.owner, (androidx.compose.ui.e_2) modifier, placeholder, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Z.i_2 composer2 = (Z.i_2) obj;

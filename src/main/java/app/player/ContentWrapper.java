@@ -42,7 +42,7 @@ public final class ContentWrapper implements Function2 {
                 // Every branch adds only bit 0 to the captured flags before passing them through
                 // C0.h_2.z.
                 int updatedFlags = C0.h_2.z(this.flags | 1);
-                SeekButtonKt.SeekButton((ButtonStatus) this.owner, this.modifier, (Function0) this.content, composer, updatedFlags);
+                RoundIconButtonKt.RoundIconButton((PlaybackAnimationConstants) this.owner, this.modifier.lowered(), kc.a_2.of((Function0) this.content), composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Z.i_2 composer2 = (Z.i_2) obj;

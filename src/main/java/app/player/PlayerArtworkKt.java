@@ -82,7 +82,7 @@ public final class PlayerArtworkKt {
 			boolean disposeChanged = composer.m(currentViewModel);
 			Object dispose = composer.g();
 			if (disposeChanged || dispose == empty) {
-				dispose = new ArtworkDisposeLambda(currentViewModel, 0);
+				dispose = new MultiActionLambda(currentViewModel, 0);
 				composer.E(dispose);
 			}
 			kc.l_2 disposeBlock = (kc.l_2) dispose;
@@ -140,7 +140,7 @@ public final class PlayerArtworkKt {
 		if (scope != null) {
 			// The rerun captures currentViewModel rather than the viewModel argument, so the
 			// resolved instance is reused.
-			scope.d = new AudioOnlyPlaceholderRestart(playbackSource, modifier, currentViewModel, changed, 0);
+			scope.d = new ComposableLambda(playbackSource, modifier, currentViewModel, changed, 0);
 		}
 	}
 }

@@ -17,7 +17,7 @@ import android.text.format.DateUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.playback.PlaybackInfo;
+import app.playback.PlayerAdapter;
 import app.player2.PlayerState;
 
 import java.util.concurrent.TimeUnit;
@@ -195,7 +195,7 @@ public final class PlayerControlsKt2 {
 			}
 			composer.V(false);
 			composer.V(true);
-			final PlaybackInfo.Status status = (PlaybackInfo.Status) playerState.status.getValue();
+			final PlayerAdapter.Timeline status = (PlayerAdapter.Timeline) playerState.status.getValue();
 			final long bufferedPosition = playerState.bufferedPosition.b();
 			final long duration = durationState.b();
 			// Seeking is disabled for live content even when the player reports it as seekable.
@@ -214,7 +214,7 @@ public final class PlayerControlsKt2 {
 			boolean stateChanged = (stateFlags > 8388608 && composer.L(controlsState)) || (dirtyAll & 12582912) == 8388608;
 			Object valueChange = composer.g();
 			if (stateChanged || valueChange == empty) {
-				valueChange = new SeekValueLambda(0, controlsState, displayedPosition);
+				valueChange = new SeekCallback(0, controlsState, displayedPosition);
 				composer.E(valueChange);
 			}
 			final kc.l_2 onValueChange = (kc.l_2) valueChange;
@@ -240,7 +240,7 @@ public final class PlayerControlsKt2 {
 			}
 			final kc.p_2 onSeekFinished = (kc.p_2) finished;
 			composer.V(false);
-			SeekBarKt.SeekBar(status, bufferedPosition, duration, seekEnabled, trackColor, sliderPosition, onValueChange, onDrag, onSeekFinished, fillMaxWidth, composer, 805306368);
+			ScrubBarKt.ScrubBar(status, bufferedPosition, duration, seekEnabled, trackColor, sliderPosition, onValueChange, onDrag, onSeekFinished, fillMaxWidth, composer, 805306368);
 			composer.V(true);
 		} else {
 			composer.y();

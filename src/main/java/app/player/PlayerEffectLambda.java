@@ -23,7 +23,7 @@ public final class PlayerEffectLambda implements kc.l_2 {
                 PlayerAdListener playerAdListener = new PlayerAdListener(playerService);
                 playerService.getPlayer().addListener(playerAdListener);
                 // The returned disposer gets the same service and listener that were just added.
-                return new ListenerDisposer(0, playerService, playerAdListener);
+                return new PlayerReleaseTask(0, playerService, playerAdListener);
             }
             default: {
                 ChannelSettingsState state = (ChannelSettingsState) value;

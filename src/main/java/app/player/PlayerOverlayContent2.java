@@ -43,7 +43,7 @@ public final class PlayerOverlayContent2 implements Function2 {
         // Low bit 1 is set on the captured changed value before it passes through C0.h_2.z, so the
         // bits handed to SeekBar differ from the captured ones.
         int updatedChanged = C0.h_2.z(this.changed | 1);
-        SeekBarKt.SeekBar(this.timeline, this.position, this.duration, this.enabled, this.startPosition, this.endPosition, this.onSeekStart, this.onSeekMove, this.onSeekStop, this.modifier, composer, updatedChanged);
+        ScrubBarKt.ScrubBar(this.timeline, this.position, this.duration, this.enabled, this.startPosition, this.endPosition, this.onSeekStart, this.onSeekMove, this.onSeekStop, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

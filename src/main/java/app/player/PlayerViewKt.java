@@ -37,7 +37,7 @@ public final class PlayerViewKt {
             Object effect = restartComposer.g();
             Z.i_2.a_2.a empty = Z.i_2.a_2.a;
             if (serviceChanged || effect == empty) {
-                effect = new PlayerViewFactory(playerService, 0);
+                effect = new PlayerEffectLambda(playerService, 0);
                 restartComposer.E(effect);
             }
             Function1 effectLambda = (Function1) effect;
@@ -47,7 +47,7 @@ public final class PlayerViewKt {
             boolean serviceChanged2 = restartComposer.m(playerService);
             Object factory = restartComposer.g();
             if (serviceChanged2 || factory == empty) {
-                factory = new PlayerPresenter(playerService);
+                factory = new PlayerViewFactory(playerService);
                 restartComposer.E(factory);
             }
             Function1 function1 = (Function1) factory;
@@ -58,7 +58,7 @@ public final class PlayerViewKt {
         }
         Z.C0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new PlayerViewLambda(playerService, modifier, changed);
+            scope.d = new PlayerOverlayContent(playerService, modifier, changed);
         }
     }
 }

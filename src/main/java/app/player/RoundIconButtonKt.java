@@ -1,7 +1,7 @@
 package app.player;
 
 public final class RoundIconButtonKt {
-	public static final void RoundIconButton(RoundIconButtonItem item, androidx.compose.ui.e_2 modifier, kc.a_2 onClick, Z.i_2 parentComposer, int changed) {
+	public static final void RoundIconButton(PlaybackAnimationConstants item, androidx.compose.ui.e_2 modifier, kc.a_2 onClick, Z.i_2 parentComposer, int changed) {
 		int dirty;
 		lc.k_2.g(onClick, "onClick");
 		Z.j_2 composer = parentComposer.q(-812764581);
@@ -27,7 +27,7 @@ public final class RoundIconButtonKt {
 			float size = T.b0_2.c;
 			// dirtyWithModifier >> 6 & 14 moves onClick's flags 128/256 down to 2/4.
 			T.c0_2.b(onClick, androidx.compose.foundation.layout.i_2.a(companion, size, size), false, N.g_2.a, null, contentPadding,
-					h0.b_2.c(1796648382, new RoundIconButtonContent(item), composer), composer, dirtyWithModifier >> 6 & 14 | 905969664, 220);
+					h0.b_2.c(1796648382, new TextButtonContent2(item), composer), composer, dirtyWithModifier >> 6 & 14 | 905969664, 220);
 			currentModifier = companion;
 		}
 		Z.C0_2 scope = composer.X();

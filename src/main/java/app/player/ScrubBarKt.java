@@ -16,7 +16,7 @@ public final class ScrubBarKt {
      * the three scrub callbacks. Position, buffer, seek position and duration reach the view
      * through TimeBarUpdate.
      */
-    public static final void ScrubBar(PlayerAdapter.PlayerListenerDefaults player, long position, long bufferedPosition, boolean enabled, long seekPosition, long duration, Function1 onScrubMove, Function1 onScrubStart, Function2 onScrubStop, Modifier modifier, Z.i_2 composer, int changed) {
+    public static final void ScrubBar(PlayerAdapter.Timeline player, long position, long bufferedPosition, boolean enabled, long seekPosition, long duration, Function1 onScrubMove, Function1 onScrubStart, Function2 onScrubStop, Modifier modifier, Z.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onScrubMove, "onScrubMove");
         Intrinsics.checkNotNullParameter(onScrubStart, "onScrubStart");
         Intrinsics.checkNotNullParameter(onScrubStop, "onScrubStop");
@@ -84,7 +84,7 @@ public final class ScrubBarKt {
                     | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072;
             Object update = restartComposer.g();
             if (updateInvalid || update == empty) {
-                TimeBarUpdate timeBarUpdate = new TimeBarUpdate(seekPosition, enabled, player, position, bufferedPosition, duration);
+                TimeBarUpdater timeBarUpdate = new TimeBarUpdater(seekPosition, enabled, player, position, bufferedPosition, duration);
                 restartComposer.E(timeBarUpdate);
                 update = timeBarUpdate;
             }
@@ -98,7 +98,7 @@ public final class ScrubBarKt {
         if (scope != null) {
             // The raw changed value is stored rather than dirty, so a re-run fills empty slots
             // again.
-            scope.d = new ScrubBarRecompose(player, position, bufferedPosition, enabled, seekPosition, duration, onScrubMove, onScrubStart, onScrubStop, modifier, changed);
+            scope.d = new PlayerOverlayContent2(player, position, bufferedPosition, enabled, seekPosition, duration, onScrubMove, onScrubStart, onScrubStop, modifier.lowered(), changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.media3.ui.SubtitleView;
 
-import app.stream.StreamSelection;
+import app.model.SubscriptionType;
 
 /**
  * Variant 0 builds a disposal action, 1 forwards a selection to target, and any other value builds
@@ -28,7 +28,7 @@ public final class SubtitleViewFactory implements kc.l_2 {
                 // On disposal the target callback is invoked with null.
                 return new ProgressReleaseAction((kc.l_2) this.target, 0);
             case 1:
-                StreamSelection streamSelection = (StreamSelection) obj;
+                SubscriptionType streamSelection = (SubscriptionType) obj;
                 lc.k_2.g(streamSelection, "it");
                 ((kc.l_2) this.target).a(streamSelection);
                 return Xb.y_2.a;

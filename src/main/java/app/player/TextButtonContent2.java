@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContent2 implements Function3 {
-    public final ButtonStatus status;
+    public final PlaybackAnimationConstants status;
 
-    public TextButtonContent2(ButtonStatus status) {
+    public TextButtonContent2(PlaybackAnimationConstants status) {
         this.status = status;
     }
 

@@ -8,12 +8,12 @@ import java.util.Iterator;
 public final class TimeBarUpdater implements kc.l_2 {
     public final long $color;
     public final boolean $enabled;
-    public final PlayerAdapter.PlayerListenerDefaults $adGroups;
+    public final PlayerAdapter.Timeline $adGroups;
     public final long $bufferedPosition;
     public final long $duration;
     public final long $position;
 
-    public TimeBarUpdater(long color, boolean enabled, PlayerAdapter.PlayerListenerDefaults adGroups, long bufferedPosition, long duration, long position) {
+    public TimeBarUpdater(long color, boolean enabled, PlayerAdapter.Timeline adGroups, long bufferedPosition, long duration, long position) {
         this.$color = color;
         this.$enabled = enabled;
         this.$adGroups = adGroups;
@@ -29,7 +29,7 @@ public final class TimeBarUpdater implements kc.l_2 {
         // Converted once and used for both the played color and the scrubber color.
         int color = C0.h_2.v(this.$color);
         timeBar.setEnabled(this.$enabled);
-        PlayerAdapter.PlayerListenerDefaults adGroups = this.$adGroups;
+        PlayerAdapter.Timeline adGroups = this.$adGroups;
         boolean[] playedAdGroups = null;
         long[] adGroupTimes;
         // With no adGroups the count is 0 and both arrays are null, which passes the check at 547.

@@ -9,13 +9,13 @@ import app.player.ui.VideoResizeMode;
  * passed on unchanged.
  */
 public final class VideoPlayerContent implements kc.p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kc.l_2 onSurface;
     public final int changed;
     public final int defaults;
     public final ExoPlayer exoPlayer;
 
-    public VideoPlayerContent(ExoPlayer exoPlayer, kc.l_2 onSurface, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+    public VideoPlayerContent(ExoPlayer exoPlayer, kc.l_2 onSurface, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         VideoResizeMode videoResizeMode = VideoResizeMode.Fit;
         this.exoPlayer = exoPlayer;
         this.onSurface = onSurface;

@@ -46,7 +46,7 @@ public final class VideoViews {
             // A new effect keeps the same aspectRatio holder, so the current ratio carries over
             // when the player is swapped.
             if (playerChanged || effectValue == empty) {
-                effectValue = new AspectRatioEffect(0, player, aspectRatio);
+                effectValue = new ScreenCallbacks(0, player, aspectRatio);
                 composer.E(effectValue);
             }
             kc.l_2 effect = (kc.l_2) effectValue;
@@ -56,7 +56,7 @@ public final class VideoViews {
             boolean playerChangedForFactory = composer.m(player);
             Object factoryValue = composer.g();
             if (playerChangedForFactory || factoryValue == empty) {
-                factoryValue = new VideoViewFactory(player, 0);
+                factoryValue = new ViewFactories(player, 0);
                 composer.E(factoryValue);
             }
             kc.l_2 viewFactory = (kc.l_2) factoryValue;
@@ -67,7 +67,7 @@ public final class VideoViews {
             boolean resizeModeChanged = (flags & 0x70) == 32;
             Object updateValue = composer.g();
             if (resizeModeChanged || updateValue == empty) {
-                updateValue = new VideoViewUpdate(0, videoResizeMode, aspectRatio);
+                updateValue = new PlayerCallbacks(0, videoResizeMode, aspectRatio);
                 composer.E(updateValue);
             }
             kc.l_2 viewUpdate = (kc.l_2) updateValue;
@@ -125,7 +125,7 @@ public final class VideoViews {
             boolean playerChanged = composer.m(player);
             Object effectValue = composer.g();
             if (playerChanged || effectValue == empty) {
-                effectValue = new ExoAspectRatioEffect(0, player, aspectRatio);
+                effectValue = new PlayerEffectHandler(0, player, aspectRatio);
                 composer.E(effectValue);
             }
             kc.l_2 effect = (kc.l_2) effectValue;
@@ -137,7 +137,7 @@ public final class VideoViews {
             boolean callbackChanged = (dirty & 896) == 256;
             Object surfaceEffectValue = composer.g();
             if (callbackChanged || surfaceEffectValue == empty) {
-                surfaceEffectValue = new SurfaceViewEffect(onSurfaceView, 0);
+                surfaceEffectValue = new SubtitleViewFactory(onSurfaceView, 0);
                 composer.E(surfaceEffectValue);
             }
             kc.l_2 surfaceEffect = (kc.l_2) surfaceEffectValue;
@@ -148,7 +148,7 @@ public final class VideoViews {
             boolean callbackChangedForFactory = (dirty & 896) == 256;
             Object factoryValue = composer.g();
             if (callbackChangedForFactory || factoryValue == empty) {
-                factoryValue = new SurfaceViewFactory(onSurfaceView, 0);
+                factoryValue = new VideoSurfaceFactory(onSurfaceView, 0);
                 composer.E(factoryValue);
             }
             kc.l_2 viewFactory = (kc.l_2) factoryValue;
@@ -167,7 +167,7 @@ public final class VideoViews {
         }
         Z.C0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ExoVideoSurfaceRecompose(player, onSurfaceView, modifier, changed, defaults);
+            scope.d = new VideoPlayerContent(player, onSurfaceView, modifier, changed, defaults);
         }
     }
 }

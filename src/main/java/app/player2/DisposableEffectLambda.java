@@ -33,6 +33,6 @@ public final class DisposableEffectLambda implements kc.l_2 {
         }
         // A disposable is returned even when the handle is null, so the effect always has
         // something to dispose.
-        return new LifecycleDisposable(this.$lifecycleHandle);
+        return new ReleaseControllerEffect(this.$lifecycleHandle);
     }
 }

@@ -9,8 +9,8 @@ import Z.C0_2;
 import Z.i_2$a_2$a;
 import Z.w0_2;
 
-import app.actions.PlaceholderClickLambda;
-import app.recompose.LockedAssetRestartLambda;
+import app.login2.PlaceholderCallbackAction;
+import app.dalnoto.DalnoToScreenLambda;
 
 import eu.motv.core.model.LockedAssetPlaceholder;
 
@@ -78,7 +78,7 @@ public final class LockedAssetContent {
             // Image and Text each open and close their own group. Any other type closes its group
             // and then throws NoWhenBranchMatchedException.
             switch (lockedAsset.type) {
-                case Image:
+                case "Image":
                     
                     restartComposer.M(-734366974);
                     I0.h_2 contentScale = I0.h_2.a_2.a;
@@ -92,7 +92,7 @@ public final class LockedAssetContent {
                     
                     restartComposer.V(false);
                     break;
-                case Text:
+                case "Text":
                     
                     restartComposer.M(-734061562);
                     
@@ -165,7 +165,7 @@ public final class LockedAssetContent {
                 // The click lambda is rebuilt when lockedAsset or onClick changes, so it never
                 // holds stale values of either.
                 if (one_lotcked || clickSlot == lockedAssetButton) {
-                    clickSlot = (kc.a_2) new PlaceholderClickLambda(onClick, lockedAsset, 1);
+                    clickSlot = (kc.a_2) new PlaceholderCallbackAction(onClick, lockedAsset, 1);
                     restartComposer.E(clickSlot);
                 }
                 
@@ -182,7 +182,7 @@ public final class LockedAssetContent {
         // On restart, the caller's original mask is passed on rather than the computed one.
         C0_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-           restartScope.d = new LockedAssetRestartLambda(lockedAsset, modifier, onClick, retry_content);
+           restartScope.d = new DalnoToScreenLambda(lockedAsset, modifier, onClick, retry_content);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class OrientationLockEffect extends dc.i_2 implements kc.p_2 {
             if (!orientation.isFreeRotation) {
                 orientation.screenOrientation.set(1);
             }
-            orientation.lastOrientation = null;
+            orientation.current = null;
         }
         return Xb.y_2.a;
     }

@@ -525,7 +525,7 @@ public final class PlayerScreenKt2 {
             a1_2 live = playerState.isLive;
             // Artwork covers the surface for a live Playing stream until the player reports ready.
             if (inPlayingState && (Boolean) live.getValue() && !playerState.isReady()) {
-                PlayerArtworkKt.PlayerArtwork((PlaybackSource) playbackSource.getValue(),
+                PlayerArtworkKt.AudioOnlyPlaceholder((PlaybackSource) playbackSource.getValue(),
                         androidx.compose.foundation.layout.i_2.c(companion, 1.0F), null, composer, 48);
             }
             composer.V(false);

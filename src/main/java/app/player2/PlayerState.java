@@ -45,8 +45,14 @@ public final class PlayerState {
     public final t0_2 isReadyState;
     public final t0_2 isPlaybackEnded;
     public final t0_2 isZoomed;
-    public final s0_2 bufferedPosition;
+    public final androidx.compose.runtime.SnapshotMutableNumberStateImpl bufferedPosition;
     public final t0_2 currentStream;
+    /** The controls' spellings of positionState, durationState and isSeekable (the same states). */
+    public final Z.Z0_2 position;
+    public final Z.Z0_2 duration;
+    public final t0_2 seekable;
+    /** The ad breaks the time bar marks (the stand-in player plays none). */
+    public final t0_2 status;
 
     public PlayerState(PlayerAdapter playerAdapter) {
         lc.k_2.g(playerAdapter, "playerAdapter");
@@ -250,6 +256,10 @@ public final class PlayerState {
         this.isZoomed = Q0_2.n(playerAdapter.isZoomed(), snapshotPolicy);
         this.bufferedPosition = lc.j_2.e(playerAdapter.getBufferedPosition());
         this.currentStream = Q0_2.n(playerAdapter.getStream(), snapshotPolicy);
+        this.position = (Z.Z0_2) this.positionState;
+        this.duration = (Z.Z0_2) this.durationState;
+        this.seekable = this.isSeekable;
+        this.status = Q0_2.n(PlayerAdapter.Timeline.NONE, snapshotPolicy);
     }
 
     /**
@@ -258,6 +268,10 @@ public final class PlayerState {
      */
     public final boolean isControlsVisible() {
         return ((Boolean) isControlsVisibleState.getValue()).booleanValue();
+    }
+
+    public final boolean isLive() {
+        return ((Boolean) isLive.getValue()).booleanValue();
     }
 
     public final boolean isReady() {

@@ -40,7 +40,7 @@ public final class DataSavingHeader implements Function3 {
         } else {
             // A new DataSavingOptions is built on every composition that is not skipped, carrying
             // the current view model, callback and state holder.
-            MenuComponents.Label(null, Strings.get(2131821154, composer), Strings.get(2131821155, composer), ComposableBlocks.remember(-1831660954, new DataSavingOptions(this.settings, this.onAction, this.stateHolder), composer), composer, 24582, 2);
+            MenuComponents.Label(null, Strings.get(2131821154, composer), Strings.get(2131821155, composer), ComposableBlocks.remember(-1831660954, new DataSavingOptions(this.settings, this.onAction, this.stateHolder), composer), (Z.i_2) composer, 24582, 2);
         }
         return Unit.INSTANCE;
     }

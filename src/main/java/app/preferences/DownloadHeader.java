@@ -40,7 +40,7 @@ public final class DownloadHeader implements Function3 {
         } else {
             // Unlike DataSavingHeader, this passes no subtitle, and the last argument is 10
             // instead of 2.
-            MenuComponents.Label(null, Strings.get(2131821181, composer), null, ComposableBlocks.remember(-1633109420, new DownloadOptions(this.settings, this.onAction, this.stateHolder), composer), composer, 24582, 10);
+            MenuComponents.Label(null, Strings.get(2131821181, composer), null, ComposableBlocks.remember(-1633109420, new DownloadOptions(this.settings, this.onAction, this.stateHolder), composer), (Z.i_2) composer, 24582, 10);
         }
         return Unit.INSTANCE;
     }

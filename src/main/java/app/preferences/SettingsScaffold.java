@@ -61,8 +61,8 @@ public final class SettingsScaffold implements Function3 {
             // 16 is added on each side, on top of the scaffold's top and bottom padding: a top
             // inset of 24 gives 40.
             float padding = 16;
-            float top = scaffoldScope.getContentPadding().getTop() + padding;
-            float bottom = scaffoldScope.getContentPadding().getBottom() + padding;
+            float top = scaffoldScope.getContentPadding().c() + padding;
+            float bottom = scaffoldScope.getContentPadding().a() + padding;
             ContentPadding contentPadding = new ContentPadding(padding, top, padding, bottom);
             composer.startReplaceGroup(-286116471);
             MutableState state = this.stateHolder;

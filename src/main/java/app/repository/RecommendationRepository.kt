@@ -18,8 +18,9 @@ open class RecommendationRepository(api: RecommendationEngineApi, dispatcher: Co
     suspend fun getStream(id: Long, type: StreamType) = getPreview(id, type)
 
     suspend fun addToMyList(id: Long, reminderTime: Int?, type: StreamType) = addToMyList(id, type, reminderTime, this)
+        .also { ListSource.MyList.notifyChanged() }
 
-    suspend fun remove(id: Long, type: StreamType) = removeFromMyList(id, type)
+    suspend fun remove(id: Long, type: StreamType) = removeFromMyList(id, type).also { ListSource.MyList.notifyChanged() }
 
     suspend fun like(id: Long, type: StreamType) = likeItem(id, type)
 

@@ -25,12 +25,13 @@ class RecordingRepository(
     suspend fun findAllRecordings(): List<RecommendationRow> = findAll()
 
     /** Records the guide event [eventId] (AddRecordingCoroutine). */
-    suspend fun addRecording(eventId: Long) = AddRecordingCoroutine(eventId)
+    suspend fun addRecording(eventId: Long) = AddRecordingCoroutine(eventId).also { ListSource.Recordings.notifyChanged() }
 
     suspend fun delete(recordingId: Long) {
         api.removeRecording(MwRequestBody(mapOf("recordingsId" to recordingId)))
         recordingsCache = null
         recordingIdsCache = null
+        ListSource.Recordings.notifyChanged()
     }
 
     suspend fun recordingStream(recordingId: Long): Stream = api.getStreamUrl(MwRequestBody(mapOf(

@@ -21,3 +21,6 @@ private class RegistrationFormLoader(
         return repository.authApi.getCustomerConfig(params)
     }
 }
+
+/** The registration form (customersToken null) or the signed-in customer's form with its current values. */
+suspend fun SmsRepository.customerForm(customersToken: String?): ResponseCustomerConfig = RegistrationFormLoader(this, customersToken).load()

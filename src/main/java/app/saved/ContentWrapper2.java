@@ -28,7 +28,7 @@ public final class ContentWrapper2 implements kc.p_2 {
                 {
                     // Bit 0 is set on the stored flags before they are replayed.
                     int changed = C0.h_2.z(changedFlags | 1);
-                    DownloadSpaceKt.SpaceBar((SpaceModel) this.content, modifier, composer, changed);
+                    SettingsComposables.SettingsCard((SpaceModel) this.content, modifier, composer, changed);
                     return Xb.y_2.a;
                 }
             default:

@@ -19,19 +19,19 @@ public final class DeleteErrorHandledCoroutine extends SuspendLambda implements 
     public final RecordingsViewModel viewModel;
 
     public DeleteErrorHandledCoroutine(RecordingsViewModel recordingsViewModel, Continuation<? super DeleteErrorHandledCoroutine> continuation) {
-        this.viewModel = recordingsViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = recordingsViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through m, so every run has its own continuation.
-        return ((DeleteErrorHandledCoroutine) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteErrorHandledCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteErrorHandledCoroutine(this.viewModel, continuation);
     }
 

@@ -61,7 +61,7 @@ public final class EmailFieldItem implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            EditableTitleKt.EditableTitle(checked, title, (Function1) remembered, itemModifier, composer, 384);
+            EditableTitleKt.EditableTitle(checked, title, kc.l_2.of((Function1) remembered), itemModifier.lowered(), (Z.i_2) composer, 384);
         }
         return Unit.INSTANCE;
     }

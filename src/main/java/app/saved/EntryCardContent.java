@@ -86,10 +86,10 @@ public final class EntryCardContent implements kc.q_2 {
             C8.U_2.m(p2c, rowElements, densityInit);
             G.z0_2 rowScope = G.z0_2.a;
 
-            String thumbUrl = this.model.thumbnailUrl;
+            String thumbUrl = this.model.image;
             // True only for StreamType.Image. Every other type, despite the name, gets the 128 x
             // 72 frame, a URL passed through ImageUrls.thumbnailUrl, and the trailing icon.
-            boolean isImageOrPlaylist = this.model.type == StreamType.Image;
+            boolean isImageOrPlaylist = this.model.itemType == StreamType.Image;
             androidx.compose.ui.e_2 imageModifier;
             if (isImageOrPlaylist) {
                 Float aspectRatio = RecommendationMapper.aspectRatio(this.model);
@@ -151,7 +151,7 @@ public final class EntryCardContent implements kc.q_2 {
             // draws no overlay.
             p2c.M(208260445);
             l0.d_2 downloadIconAlignment = l0.b_2.a_2.e;
-            Date expirationDate = this.model.expirationDate;
+            Date expirationDate = this.model.expiration;
             java.text.DateFormat currentTimeFormat = this.timeFormat;
             java.text.DateFormat currentDateFormat = this.dateFormat;
             // While the date still lies ahead, the thumbnail is dimmed and shows the date and time
@@ -233,7 +233,7 @@ public final class EntryCardContent implements kc.q_2 {
             d4_2.b(cardTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, p2c, 384, 3072, 57338);
 
             p2c.M(208307013);
-            String descText = this.model.logo;
+            String descText = this.model.channelLogo;
             // The secondary row exists only if there is a logo or an expiration date. When both
             // are null, nothing takes its space.
             if (descText != null || expirationDate != null) {
@@ -293,7 +293,7 @@ public final class EntryCardContent implements kc.q_2 {
             p2c.D();
 
             p2c.M(208364395);
-            Date modifiedDate = this.model.modifiedDate;
+            Date modifiedDate = this.model.start;
             // The modified date uses DateLabels.defaultDateLabel, not the remembered date and time
             // formats.
             if (modifiedDate != null) {

@@ -44,7 +44,7 @@ public final class EntryCards {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
             f1.b_2 density = (f1.b_2) composerImpl.e(L0.F0_2.f_4);
-            StreamType cardType = homeCardModel.type;
+            StreamType cardType = homeCardModel.itemType;
             StreamType imageType = StreamType.Image;
             boolean notImage = cardType != imageType;
             // The target offset is -72 only in edit mode for a non-image, and 0 otherwise. Image
@@ -96,7 +96,7 @@ public final class EntryCards {
             // (dirty >> 12 & 14) moves onDeleteClick's slot bits (8192, 16384) down into the first
             // argument slot.
             T.c0_2.a(onDeleteClick, swipeModifier, false, null, null, unaryPlus,
-                    null, defaultCardColors, null, EntryCardLambdas.deleteButtonContent, composerImpl,
+                    null, defaultCardColors, null, MyListLambdas.buttonIconLambda, composerImpl,
                     (dirty >> 12 & 14) | 805306368, 348);
 
             float offsetX = ((f1.e_2) swipeOffset.getValue()).w;

@@ -66,7 +66,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
                 message = context.getString(2131821629);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
-            messages.show(message);
+            messages.invoke(message);
             RecordingsViewModel viewModel = this.viewModel;
             l2.a_2 scope = androidx.lifecycle.V_2.a(viewModel);
             // Launched on a scope taken from the view model rather than this effect's scope, after

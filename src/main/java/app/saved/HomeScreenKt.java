@@ -6,7 +6,7 @@ import app.actions.ReceiverAction;
 import app.analytics.Analytics;
 import app.effects.LifecycleEffects;
 import app.navigation2.PlayerSearchReference3;
-import app.result.ResultState;
+import resource.Resource;
 import app.ui.RecommendationLayouts;
 
 public final class HomeScreenKt {
@@ -148,10 +148,10 @@ public final class HomeScreenKt {
             LifecycleEffects.ObserveLifecycle(null, null, null, null, null, onLifecycleEvent, null, composerImpl, 0, 95);
             composerImpl.M(-587510946);
             // Null data gives a null error, so the error effect still gets a definite key.
-            ScreenState screenState = (ScreenState) ((ResultState) stateFlow.getValue()).getData();
+            RecordingsScreenState screenState = (RecordingsScreenState) ((Resource) stateFlow.getValue()).getData();
             Throwable error;
             if (screenState != null) {
-                error = screenState.error;
+                error = screenState.deleteError;
             } else {
                 error = null;
             }

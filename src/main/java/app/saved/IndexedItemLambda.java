@@ -17,6 +17,6 @@ public final class IndexedItemLambda extends lc.l_2 implements kc.l_2 {
     public final Object a(Object obj) {
         // The argument is a list position. It must lie within items, or get throws.
         int intValue = ((Number) obj).intValue();
-        return this.renderer.k(Integer.valueOf(intValue), this.items.get(intValue));
+        return this.renderer.invoke(Integer.valueOf(intValue), this.items.get(intValue));
     }
 }

@@ -24,7 +24,7 @@ public final class LabelContent implements kc.p_2 {
         ((Integer) changedArg).intValue();
         // Replays the first call's flags with bit 0 set.
         int changed = C0.h_2.z(this.changedFlags | 1);
-        DownloadSpaceKt.SpaceLabel(start, end, text, composer, changed);
+        SettingsComposables.FileSizeRow(start, end, text, composer, changed);
         return Xb.y_2.a;
     }
 }

@@ -15,9 +15,8 @@ public final class LaunchRecordingAction implements kc.a_2 {
     public final Object c() {
         long itemId = this.recording.itemId;
         RecordingsViewModel viewModel = this.viewModel;
-        // Builds a RecordingDeleteCoroutine for this card's item id and hands it over with the
-        // view model's ioDispatcher.
-        Ga.b_2.i(androidx.lifecycle.V_2.a(viewModel), viewModel.ioDispatcher, null, new RecordingDeleteCoroutine(viewModel, itemId, null), 2);
+        // Deletes this card's recording: the view model launches the removal on its ioDispatcher.
+        viewModel.delete(itemId);
         return Xb.y_2.a;
     }
 }

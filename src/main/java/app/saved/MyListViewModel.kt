@@ -22,8 +22,8 @@ internal class MyListViewModel(
 	val repository: RecommendationRepository
 ) : ViewModel()
 {
-	val dispatcher: CoroutineDispatcher = Dispatchers.Default
-	val state = MutableStateFlow<Resource<UiState>>(Resource.Idle)
+	@JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
+	@JvmField val state = zc.d0_2(MutableStateFlow<Resource<UiState>>(Resource.Idle))
 
 	/**
 	 * Each call launches a new job. Overlapping loads are not cancelled, so the last one to finish

@@ -31,7 +31,7 @@ public final class PageItemContent implements Function3 {
         } else {
             androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.w, 16, 0.0F, 2);
             Function0<Unit> function0 = onClick;
-            ActionButtonComposables.ActionItem(item, padding, function0, composer1, 48);
+            ActionButtonComposables.ActionItem(item, padding, kc.a_2.of(function0), composer1, 48);
         }
         return Unit.INSTANCE;
     }

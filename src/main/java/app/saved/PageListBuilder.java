@@ -100,7 +100,7 @@ public final class PageListBuilder implements Function1 {
                 Function1 cellClick = onCellClick;
                 Function3 placeholderContent = placeholder;
                 // Every card of the row shares the same row model, selection state and callbacks.
-                ContentComposable cardContent = new ContentComposable(cards, analytics, rowModel, headerContent, footerContent, pageClick, cell, cellClick, placeholderContent, recordingsViewModel, selected);
+                ContentComposable cardContent = new ContentComposable(cards, analytics, rowModel, (kc.p_2) headerContent, (kc.p_2) footerContent, (kc.l_2) pageClick, (kc.p_2) cell, (kc.l_2) cellClick, (kc.q_2) placeholderContent, recordingsViewModel, selected);
                 listScope.g(cardCount, itemKeyProvider, contentTypeProvider, new h0.a_2(-1091073711, cardContent, true));
             }
         }

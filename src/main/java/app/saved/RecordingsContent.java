@@ -37,7 +37,7 @@ public final class RecordingsContent implements Function2 {
         // Reuses the flags from the first call with bit 0 set. The flags passed to invoke are read
         // but not used.
         int updatedFlags = C0.h_2.z(changedBits | 1);
-        RecordingsScreenKt.RecordingsScreen(modifier, state, owner, onEvent, composer1, updatedFlags);
+        RecordingsScreenKt.RecordingsScreen(modifier, (app.telemetry.Analytics) state, owner, onEvent, composer1, updatedFlags);
         return Unit.INSTANCE;
     }
 }

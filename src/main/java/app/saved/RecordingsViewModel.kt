@@ -22,11 +22,16 @@ class RecordingsViewModel(
     private val recordingRepository: RecordingRepository,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
+    /** The dispatcher the screen's follow-up work (clearing a delete error) runs on. */
+    @JvmField
+    val ioDispatcher: CoroutineDispatcher = defaultDispatcher
 
     /**
      * Starts Uninitialized. It only changes when load() or delete() runs.
      */
-    private val _screenState = MutableStateFlow<Async<RecordingsScreenState>>(Async.Idle)
+    @JvmField
+    val state = MutableStateFlow<Async<RecordingsScreenState>>(Async.Idle)
+    private val _screenState get() = state
     val screenState: StateFlow<Async<RecordingsScreenState>> get() = _screenState
 
     fun load() {

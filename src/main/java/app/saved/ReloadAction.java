@@ -6,11 +6,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * Retry action that reloads the recordings view model each time it is invoked.
  */
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements kc.a_2 {
     public final RecordingsViewModel viewModel;
 
     public ReloadAction(RecordingsViewModel viewModel) {
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ResultItem implements Function3 {
         // The card is redrawn unless the inputs are flagged unchanged and skipping is allowed.
         // spaceModel is fixed for the life of this item.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
-            SettingsComposables.SettingsCard(this.spaceModel, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), composer, 48);
+            SettingsComposables.SettingsCard(this.spaceModel, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0f, 2), (Z.i_2) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,11 +2,11 @@ package app.saved;
 
 import T.r2_2;
 import app.analytics.Analytics;
-import app.result.ResultState;
-import app.result.ResultStateKt;
+import resource.Resource;
+import resource.ResourceKt;
 import app.ui.CarouselMetrics;
-import app.ui.ErrorPanel;
-import app.ui.TextBlock;
+import app.ui.ErrorViewKt;
+import app.ui.EmptyStateKt;
 import java.util.Collection;
 
 public final class ScreenScaffoldContent implements kc.q_2 {
@@ -76,9 +76,9 @@ public final class ScreenScaffoldContent implements kc.q_2 {
             H.b_2.a(modifier, this.scaffoldState, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 232);
             // Error is checked first. The retry action is kept until the view model instance
             // changes.
-            if (((ResultState) mutableState.getValue()) instanceof ResultState.Error) {
+            if (((Resource) mutableState.getValue()) instanceof Resource.Error) {
                 composer.M(-1600665450);
-                Throwable error = ResultStateKt.exceptionOf((ResultState) mutableState.getValue());
+                Throwable error = ResourceKt.getError((Resource) mutableState.getValue());
                 composer.M(1472389538);
                 boolean m = composer.m(recordingsViewModel);
                 Object remembered2 = composer.g();
@@ -88,15 +88,15 @@ public final class ScreenScaffoldContent implements kc.q_2 {
                 }
                 kc.a_2 onRetry = (kc.a_2) remembered2;
                 composer.D();
-                ErrorPanel.show(error, onRetry, null, false, composer, 0, 12);
+                ErrorViewKt.ErrorView(error, onRetry, null, false, composer, 0, 12);
                 composer.D();
             } else {
                 // A Success with null data or content returns early, so the empty message below is
                 // never shown together with the progress indicator.
-                if (((ResultState) mutableState.getValue()) instanceof ResultState.Success) {
-                    ScreenState screenState = (ScreenState) ((ResultState) mutableState.getValue()).getData();
+                if (((Resource) mutableState.getValue()) instanceof Resource.Success) {
+                    RecordingsScreenState screenState = (RecordingsScreenState) ((Resource) mutableState.getValue()).getData();
                     // Loaded without content yet: show a progress indicator
-                    if ((screenState != null ? screenState.content : null) == null) {
+                    if ((screenState != null ? screenState.report : null) == null) {
                         composer.M(-1600442343);
                         r2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                         composer.D();
@@ -105,13 +105,13 @@ public final class ScreenScaffoldContent implements kc.q_2 {
                 }
                 // Data that is present with null or empty recordings shows the empty message 64
                 // units from the top. Otherwise nothing extra is drawn.
-                if (((ResultState) mutableState.getValue()).getData() != null) {
-                    ScreenState screenState2 = (ScreenState) ((ResultState) mutableState.getValue()).getData();
-                    Collection list = (Collection) (screenState2 != null ? screenState2.recordings : null);
+                if (((Resource) mutableState.getValue()).getData() != null) {
+                    RecordingsScreenState screenState2 = (RecordingsScreenState) ((Resource) mutableState.getValue()).getData();
+                    Collection list = (Collection) (screenState2 != null ? screenState2.rows : null);
                     if (list == null || list.isEmpty()) {
                         composer.M(-1600306532);
                         String l2 = F3.f_2.l(2131821303, composer);
-                        TextBlock.show(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 64, 0.0f, 0.0f, 13), l2, null, composer, 6, 4);
+                        EmptyStateKt.EmptyState(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 64, 0.0f, 0.0f, 13), null, l2, composer, 6, 4);
                         composer.D();
                     } else {
                         // Both branches use the same group key, so the slot structure matches

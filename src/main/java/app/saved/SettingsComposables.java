@@ -18,7 +18,7 @@ public final class SettingsComposables {
      * Bits 0x6 carry state and bits 0x30 carry modifier. Since 19 is 16 | 2 | 1, the body is
      * skipped only when bits 2 and 16 are set, bit 1 is clear and impl.t() returns true.
      */
-    public static final void SettingsCard(StorageSummary state, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changedFlags) {
+    public static final void SettingsCard(SpaceModel state, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changedFlags) {
         lc.k_2.g(state, "model");
         Z.j_2 impl = composer.q(-1912339643);
         int changed = changedFlags;
@@ -42,7 +42,7 @@ public final class SettingsComposables {
         }
     }
 
-    public static final void SettingsList(StorageSummary state, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changedFlags) {
+    public static final void SettingsList(SpaceModel state, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changedFlags) {
         Z.j_2 impl = composer.q(-281953880);
         // | 48 fills the whole modifier slot (0x30) without comparing modifier.
         int changedF = changedFlags | ((changedFlags & 6) == 0 ? impl.L(state) ? 4 : 2 : 0) | 48;

@@ -40,7 +40,7 @@ public final class SettingsSectionLambda implements kc.q_2 {
                 if ((changed & 17) != 16 || !composer.t()) {
                     // Rows come out in the order tertiary, primary, secondary. Each has its own
                     // color and string resource.
-                    StorageSummary summary = (StorageSummary) this.state;
+                    SpaceModel summary = (SpaceModel) this.state;
                     long tertiaryBytes = summary.tertiaryBytes;
                     Z.n1_2 colorSchemeLocal = T.g0_2.a_5;
                     SettingsComposables.FileSizeRow(tertiaryBytes, I0.I_2.e((T.f0_2) composer.e(colorSchemeLocal), composer), F3.f_2.l(2131821463, composer), composer, 0);

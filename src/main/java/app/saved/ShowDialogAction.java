@@ -36,7 +36,7 @@ public final class ShowDialogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        RecommendationClickHandler.onRecommendationClick(this.navigator, this.model, this.onSelect, this.onRemove, this.onDismiss, this.onRetry);
+        RecommendationClickHandler.onRecommendationClick((analytics.Analytics) this.navigator, this.model, this.onSelect, this.onRemove, this.onDismiss, this.onRetry);
         return Unit.INSTANCE;
     }
 }

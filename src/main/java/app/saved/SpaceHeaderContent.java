@@ -70,7 +70,7 @@ public final class SpaceHeaderContent implements kc.p_2 {
             G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, 4));
             // SpaceLegend gets a null modifier here, while SpaceHeaderWrapper passes the modifier
             // it recorded.
-            DownloadSpaceKt.SpaceLegend(spaceModel, null, composer, 0);
+            SettingsComposables.SettingsList(spaceModel, null, composer, 0);
             // composer.K() pairs with composer.s(). Title, bar and legend are emitted between them
             // in that order, with gaps of 16 and 4.
             composer.K();

@@ -19,7 +19,7 @@ public final class SpaceHeaderWrapper implements kc.p_2 {
         // Replays the flags from the first call with bit 0 set, along with the same spaceModel and
         // modifier.
         int changed = C0.h_2.z(changedFlags | 1);
-        DownloadSpaceKt.SpaceLegend(spaceModel, modifier, composer, changed);
+        SettingsComposables.SettingsList(spaceModel, modifier, composer, changed);
         return Xb.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.saved;
 import kotlin.Unit;
 import app.analytics.Analytics;
 import app.ui.HomeCardModel;
-import app.home.HomeRowComposables;
+import app.ui.CardRenderer;
 import app.ui.HomeRowModel;
 import eu.motv.core.model.StreamType;
 import kc.Function0;
@@ -66,7 +66,7 @@ public final class SubmitAction implements Function0 {
         HomeRowModel rowModel = this.rowModel;
         // rowId and rowType are read from rowModel on each invoke rather than captured at
         // construction. Every call repeats the HomeRowCard call with the same stored values.
-        HomeRowComposables.HomeRowCard(analytics, index, cardModel, rowModel.rowId, rowModel.rowType, this.onStreamTypeAction, this.onIdTextAction, this.onTextAction, this.onTextPairAction, this.onSecondTextAction, this.onDatedAction, 32);
+        CardRenderer.render(analytics, index, cardModel, rowModel.rowId, rowModel.rowType, this.onStreamTypeAction, this.onIdTextAction, this.onTextAction, this.onTextPairAction, this.onSecondTextAction, this.onDatedAction, 32);
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ object DownloadStreamContinuation {
             val stream: Stream? = when (streamType) {
                 StreamType.VOD -> deps.vodRepository.vodStream(streamTypeId)
                 StreamType.TV -> {
-                    val guide = deps.epgRepository.guideEntry(streamTypeId)
+                    val guide = deps.epgRepository.getGuideEntry(streamTypeId)
                     // Only guide entries that have already ended can be downloaded
-                    if (guide.endTime < Date()) {
-                        deps.channelRepository.channelStream(false, guide.channelId, guide.timestamp)
+                    if (guide.end < Date()) {
+                        deps.channelRepository.channelStream(false, guide.channelId, guide.start)
                     } else {
                         // Returns null from the whole function, so an unfinished entry never
                         // reaches the downloadable check.

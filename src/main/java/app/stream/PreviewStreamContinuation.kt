@@ -1,5 +1,6 @@
 package app.stream
 
+import app.repository.getPreview
 import eu.motv.core.model.StreamType
 import eu.motv.core.common.exceptions.MwException
 import eu.motv.core.model.Stream

@@ -3,7 +3,6 @@ package app.subscriptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.data.DeviceData;
 import app.devices.DeviceScreens;
 import app.devices.DevicesViewModel;
 import app.preferences.PreferenceScreenKt;
@@ -78,10 +77,10 @@ public final class ComposeArgsWrapper implements Function2 {
             case 2: {
                 Composer composer = (Composer) a;
                 int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.changedBits | 1);
-                DeviceData.Entry entry = (DeviceData.Entry) firstArg;
+                app.navigation2.StatusSnackbarFunction statusSnackbar = (app.navigation2.StatusSnackbarFunction) firstArg;
                 Modifier modifier = this.modifier;
                 DevicesViewModel viewModel = (DevicesViewModel) secondArg;
-                DeviceScreens.DeviceDetails(content, entry, modifier, viewModel, composer, updateChangedFlags);
+                DeviceScreens.renderDevicesScreen(content, statusSnackbar, modifier, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -58,7 +58,7 @@ public final class ComposeContentWrapper implements Function3 {
             ComposableLambdaImpl composableLambda = SubscriptionComposables.listContent;
             // The value 24576 flags the shared item lambda. The mask 14 (bits 1 to 3) tells
             // ItemList to use defaults for the three null arguments.
-            MenuComponents.ItemList(itemList, null, null, null, composableLambda, c, 24576, 14);
+            MenuComponents.ItemList(itemList, null, null, null, (h0.a_2) composableLambda, (Z.i_2) c, 24576, 14);
         }
         return Unit.INSTANCE;
     }
@@ -73,7 +73,7 @@ public final class ComposeContentWrapper implements Function3 {
             // replaces the style's value.
             TextStyle copy = bodyTextStyle.copy(0L, 0L, FontWeight.E, null, 0L, 0, 0L, null, null, 16777211);
             // The stored content is drawn inside the provided text style.
-            ComposableLambda composableLambda = ComposableLambdaKt.c(-1188121503, new ContentRecomposer((ComposableLambdaImpl) this.content), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.c(-1188121503, new ContentRecomposer((h0.a_2) this.content), composer);
             TextKt.ProvideTextStyle(copy, composableLambda, composer, 48);
         }
         return Unit.INSTANCE;

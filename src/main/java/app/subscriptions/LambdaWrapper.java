@@ -40,7 +40,7 @@ public final class LambdaWrapper implements Function1 {
         Uri uri = (Uri) this.uri;
         // The trailing mask tells copy$default which arguments to take from the existing state.
         // Only the arguments passed explicitly are replaced.
-        return ChannelSettingsState.copy$default(a, uri, false, false, false, true, false, false, false, null, null, null, null, null, null, null, 262078);
+        return ChannelSettingsState.copy(a, uri, false, false, false, true, false, false, false, null, null, null, null, null, null, null, 262078);
     }
 
     private Unit populateSubscriptions(LazyListScope lazyColumn) {

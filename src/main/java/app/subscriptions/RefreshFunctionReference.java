@@ -15,7 +15,7 @@ public final class RefreshFunctionReference extends FunctionReferenceImpl implem
     @Override
     public final Object invoke() {
         // A receiver of any other type fails here with ClassCastException.
-        ProgramModel model = (ProgramModel) receiver;
+        SubscriptionsViewModel model = (SubscriptionsViewModel) receiver;
         model.refresh();
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class RetryFunctionReference extends FunctionReferenceImpl implemen
     }
 
     private Unit retryWrapper0() {
-        ProgramModel model = (ProgramModel) receiver;
+        SubscriptionsViewModel model = (SubscriptionsViewModel) receiver;
         model.refresh();
         return Unit.INSTANCE;
     }

@@ -147,7 +147,7 @@ public final class SubscriptionItemKt {
             // Example: 30 days apart gives 2,592,000,000 ms, which converts to 30 days. If validTo
             // is earlier than validFrom, the count is negative and falls into the days branch.
             long diff = DurationConversions.toDuration(time - startDate.getTime(), DurationUnit.MILLISECONDS);
-            int durationInDays = (int) Duration.f(diff, DurationUnit.DAYS);
+            int durationInDays = (int) DurationConversions.toLong(diff, DurationUnit.DAYS);
             String quantityString;
             // Up to 30 days the validity is shown in days, beyond that in whole months.
             if (durationInDays < 31) {

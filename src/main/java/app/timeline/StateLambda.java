@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.login.DisplayMode;
+import app.player.state.PlayerState;
 
 public final class StateLambda implements kc.l_2 {
     public final int kind;
@@ -17,10 +17,10 @@ public final class StateLambda implements kc.l_2 {
                 // Used for the single top-corner slot; the index is ignored.
                 return PageItem.TopCorner;
             case 1:
-                DisplayMode mode = (DisplayMode) obj;
+                PlayerState mode = (PlayerState) obj;
                 lc.k_2.g(mode, "it");
                 // True for every mode except Maximized.
-                return Boolean.valueOf(mode != DisplayMode.Maximized);
+                return Boolean.valueOf(mode != PlayerState.Maximized);
             default:
                 O3.g_2 navArgument = (O3.g_2) obj;
                 lc.k_2.g(navArgument, "$this$navArgument");

@@ -17,7 +17,7 @@ public final class TopCornerContent implements kc.q_2 {
             composer.y();
         } else {
             Object valueOf = Integer.valueOf(0);
-            DetailLambdas.emptyStateContent.k(composer, valueOf);
+            DetailLambdas.emptyStateLambda.k(composer, valueOf);
         }
         return Xb.y_2.a;
     }

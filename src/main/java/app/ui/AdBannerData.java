@@ -21,7 +21,7 @@ public interface AdBannerData extends ClickModel {
         public final String image;
 
         public ImageModel(String title, String target, long id, String image) {
-            super(target != null ? ModelType.Url : ModelType.Enlarge, String.valueOf(id), image, target);
+            super(target != null ? ModelType.Url : ModelType.Enlarge, id, image, target);
             this.title = title;
             this.id = id;
             this.image = image;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.DisplayStyle;
+import eu.motv.core.model.ChannelType;
 
 public final class CardItemRenderer implements Function4 {
     public final HomeRowModel row;
@@ -33,8 +33,8 @@ public final class CardItemRenderer implements Function4 {
         }
         Function0 onItemClick = (Function0) cached;
         composer.D();
-        DisplayStyle displayStyle = row.displayStyle;
-        OldSearchResultCardKt.OldSearchResultCard(row.showTitle, false, false, onItemClick, cardModel, null, true, null, null,
+        ChannelType displayStyle = row.rowStyle;
+        HomeCardKt.HomeCard(row.hasAnySubtitles, false, false, onItemClick, cardModel, null, true, null, null,
                 displayStyle, composer, changed << 9 & 0xe000 | 0x180db0, 416);
         return Unit.INSTANCE;
     }

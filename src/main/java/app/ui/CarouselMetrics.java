@@ -7,4 +7,5 @@ public interface CarouselMetrics {
     float getEndOffset();
     G.p0_2 getVisibleInfo();
     float getStartOffset();
+    default G.p0_2 getContentPadding() { return getVisibleInfo(); }
 }

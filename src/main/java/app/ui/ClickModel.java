@@ -11,11 +11,11 @@ public interface ClickModel {
     /** A tap that enlarges the picture (imageUrl) or opens url; key names the item for analytics. */
     class Action implements ClickModel {
         public final ModelType type;
-        public final String key;
+        public final long key;
         public final String imageUrl;
         public final String url;
 
-        public Action(ModelType type, String key, String imageUrl, String url) {
+        public Action(ModelType type, long key, String imageUrl, String url) {
             this.type = type;
             this.key = key;
             this.imageUrl = imageUrl;

@@ -30,13 +30,13 @@ public final class ClickableTextItemBody implements Function3 {
          Object remembered = composer.g();
          // Create the click action once and remember it
          if (remembered == Z.i_2.a_2.a) {
-            remembered = new Sa.SelectorAction(2);
+            remembered = new NoOpAction();
             composer.E(remembered);
          }
          Function0 onClick = (Function0) remembered;
          composer.D();
          // 0x30 fixes the onClick slot, since the same remembered instance is passed each time.
-         ClickableTextItemKt.ClickableTextItem(text, onClick, null, null, null, null, 0L, composer, changed & 0xe | 0x30, 124);
+         components.ListItemKt.ListItem(text, onClick, null, null, null, null, 0L, composer, changed & 0xe | 0x30, 124);
       }
       return Unit.INSTANCE;
    }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts {@link BottomSheetKt#BottomSheet} with the captured arguments on recomposition.
+ * Restarts {@link SheetComponentsKt#BottomSheet} with the captured arguments on recomposition.
  */
 public final class ContentRecomposer2 implements Function2 {
     public final Function0 onDismissRequest;
@@ -42,7 +42,7 @@ public final class ContentRecomposer2 implements Function2 {
         int updatedChanged = C0.h_2.z(changed | 1);
         h0.a_2 content = this.content;
         int defaults = this.defaults;
-        BottomSheetKt.BottomSheet(onDismissRequest, modifier, title, subtitle, scaffoldColors, content, composer, updatedChanged, defaults);
+        SheetComponentsKt.BottomSheet(kc.a_2.of(onDismissRequest), (androidx.compose.ui.e_2) modifier, title, subtitle, scaffoldColors, content, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

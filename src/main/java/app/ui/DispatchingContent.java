@@ -5,8 +5,8 @@ import Xb.y_2;
 import Z.i_2;
 import androidx.compose.ui.Modifier;
 import kc.p_2;
-import widgets.ActionItem;
-import widgets.ActionItemViews;
+import eu.motv.core.model.DownloadReport;
+import app.saved.ActionButtonComposables;
 
 public final class DispatchingContent implements p_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class DispatchingContent implements p_2 {
                 return y_2.a;
             // Every other kind goes to ActionItemButton, not just 1.
             default:
-                ActionItemViews.ActionItemButton((ActionItem) first, (Modifier) second, (kc.a_2) content, composer, h_2.z(this.changed | 1));
+                ActionButtonComposables.ActionItem((DownloadReport) first, (androidx.compose.ui.e_2) second, (kc.a_2) content, composer, h_2.z(this.changed | 1));
                 return y_2.a;
         }
     }

@@ -11,4 +11,10 @@ public final class EmptyStateKt {
     public static void EmptyState(androidx.compose.ui.e_2 modifier, Object icon, String text, Z.i_2 composer, int changed, int defaults) {
         Nodes.leaf((SlotComposer) composer, "Text", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, "text", text);
     }
+
+    /** The same for callers with the real Composer type. */
+    public static void EmptyState(androidx.compose.ui.Modifier modifier, Object icon, String text, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Nodes.leaf((SlotComposer) composer, "Text", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, "text", text);
+    }
 }

@@ -9,4 +9,10 @@ public class ErrorViewKt {
             int changed, int defaults) {
         StatusViewsKt.ErrorView(error, retry, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
     }
+
+    /** The same for callers with the real Function0 / Composer types. */
+    public static void ErrorView(Throwable error, kotlin.jvm.functions.Function0 retry, androidx.compose.ui.Modifier modifier, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusViewsKt.ErrorView(error, retry, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
+    }
 }

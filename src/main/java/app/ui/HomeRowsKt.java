@@ -24,7 +24,7 @@ public final class HomeRowsKt {
             // Sample row with three cards of random placeholder text
             rc.k_2 range = new rc.k_2(0, 2L);
             int size = Yb.p_2.v(range, 10);
-            ArrayList<RecommendationItem> items = new ArrayList<>(size);
+            ArrayList<HomeCardModel> items = new ArrayList<>(size);
             Iterator iterator = range.iterator();
             while (((rc.j_2) iterator).y) {
                long itemId = ((Yb.B_2) iterator).b();
@@ -35,7 +35,7 @@ public final class HomeRowsKt {
                String primaryText = uc.j_2.p(random.c(10, 20), " ");
                String secondaryText = uc.j_2.p(random.c(10, 20), " ");
                items.add(
-                  new RecommendationItem(
+                  new HomeCardModel(
                      null,
                      null,
                      null,
@@ -85,7 +85,7 @@ public final class HomeRowsKt {
 
          HomeRowModel row = (HomeRowModel)cached;
          composer.V(false);
-         List<RecommendationItem> cardModels = row.cardModels;
+         List<HomeCardModel> cardModels = row.cardModels;
          h0.a_2 cardContent = h0.b_2.c(-1989499978, new CardItemRenderer(row), composer);
          RecommendationRowKt.CardRow(cardModels, null, 0.0F, true, null, null, null, row.title, cardContent, composer, 100666368, 118);
       }

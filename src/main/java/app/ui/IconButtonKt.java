@@ -32,7 +32,7 @@ public final class IconButtonKt {
 
       Z.C0_2 scope = activeComposer.X();
       if (scope != null) {
-         scope.d = new IconButtonRestart(onClick, modifier, checked, changed);
+         scope.d = new ToggleActionLambda(kc.a_2.of(onClick), (androidx.compose.ui.e_2) modifier, checked, changed);
       }
    }
 }

@@ -13,7 +13,7 @@ public final class LinkHandler {
     private LinkHandler() {
     }
 
-    public static void handle(Analytics analytics, Integer position, String key, StreamType type, Object genreId, Object source, Object extra,
+    public static void handle(Analytics analytics, Integer position, Object key, StreamType type, Object genreId, Object source, Object extra,
             String url, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play) {
         Map<String, Object> event = new LinkedHashMap<>();
         event.put("type", type == null ? null : type.name());

@@ -9,4 +9,10 @@ public class LoadingIndicatorKt {
             int defaults) {
         StatusViewsKt.LoadingIndicator(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
     }
+
+    /** The same for callers with the real Composer type. */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        StatusViewsKt.LoadingIndicator(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
+    }
 }

@@ -26,7 +26,7 @@ public final class LocalDateNavType extends O3.S_2 {
         Serializable serializable;
         // API 33 and up use the typed lookup in BundleApi33.
         if (Build.VERSION.SDK_INT >= 33) {
-            serializable = BundleApi33.getLocalDate(key, bundle);
+            serializable = BundleUtils.readLocalDate(key, bundle);
         } else {
             Serializable value = bundle.getSerializable(key);
             serializable = (LocalDate) (!(value instanceof LocalDate) ? null : value);

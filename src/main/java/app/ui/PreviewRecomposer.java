@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Restarts {@link SheetComponentsKt#ThemedBox} with the captured modifier on recomposition.
  */
 public final class PreviewRecomposer implements Function2 {
-    public final Modifier modifier;
+    public final androidx.compose.ui.e_2 modifier;
     public final int changed;
 
-    public PreviewRecomposer(Modifier modifier, int changed) {
+    public PreviewRecomposer(androidx.compose.ui.e_2 modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }

@@ -25,7 +25,7 @@ public final class ProgressIndicatorKt2 {
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object objG = composerImpl.g();
             if (invalid || objG == Z.i_2.a_2.a) {
-                objG = new ProgressOffsetSync(f, offsetState, function1);
+                objG = new SliderValueSync(f, offsetState, function1);
                 composerImpl.E(objG);
             }
             kc.a_2 effect = (kc.a_2) objG;
@@ -34,7 +34,7 @@ public final class ProgressIndicatorKt2 {
         }
         Z.C0_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgressTrackUpdater(f, offsetState, function1, i);
+            scopeUpdate.d = new SliderScopeUpdate(f, offsetState, function1, i);
         }
     }
 
@@ -89,7 +89,7 @@ public final class ProgressIndicatorKt2 {
         }
         Z.C0_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgressSliderUpdater(state, f, onProgressChange, modifier, j, j2, i);
+            scopeUpdate.d = new ProgressScopeUpdate(state, f, onProgressChange, modifier, j, j2, i);
         }
     }
 

@@ -111,6 +111,11 @@ public final class RecommendationCardsKt {
         return imageModel;
     }
 
+    /** AdmobBanner as a restart lambda calls it (real Modifier and Composer types). */
+    public static final void showAdBanner(String adUnitId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AdmobBanner(adUnitId, (androidx.compose.ui.e_2) modifier, (Z.i_2) composer, changed);
+    }
+
     public static final void AdmobBanner(String adUnitId, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         lc.k_2.g(adUnitId, "adUnitId");
         Z.j_2 composerImpl = composer.q(-686060618);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.AnalyticsEvents;
 import model.ModelType;
 import eu.motv.core.model.StreamType;

@@ -21,7 +21,7 @@ public final class ResolutionSheetBody implements Function3 {
       if ((changed & 0x11) == 16 && composer.t()) {
          composer.y();
       } else {
-         OptionListKt.OptionList(Yb.o_2.q(new String[]{"1080p", "720p", "480p"}), null, null, null,
+         MenuComponents.ItemList(Yb.o_2.q(new String[]{"1080p", "720p", "480p"}), null, null, null,
                ResolutionContents.clickableTextItem, composer, 24582, 14);
       }
       return Unit.INSTANCE;

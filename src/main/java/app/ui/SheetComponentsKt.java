@@ -311,7 +311,7 @@ public final class SheetComponentsKt {
       if (scope != null) {
          // Replays the caller's original $default, so defaulted arguments are recomputed on
          // restart instead of the resolved values being reused.
-         scope.d = new BottomSheetLambda(dismiss, modifier, subtitleText, titleText, contentPadding, content, $changed, $default);
+         scope.d = new ContentRecomposer2(dismiss, modifier, subtitleText, titleText, contentPadding, content, $changed, $default);
       }
    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import player.PlayerController;
+import app.home.HomeScreenPreviewManager;
 
 /**
  * Two lambdas share this class: id 0 sets the layer alpha from a boolean state,
@@ -15,7 +15,7 @@ import player.PlayerController;
 public final class SliderLambda implements Function1 {
     /**
      * Selects the behaviour: 0 reads captured as a boolean state, any other value as a
-     * PlayerController.
+     * HomeScreenPreviewManager.
      */
     public final int id;
     public final Object captured;
@@ -42,7 +42,7 @@ public final class SliderLambda implements Function1 {
                     SurfaceView view = (SurfaceView) o;
                     // A null view is ignored and the player is left as it was.
                     if (view != null) {
-                        ((PlayerController) captured).player.n(view);
+                        ((HomeScreenPreviewManager) captured).player.n(view);
                     }
                     return Unit.INSTANCE;
                 }

@@ -20,7 +20,7 @@ public final class SliderPreview implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Z.i_2 composer = (Z.i_2) o;
         ((Integer) o1).intValue();
-        SliderPreviewKt.Preview(C0.h_2.z(changed | 1), composer);
+        HomeRowsKt.HomeRows(C0.h_2.z(changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class StyledButtonKt {
         }
         Z.C0_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StyledButtonUpdater(onClick, modifier, padding, buttonVariant, content, changed, defaults);
+            scopeUpdate.d = new StyledButtonLambda(onClick, modifier, padding, buttonVariant, content, changed, defaults);
         }
     }
 }

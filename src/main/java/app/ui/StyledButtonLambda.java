@@ -7,12 +7,12 @@ public final class StyledButtonLambda implements kc.p_2 {
     public final kc.a_2 $dismiss;
     public final androidx.compose.ui.e_2 $modifier;
     public final G.p0_2 $padding;
-    public final ButtonStyle $style;
+    public final ButtonVariant $style;
     public final h0.a_2 $content;
     public final int $changed;
     public final int $default;
 
-    public StyledButtonLambda(kc.a_2 $dismiss, androidx.compose.ui.e_2 $modifier, G.p0_2 $padding, ButtonStyle $style, h0.a_2 $content, int $changed, int $default) {
+    public StyledButtonLambda(kc.a_2 $dismiss, androidx.compose.ui.e_2 $modifier, G.p0_2 $padding, ButtonVariant $style, h0.a_2 $content, int $changed, int $default) {
         this.$dismiss = $dismiss;
         this.$modifier = $modifier;
         this.$padding = $padding;

@@ -95,11 +95,11 @@ public final class TitledBlobCardKt {
          activeComposer.M(-447704447);
          // The subtitle slot is built only when a subtitle is present.
          h0.a_2 subtitleContent = currentSubtitle != null
-               ? h0.b_2.c(647320636, new SubtitleContent(currentSubtitle), activeComposer)
+               ? h0.b_2.c(647320636, new ErrorDialogLambda(currentSubtitle), activeComposer)
                : noSubtitleContent;
          activeComposer.V(false);
          Modifier cardModifier = G.Q0_2.m(currentModifier);
-         h0.a_2 blobContent = h0.b_2.c(-914565719, new BlobImageContent(blobPainter), activeComposer);
+         h0.a_2 blobContent = h0.b_2.c(-914565719, new PlaceholderImageLambda(blobPainter), activeComposer);
          // blobPainter is not forwarded, so the slots move down by 3 bits. contentPadding's 0x30
          // becomes 0x6 and title's 0x6000 becomes 0xc00. The blobContent slot is fixed at 0x6000,
          // and content keeps 0x1c00000.
@@ -321,8 +321,8 @@ public final class TitledBlobCardKt {
       // The restart rebuilds from the same arguments, including the original changed and defaults.
       Z.C0_2 scope = activeComposer.X();
       if (scope != null) {
-         scope.d = new TitledBlobCardContentRestart(contentPadding, maxWidth, border, title, blobContent, currentModifier,
-               subtitleContent, content, changed, defaults);
+         scope.d = new ScreenContentLambda(contentPadding, maxWidth, border, title, blobContent, (androidx.compose.ui.e_2) currentModifier,
+               (kc.p_2) subtitleContent, content, changed, defaults);
       }
    }
 }

@@ -79,7 +79,7 @@ public final class ToggleButtonKt {
         if (scopeUpdate != null) {
             // The updater keeps the original changed and defaults values, so a replay resolves the
             // padding and enabled defaults again.
-            scopeUpdate.d = new ToggleButtonUpdater(selected, onClick, modifier, padding, enabled, content, changed, defaults);
+            scopeUpdate.d = new ToggleRecomposer(selected, onClick, modifier, padding, enabled, content, changed, defaults);
         }
     }
 }

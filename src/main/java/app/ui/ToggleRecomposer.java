@@ -42,7 +42,7 @@ public final class ToggleRecomposer implements Function2 {
         int updatedChanged = C0.h_2.z(changed | 1);
         h0.a_2 content = this.content;
         int defaults = this.defaults;
-        ToggleButtonKt.ToggleButton(checked, onClick, modifier, contentPadding, enabled, content, composer, updatedChanged, defaults);
+        ToggleButtonKt.ToggleButton(checked, kc.a_2.of(onClick), (androidx.compose.ui.e_2) modifier, contentPadding, enabled, content, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

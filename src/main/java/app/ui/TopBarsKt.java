@@ -263,6 +263,14 @@ public final class TopBarsKt {
         }
     }
 
+    /** topBarWithBack under the name some lowered screens call it by (their composer and callback types). */
+    public static final void BackButtonTopBar(String title, kotlin.jvm.functions.Function0 navigateBack, androidx.compose.ui.Modifier modifier,
+            kc.q_2 actions, long color, G.I0_2 windowInsets, FloatValueHolder content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        topBarWithBack(title, kc.a_2.of(navigateBack), (androidx.compose.ui.e_2) modifier, actions, color, windowInsets, content, (Z.i_2) composer,
+                changed, defaults);
+    }
+
     /**
      * Same pattern as largeTopBarWithBack, but it forwards to topBar and builds its back icon
      * inline. defaults bit 0x4 is modifier, 0x8 actions and 0x40 content.

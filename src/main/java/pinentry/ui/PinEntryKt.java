@@ -260,4 +260,9 @@ public final class PinEntryKt {
             endRestartGroup.block = new PinEntryUpdate(str, function1, modifier2, i, 2);
         }
     }
+
+    /** The key that takes the last digit off (a tap calls onClick), in the argument order of its restart lambda. */
+    public static final void PinEntry(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        PinKeysKt.PinBackspaceKey(onClick, modifier);
+    }
 }

@@ -21,3 +21,8 @@ class PinDigitCountRow(private val pin: String, private val onPinChange: kc.Func
         return Unit
     }
 }
+
+/** The backspace key on its own (a tap calls [onClick]), as PinEntryKt's restart form draws it. */
+fun PinBackspaceKey(onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?) {
+    IconButton(onClick = onClick, modifier = modifier ?: androidx.compose.ui.Modifier) { Icon(backspace, null) }
+}

@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                 i_2 composer2 = (i_2) composerObj;
                 ((Integer) changedObj).intValue();
                 updatedChanged = C0.h_2.z(this.changed | 1);
-                DeviceSheetKt.DeviceSheet((Device) this.first, this.action, (l0_2) this.second, this.modifier, composer2, updatedChanged);
+                DeviceSheetKt.DeviceSheet((Device) this.first, kc.a_2.of(this.action), (l0_2) this.second, this.modifier, composer2, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

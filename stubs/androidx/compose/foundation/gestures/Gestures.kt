@@ -6,6 +6,7 @@ package androidx.compose.foundation.gestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.awaitCancellation
 
 suspend fun PointerInputScope.detectTapGestures(
@@ -20,3 +21,7 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragCancel: () -> Unit = {},
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ): Unit = awaitCancellation()
+
+/** Waits for the first pointer down, which never comes here: suspends until cancelled. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange =
+    awaitCancellation()

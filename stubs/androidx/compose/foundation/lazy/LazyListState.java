@@ -40,6 +40,13 @@ public class LazyListState {
         return getLayoutInfo();
     }
 
+    /** scrollToItem: the first visible item becomes index, at scrollOffset (nothing moves on screen). */
+    public final Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.index.setIntValue(index);
+        this.offset.setIntValue(scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final boolean getCanScrollForward() {
         return false;
     }

@@ -18,7 +18,7 @@ public class LazyListStateKt {
         return (H.B_2) v;
     }
 
-    public static LazyListState rememberLazyListState(SlotComposer composer) {
+    public static H.B_2 rememberLazyListState(SlotComposer composer) {
         return remember(composer, 0, 0);
     }
 

@@ -41,4 +41,9 @@ public class PagerState {
     public final int p() {
         return getCurrentPage();
     }
+
+    /** scrollToPage / animateScrollToPage, at once: page becomes the current (and settled) page. */
+    public final void scrollToPage(int page) {
+        currentPage.setIntValue(page);
+    }
 }

@@ -20,6 +20,26 @@ public interface ComposeUiNode {
         public static final K0.g_2$a_2$a SetCompositeKeyHash = new K0.g_2$a_2$a(), j = SetCompositeKeyHash,
                 setCompositeKeyHash = SetCompositeKeyHash;
 
+        public kotlin.jvm.functions.Function0 getConstructor() {
+            return Constructor;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
+            return SetMeasurePolicy;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() {
+            return SetResolvedCompositionLocals;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetCompositeKeyHash() {
+            return SetCompositeKeyHash;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetModifier() {
+            return SetModifier;
+        }
+
         /** SetCompositeKeyHash: (node, Int) -> Unit. */
         public static class a implements kc.p_2<Object, Object, Object> {
             @Override

@@ -19,7 +19,7 @@ import resource.Resource
 /** The channel list: a top bar (if [showTopBar]), the filter chips, and the channels; a tap plays the channel. */
 fun ChannelListScreen(
     analytics: app.analytics.Analytics?, showTopBar: Boolean, viewModel: ChannelListViewModel, play: Function3<*, *, *, *>,
-    showSnackbar: Function1<*, *>?, modifier: Modifier?, playbackSource: app.playback.PlaybackSource?,
+    showSnackbar: Function1<*, *>?, modifier: Modifier?, playbackSource: Any?,
     listState: H.B_2?, contentPadding: G.p0_2?, composer: SlotComposer, changed: Int, defaults: Int,
 ) {
     val state = viewModel.state.collectAsState().value

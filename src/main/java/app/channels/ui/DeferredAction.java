@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.ui.AdBannerData;
 import app.ui.RecommendationClickHandler;
 import kotlin.Unit;

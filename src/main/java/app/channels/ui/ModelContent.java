@@ -1,7 +1,7 @@
 package app.channels.ui;
 
 import androidx.compose.runtime.Composer;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.ui.AdBannerData;
 import app.ui.RecommendationCardsKt;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import T.d4_2;
 
 import android.content.Context;
 
-import dates.DateLabels;
+import app.format.DateLabels;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,7 +31,7 @@ public final class DateHeaderLambda implements kc.p_2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            d4_2.b(DateLabels.format(this.context, this.dateFormat, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            d4_2.b(DateLabels.dayLabel(this.context, this.dateFormat, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return Xb.y_2.a;

@@ -28,7 +28,7 @@ public final class DeferredLoadAction implements kc.a_2 {
 
     @Override
     public final Object c() {
-        RecommendationClickHandler.handle(this.analytics, this.bannerData, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play);
+        RecommendationClickHandler.onRecommendationClick(this.analytics, this.bannerData, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play);
         return Xb.y_2.a;
     }
 }

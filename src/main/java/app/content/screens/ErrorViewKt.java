@@ -1,7 +1,7 @@
 package app.content.screens;
 
 import app.core.AppHelpers;
-import bb.ModifierExtensions;
+import placeholder.PlaceholderKt;
 import f1.Density;
 import G.Arrangement;
 import G.ColumnKt;
@@ -135,7 +135,7 @@ public final class ErrorViewKt {
                             return;
                         }
                         Modifier.Companion companion2 = Modifier.Companion;
-                        Modifier modifierB2 = ModifierExtensions.b(companion2, true, 0L, null, null, 62);
+                        Modifier modifierB2 = PlaceholderKt.placeholder(companion2, true, 0L, null, null, 62);
                         TextStyle textStyle = ((Typography) composer2.e(TypographyKt.b)).f;
                         TextKt.b(str, modifierB2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 3120, 55292);
                     }

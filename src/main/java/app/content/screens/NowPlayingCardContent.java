@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.channels.ui.ChannelCardModel;
-import app.ui.LockIconKt;
+import app.ui.TopBarIcon;
 
 import placeholder.PlaceholderKt;
 
@@ -152,12 +152,12 @@ public final class NowPlayingCardContent implements kc.p_2 {
             androidx.compose.ui.e_2 titleModifier = PlaceholderKt.placeholder(companion, enabled, 0L, null, null, 62);
             n1_2 typographyLocal = g4_2.b;
             T0.F_2 titleStyle = ((f4_2) composer.e(typographyLocal)).g;
-            d4_2.b(item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            d4_2.b(item.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55292);
             // Every M(key) here is closed by a D(), and every node start by a K(). These pairs
             // must stay balanced, or the slot table goes out of step.
             composer.M(-621909719);
-            String subtitle = item.subtitle;
+            String subtitle = item.eventTitle;
             // The subtitle is optional. When it is null, neither the 4-high spacer nor the second
             // text is emitted.
             if (subtitle != null) {
@@ -184,12 +184,12 @@ public final class NowPlayingCardContent implements kc.p_2 {
             composer.M(-293798768);
             boolean isChannelLocked = item.isChannelLocked;
             if (isChannelLocked && isChannelLocked) {
-                LockIconKt.LockIcon(boxScope.b(companion, l0.b_2.a_2.c), composer, 0);
+                TopBarIcon.TopBarIconContent(boxScope.b(companion, l0.b_2.a_2.c), composer, 0);
             }
             composer.D();
             composer.M(-293790260);
             // A null progress emits no indicator.
-            Number progress = item.progress;
+            Number progress = item.eventProgress;
             if (progress != null) {
                 r2_2.b(progress.floatValue(), 0, 48, 28, 0L, 0L, composer, androidx.compose.foundation.layout.i_2.a);
                 kotlin.Unit unit = Xb.y_2.a;

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements kc.p_2 {
         int changed = C0.h_2.z(this.flags | 1);
         PlaybackSource playbackSource = this.playbackSource;
         ChannelListViewModel viewModel = this.viewModel;
-        ScreenNavigationHost.ScreenContent(this.onBack, this.onSelect, this.header, this.onLoad, this.itemContent, this.onRetry, this.modifier,
+        ScreenNavigationHost.ChannelListScreen(this.onBack, this.onSelect, this.header, this.onLoad, this.itemContent, this.onRetry, this.modifier,
                 this.dataSource, playbackSource, viewModel, composer, changed);
         return Xb.y_2.a;
     }

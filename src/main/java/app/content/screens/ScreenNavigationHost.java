@@ -17,7 +17,7 @@ import app.ui.RecommendationLayouts;
 
 import resource.Resource;
 
-import app.login2.ScreenScaffoldLambda;
+import app.channels.ui.ModelContent;
 
 public final class ScreenNavigationHost {
     /**
@@ -131,21 +131,21 @@ public final class ScreenNavigationHost {
             }
             restartComposer.W();
             m1_2 uiState = i2.b_2.a(viewModel2.uiState, restartComposer);
-            h0.a_2 bannerBody = h0.b_2.c(-65890455, new ScreenScaffoldLambda(analytics2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, 1), restartComposer);
-            h0.a_2 closeButton = h0.b_2.c(-2058874394, new CloseButtonLambda(close), restartComposer);
+            h0.a_2 bannerBody = h0.b_2.c(-65890455, new ModelContent(analytics2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, 1), restartComposer);
+            h0.a_2 closeButton = h0.b_2.c(-2058874394, new SmallTopBarContent(close), restartComposer);
             // Data is null when the Resource holds none. In that case bannerContent stays null.
             AdBannerData bannerData = (AdBannerData) ((Resource) uiState.getValue()).getData();
             restartComposer.M(1943393587);
-            h0.a_2 bannerContent = bannerData == null ? null : h0.b_2.c(-1738497367, new BannerContentLambda(bannerBody, bannerData), restartComposer);
+            h0.a_2 bannerContent = bannerData == null ? null : h0.b_2.c(-1738497367, new ContentWithArgumentLambda(bannerBody, bannerData), restartComposer);
             restartComposer.V(false);
-            RecommendationLayouts.ScreenScaffold(modifier2, closeButton, bannerContent, 0L, h0.b_2.c(1163941791, new ChannelListBodyLambda(analytics2, viewModel2, play, showSnackbar, playbackSource), restartComposer), restartComposer,
+            RecommendationLayouts.PageScaffold(modifier2, closeButton, bannerContent, 0L, h0.b_2.c(1163941791, new ScreenScaffoldContent(analytics2, viewModel2, play, showSnackbar, playbackSource), restartComposer), restartComposer,
                     resolvedFlags >> 18 & 0xe | 0x6030, 8);
         }
         // When X() returns non-null, the restart repeats this call with the resolved modifier,
         // analytics and viewModel and the original changed.
         Z.C0_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelListScreenRestartLambda(close, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, showSnackbar, modifier2, analytics2, playbackSource, viewModel2, changed);
+            scopeUpdate.d = new ScreenContentLambda(close, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, showSnackbar, modifier2.lowered(), analytics2, playbackSource, viewModel2, changed);
         }
     }
 }

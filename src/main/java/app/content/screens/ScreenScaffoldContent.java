@@ -48,7 +48,7 @@ public final class ScreenScaffoldContent implements kc.q_2 {
             G.p0_2 contentPadding = carouselMetrics.getVisibleInfo();
             ChannelListViewModel channelListViewModel = this.model;
             // The field named viewState is the PlaybackSource given to the list.
-            ChannelListKt.ChannelList(this.navigator, false, channelListViewModel, this.onTimeSelected, this.onTitleChanged, null, this.viewState, null,
+            ChannelListKt.ChannelListScreen(this.navigator, false, channelListViewModel, this.onTimeSelected, this.onTitleChanged, null, this.viewState, null,
                     contentPadding, composer, 48, 160);
         }
         return Xb.y_2.a;

@@ -20,7 +20,7 @@ public final class SmallTopBarContent implements kc.p_2 {
         } else {
             // These insets are passed to the top bar.
             G.D_2 insets = Ad.b_2.a(0, 0.0F, 14);
-            TopBarsKt.TitledTopBarWithActions(F3.f_2.l(2131821138, composer), null,
+            TopBarsKt.topBar(F3.f_2.l(2131821138, composer), null,
                     h0.b_2.c(-889808123, new NavigationIconContent(this.onNavigateUp), composer), 0L, insets, null, null, composer, 384,
                     106);
         }

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.CallbackPairLambda;
 import app.components.ErrorCard;
-import app.ui.IconButton;
+import app.genrefilter.IconButton;
 import app.login.ActionButton;
 import app.subscriptions.RetryFunctionReference;
 import app.devices.ContentDispatcher;
@@ -245,7 +245,7 @@ public final class GenreSheetKt {
                 throw new NoWhenBranchMatchedException();
             }
             // The dismiss flags move from 0x70 down to 0xe, the first slot.
-            IconButton.render((changed2 >> 3) & 0xe, 0, composerImpl,
+            IconButton.IconButtonContent((changed2 >> 3) & 0xe, 0, composerImpl,
                     boxScope.b(Q0_2.o(androidx.compose.foundation.layout.g_2.j(defaultModifier, 0.0F, 0.0F, 0.0F, 30, 7)), l0.b_2.a_2.h),
                     onDismissClick);
             composerImpl.V(true);

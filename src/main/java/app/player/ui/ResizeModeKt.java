@@ -41,7 +41,7 @@ public final class ResizeModeKt {
       String title = StringResources.stringResource(2131821505, $composer);
       // >>3 moves close's flags into slot 0 and >>6 moves the modifier's into slot 1. 20 = 4 + 16
       // defaults the two nulls.
-      SheetComponentsKt.BottomSheet(close, modifier3, null, title, null, ComposableLambdaKt.rememberComposableLambda(1384400918, true, new ResizeModeSheetContent(selectedResizeMode, close, onResizeModeChange), $composer, 54), $composer, (($dirty2 >> 3) & 14) | 196608 | (($dirty2 >> 6) & 112), 20);
+      SheetComponentsKt.BottomSheet(kc.a_2.of(close), modifier3.lowered(), null, title, null, ComposableLambdaKt.rememberComposableLambda(1384400918, true, new ResizeModeSheetContent(selectedResizeMode, close, onResizeModeChange), $composer, 54), (Z.i_2) $composer, (($dirty2 >> 3) & 14) | 196608 | (($dirty2 >> 6) & 112), 20);
       modifier2 = modifier3;
     } else {
       $composer.skipToGroupEnd();

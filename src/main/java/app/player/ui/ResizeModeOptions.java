@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.resources.StringResources;
-import app.ui.MenuItemKt;
+import app.ui.SettingRows;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -75,7 +75,7 @@ public final class ResizeModeOptions implements Function3 {
       $composer.endReplaceableGroup();
       // 76 = 4 + 8 + 64, so the nulls at positions 2 and 3 and the 0L at position 6 take their
       // defaults.
-      MenuItemKt.MenuItem(label2, onClick, null, null, label, icon, 0L, $composer, 0, 76);
+      SettingRows.ValueRow(label2, onClick, null, null, label, icon, 0L, $composer, 0, 76);
     }
     return Unit.INSTANCE;
   }

@@ -38,7 +38,7 @@ public final class ResizeModeSheetContent implements Function3 {
     } else {
       // Rows follow the declaration order of ENTRIES. 14 = 2 + 4 + 8 defaults the three nulls, and
       // 24576 marks the fifth argument, the row lambda.
-      MenuComponents.ItemList(VideoResizeMode.ENTRIES, null, null, null, ComposableLambdaKt.rememberComposableLambda(-228873519, true, new ResizeModeOptions(this.$selectedResizeMode, this.$onClose, this.$onResizeModeChange), $composer, 54), $composer, 24576, 14);
+      MenuComponents.ItemList(VideoResizeMode.ENTRIES, null, null, null, ComposableLambdaKt.rememberComposableLambda(-228873519, true, new ResizeModeOptions(this.$selectedResizeMode, this.$onClose, this.$onResizeModeChange), $composer, 54), (Z.i_2) $composer, 24576, 14);
     }
     return Unit.INSTANCE;
   }

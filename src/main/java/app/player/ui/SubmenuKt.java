@@ -62,7 +62,7 @@ public final class SubmenuKt {
       String title = StringResources.stringResource(2131821342, $composer);
       // >>6 moves close's flags into slot 0 and >>18 moves the modifier's into slot 1. 20 defaults
       // the two nulls. The content constructor takes its arguments positionally.
-      SheetComponentsKt.BottomSheet(close, modifier3, null, title, null, ComposableLambdaKt.rememberComposableLambda(367490875, true, new SubmenuSheetContent(model, close, selectedResizeMode, showVideoResizeModeOptions, showAudioOptions, showClosedCaptionOptions, showBitrateOptions), $composer, 54), $composer, (($dirty2 >> 6) & 14) | 196608 | (($dirty2 >> 18) & 112), 20);
+      SheetComponentsKt.BottomSheet(kc.a_2.of(close), modifier3.lowered(), null, title, null, ComposableLambdaKt.rememberComposableLambda(367490875, true, new SubmenuSheetContent(model, close, selectedResizeMode, showVideoResizeModeOptions, showAudioOptions, showClosedCaptionOptions, showBitrateOptions), $composer, 54), (Z.i_2) $composer, (($dirty2 >> 6) & 14) | 196608 | (($dirty2 >> 18) & 112), 20);
       modifier2 = modifier3;
     } else {
       $composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.player.Track;
 import app.resources.StringResources;
 
 import app.ui.IconType;
-import app.ui.MenuItemKt;
+import app.ui.SettingRows;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -70,7 +70,7 @@ public final class SubmenuSectionContent implements Function3 {
         Painter painterResource = PainterResources_androidKt.painterResource(2131231096, $composer, 0);
         // 84 = 4 + 16 + 64, so the nulls at positions 2 and 4 and the 0L at position 6 take their
         // defaults.
-        MenuItemKt.MenuItem(StringResources.stringResource(2131821115, $composer), this.$onAudioClick, null, icon, null, painterResource, 0L, $composer, 0, 84);
+        SettingRows.ValueRow(StringResources.stringResource(2131821115, $composer), this.$onAudioClick, null, icon, null, painterResource, 0L, $composer, 0, 84);
         D0_2.a(0.0F, 0.0F, 0, 15, 0L, $composer, null);
         Unit unit = Unit.INSTANCE;
       }
@@ -107,7 +107,7 @@ public final class SubmenuSectionContent implements Function3 {
         $composer.endReplaceableGroup();
         IconType icon2 = new IconType.ValueIcon(name);
         Painter painterResource2 = PainterResources_androidKt.painterResource(2131231042, $composer, 0);
-        MenuItemKt.MenuItem(StringResources.stringResource(2131821134, $composer), this.$onBitrateClick, null, icon2, null, painterResource2, 0L, $composer, 0, 84);
+        SettingRows.ValueRow(StringResources.stringResource(2131821134, $composer), this.$onBitrateClick, null, icon2, null, painterResource2, 0L, $composer, 0, 84);
         D0_2.a(0.0F, 0.0F, 0, 15, 0L, $composer, null);
         Unit unit2 = Unit.INSTANCE;
       }
@@ -124,7 +124,7 @@ public final class SubmenuSectionContent implements Function3 {
           $composer.endReplaceableGroup();
           IconType icon3 = new IconType.ValueIcon(name3);
           Painter painterResource3 = PainterResources_androidKt.painterResource(2131231092, $composer, 0);
-          MenuItemKt.MenuItem(StringResources.stringResource(2131821500, $composer), this.$onCaptionClick, null, icon3, null, painterResource3, 0L, $composer, 0, 84);
+          SettingRows.ValueRow(StringResources.stringResource(2131821500, $composer), this.$onCaptionClick, null, icon3, null, painterResource3, 0L, $composer, 0, 84);
           D0_2.a(0.0F, 0.0F, 0, 15, 0L, $composer, null);
           Unit unit4 = Unit.INSTANCE;
         } else {
@@ -135,7 +135,7 @@ public final class SubmenuSectionContent implements Function3 {
           $composer.endReplaceableGroup();
           IconType icon32 = new IconType.ValueIcon(captionName);
           Painter painterResource32 = PainterResources_androidKt.painterResource(2131231092, $composer, 0);
-          MenuItemKt.MenuItem(StringResources.stringResource(2131821500, $composer), this.$onCaptionClick, null, icon32, null, painterResource32, 0L, $composer, 0, 84);
+          SettingRows.ValueRow(StringResources.stringResource(2131821500, $composer), this.$onCaptionClick, null, icon32, null, painterResource32, 0L, $composer, 0, 84);
           D0_2.a(0.0F, 0.0F, 0, 15, 0L, $composer, null);
           Unit unit5 = Unit.INSTANCE;
         }
@@ -157,12 +157,12 @@ public final class SubmenuSectionContent implements Function3 {
       Function0 onClick = (Function0) value$iv;
       $composer.endReplaceableGroup();
       // 92 = 4 + 8 + 16 + 64, so this row has no value icon.
-      MenuItemKt.MenuItem(stringResource, onClick, null, null, null, painterResource4, 0L, $composer, 0, 92);
+      SettingRows.ValueRow(stringResource, onClick, null, null, null, painterResource4, 0L, $composer, 0, 92);
       D0_2.a(0.0F, 0.0F, 0, 15, 0L, $composer, null);
       // Shows the fixed English label of the selected mode.
       IconType icon4 = new IconType.ValueIcon(ResizeModeKt.resizeModeLabel(this.$selectedResizeMode, $composer));
       Painter painterResource5 = PainterResources_androidKt.painterResource(2131231273, $composer, 0);
-      MenuItemKt.MenuItem(StringResources.stringResource(2131821505, $composer), this.$onResizeModeClick, null, icon4, null, painterResource5, 0L, $composer, 0, 84);
+      SettingRows.ValueRow(StringResources.stringResource(2131821505, $composer), this.$onResizeModeClick, null, icon4, null, painterResource5, 0L, $composer, 0, 84);
     }
     return Unit.INSTANCE;
   }

@@ -3,7 +3,7 @@ package app.search.ui;
 import analytics.Analytics;
 import eu.motv.core.model.ChannelInfo;
 import home.CardRowKt;
-import home.RecommendationItem;
+import app.ui.HomeCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class CardRowItem implements Function4 {
         ChannelInfo channelInfo = (ChannelInfo) object2;
         // A null index fails on unboxing.
         int n = (Integer) object3;
-        RecommendationItem recommendationItem = (RecommendationItem) object4;
+        HomeCardModel recommendationItem = (HomeCardModel) object4;
         // The query is read on every call, so each row gets the current text. The value must not
         // be null.
         String string = (String) this.cardState.queryState.getValue();

@@ -51,7 +51,7 @@ public final class ScreenContent implements Function2 {
         // Only the first flag word gets bit 1 set; the second goes through as stored.
         int n2 = C0.h_2.z(this.flags | 1);
         int n3 = C0.h_2.z(this.flags2);
-        SearchScreenKt.SearchRoute(this.onBack, this.topBar, this.bottomBar, this.onSearch, this.onSettings, this.fab, this.onItemSelect, this.content, this.modifier, this.state, this.source, (Z.i_2) composer, n2, n3);
+        SearchScreenKt.SearchRoute(this.onBack, this.topBar, this.bottomBar, this.onSearch, this.onSettings, this.fab, this.onItemSelect, this.content, this.modifier.lowered(), this.state, this.source, (Z.i_2) composer, n2, n3);
         return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class SearchScreenKt {
                 boolean invalid = (dirty & 0x380) == 256 | composerQ.m(list);
                 Object objG = composerQ.g();
                 if (invalid || objG == Z.i_2.a_2.a) {
-                    objG = new PopularSearchesContent(0, list, onPopularSearchesClick);
+                    objG = new ListActionHandler(0, list, onPopularSearchesClick);
                     composerQ.E(objG);
                 }
                 Function1 content = (Function1) objG;
@@ -164,7 +164,7 @@ public final class SearchScreenKt {
         // with the derived dirty bits.
         C0_2 scope = composerQ.X();
         if (scope != null) {
-            scope.d = new PopularSearchesRestart(popularSearches, columnScope, onPopularSearchesClick, onRetry, modifier,
+            scope.d = new ButtonRow(popularSearches, columnScope, onPopularSearchesClick, onRetry, modifier,
                     changed);
         }
     }
@@ -203,7 +203,7 @@ public final class SearchScreenKt {
             boolean invalid = (dirty1 & 0x1c00) == 2048 | composerQ.m(focusManager) | (dirty1 & 0x70) == 32;
             Object objG = composerQ.g();
             if (invalid || objG == Z.i_2.a_2.a) {
-                objG = new OnSearchAction(focusManager, onSearch, searchQuery);
+                objG = new KeyboardDoneAction(focusManager, onSearch, searchQuery);
                 composerQ.E(objG);
             }
             Function1 onSearchAction = (Function1) objG;
@@ -225,7 +225,7 @@ public final class SearchScreenKt {
         }
         C0_2 scope = composerQ.X();
         if (scope != null) {
-            scope.d = new SearchBarRestart(focusRequester, searchQuery, onQueryChange, onSearch, modifier2, changed);
+            scope.d = new SearchField(focusRequester, searchQuery, onQueryChange, onSearch, modifier2, changed);
         }
     }
 
@@ -348,7 +348,7 @@ public final class SearchScreenKt {
         }
         C0_2 scope = composerQ.X();
         if (scope != null) {
-            scope.d = new SearchResultsRestart(columnScope, searchResults, searchQuery, onCardClick, onQueueClick,
+            scope.d = new TextLabelContent(columnScope, searchResults, searchQuery, onCardClick, onQueueClick,
                     modifier, changed);
         }
     }
@@ -386,7 +386,7 @@ public final class SearchScreenKt {
             boolean invalid = composerQ.m(list) | (dirty1 & 0x1c00) == 2048 | (dirty1 & 0x380) == 256;
             Object objG = composerQ.g();
             if (invalid || objG == Z.i_2.a_2.a) {
-                objG = new SearchResultsListContent(list, onQueueClick, onCardClick);
+                objG = new LazyListContent(list, onQueueClick, onCardClick);
                 composerQ.E(objG);
             }
             Function1 content = (Function1) objG;
@@ -397,7 +397,7 @@ public final class SearchScreenKt {
         }
         C0_2 scope = composerQ.X();
         if (scope != null) {
-            scope.d = new SearchResultsListRestart(columnScope, list, onCardClick, onQueueClick, modifier2, changed);
+            scope.d = new ListScreenContent(columnScope, list, onCardClick, onQueueClick, modifier2, changed);
         }
     }
 
@@ -574,7 +574,7 @@ public final class SearchScreenKt {
                     | deepLinkDirty == 1048576 | playDirty == 8388608;
             Object objG8 = composerQ.g();
             if (invalidItemSelect || objG8 == empty) {
-                ItemSelectHandler itemSelectHandler = new ItemSelectHandler(analytics2, navigateToImageDetail,
+                ModelRowAction itemSelectHandler = new ModelRowAction(analytics2, navigateToImageDetail,
                         navigateToWebView, navigateViaDeepLink, play);
                 composerQ.E(itemSelectHandler);
                 objG8 = itemSelectHandler;
@@ -589,7 +589,7 @@ public final class SearchScreenKt {
                     | deepLinkDirty == 1048576 | playDirty == 8388608;
             Object objG9 = composerQ.g();
             if (invalidCardClick || objG9 == empty) {
-                CardClickHandler cardClickHandler = new CardClickHandler(analytics2, viewModel, navigateToDetail,
+                CardRowItem cardClickHandler = new CardRowItem(analytics2, viewModel, navigateToDetail,
                         navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
                 composerQ.E(cardClickHandler);
                 objG9 = cardClickHandler;
@@ -602,7 +602,7 @@ public final class SearchScreenKt {
             boolean invalidPopularClick = composerQ.m(viewModel) | (dirty2 & 0xe000) == 16384;
             Object objG10 = composerQ.g();
             if (invalidPopularClick || objG10 == empty) {
-                objG10 = new PopularSearchClickHandler(0, viewModel, navigateToMoreScreen);
+                objG10 = new ActionCallback2(0, viewModel, navigateToMoreScreen);
                 composerQ.E(objG10);
             }
             Function1 onPopularSearchClicked = (Function1) objG10;
@@ -619,7 +619,7 @@ public final class SearchScreenKt {
         // reuses them instead of resolving them again.
         C0_2 scope = composerQ.X();
         if (scope != null) {
-            scope.d = new SearchRouteRestart(navigateBack, navigateToDetail, navigateToGenreDetail,
+            scope.d = new ScreenContent(navigateBack, navigateToDetail, navigateToGenreDetail,
                     navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play,
                     modifier2, analytics2, viewModel, changed, changed1);
         }
@@ -726,7 +726,7 @@ public final class SearchScreenKt {
             composerQ.M(1970567489);
             // The banner slot is only filled when ad data is available
             h0.a_2 bannerContent = data == null ? null
-                    : h0.b_2.c(1265699561, new WrappedContent(0, adBannerContent, data), composerQ);
+                    : h0.b_2.c(1265699561, new app.content.screens.ContentWithArgumentLambda(adBannerContent, data), composerQ);
             composerQ.V(false);
             // onCardClick and onPopularSearchClicked are passed to the body content. onQueueClick
             // reaches only the ad banner, through adBannerContent.
@@ -737,7 +737,7 @@ public final class SearchScreenKt {
         }
         C0_2 scope = composerQ.X();
         if (scope != null) {
-            scope.d = new SearchContentRestart(adBannerInfo, popularSearches, searchQuery, searchResults, onBackClick,
+            scope.d = new SearchScreenContent2(adBannerInfo, popularSearches, searchQuery, searchResults, onBackClick,
                     onQueueClick, onCardClick, onPopularSearchClicked, onSearchChanged, onSearch,
                     onPopularSearchesFetch, modifier, changed, changed1);
         }

@@ -20,7 +20,7 @@ public final class QrLoginStatusText implements kc.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            TopBarsKt.TopBar(F3.f_2.l(2131821259, composer), this.navigateBack, null, null, 0L, null, null, composer, 0, 124);
+            TopBarsKt.topBarWithBack(F3.f_2.l(2131821259, composer), this.navigateBack, null, null, 0L, null, null, composer, 0, 124);
         }
         return y_2.a;
     }

@@ -12,3 +12,7 @@ fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputSco
 
 /** One pointer's change (never produced here). */
 class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset)
+
+/** The scope pointer events are awaited in (none arrive here). */
+interface AwaitPointerEventScope
+

@@ -1,0 +1,30 @@
+package app.player;
+
+import app.home.HomeScreenPreviewManager;
+
+/**
+ * A no-argument action picked by kind: 0 calls the captured callback (the player's fullscreen
+ * click), 2 stops the home preview (the home screen leaving the foreground).
+ */
+public final class PlayerActions implements kc.a_2 {
+    public final Object target;
+
+    public final int kind;
+
+    public PlayerActions(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                return Xb.y_2.a;
+            default:
+                ((HomeScreenPreviewManager) target).stop();
+                return Xb.y_2.a;
+        }
+    }
+}
