@@ -6,6 +6,11 @@ public interface ScreenScaffoldScope extends app.ui.CarouselMetrics {
         return getVisibleInfo();
     }
 
+    /** The padding the scaffold's bars take (also as padding()). */
+    default G.p0_2 getPadding() {
+        return getVisibleInfo();
+    }
+
     /** The padding the scaffold's bars take. */
     default G.p0_2 padding() {
         return getVisibleInfo();

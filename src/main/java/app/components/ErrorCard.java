@@ -5,8 +5,8 @@ public final class ErrorCard extends app.ui.ErrorViewKt {
     private ErrorCard() {
     }
 
-    public static void render(Throwable error, kc.a_2 retry, androidx.compose.ui.e_2 modifier, boolean flag, Z.i_2 composer,
+    public static void render(Throwable error, kotlin.jvm.functions.Function0 retry, androidx.compose.ui.e_2 modifier, boolean flag, Z.i_2 composer,
             int changed, int defaults) {
-        ErrorView(error, retry, modifier, flag, composer, changed, defaults);
+        ErrorView(error, kc.a_2.of(retry), modifier, flag, composer, changed, defaults);
     }
 }

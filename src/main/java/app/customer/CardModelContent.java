@@ -1,5 +1,6 @@
 package app.customer;
 
+import profiles.ProfileCardKt;
 import profiles.ProfileCardModel;
 import resource.Resource;
 

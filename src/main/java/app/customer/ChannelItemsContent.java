@@ -13,9 +13,9 @@ public final class ChannelItemsContent extends lc.l_2 implements kc.r_2 {
     public final ChannelsWhitelistingViewModel $viewModel;
 
     public ChannelItemsContent(List list, ChannelsWhitelistingViewModel channelsWhitelistingViewModel) {
+        super(4);
         this.$channels = list;
         this.$viewModel = channelsWhitelistingViewModel;
-        super(4);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class DeleteProfileItem implements Function3 {
                     null,
                     buttonColors,
                     null,
-                    ScreenComposables.deleteProfileLabel,
+                    ScreenComposables.textButtonLabel,
                     composer,
                     805306416,
                     376

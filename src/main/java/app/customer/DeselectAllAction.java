@@ -14,8 +14,8 @@ public final class DeselectAllAction extends dc.i_2 implements kc.p_2 {
     public final ChannelsWhitelistingViewModel this$0;
 
     public DeselectAllAction(ChannelsWhitelistingViewModel viewModel, bc.d_2<? super DeselectAllAction> continuation) {
-        this.this$0 = viewModel;
         super(2, (bc.d_2) continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

@@ -67,9 +67,13 @@ suspend fun EditProfileLoadJob(
 }
 
 /** The load as the lowered callers start it: a coroutine block on the view model (the continuation is not used). */
-class EditProfileLoadJob(
+open class EditProfileLoadJob(
     private val viewModel: EditProfileViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = EditProfileLoadJob(viewModel)
 }
+
+/** The first load, started when the view model is built. */
+class StartupInitAction(viewModel: EditProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    EditProfileLoadJob(viewModel, continuation)

@@ -13,7 +13,7 @@ val StartupViewModel.profileId: Long? get() = pinTimeout
 
 val StartupViewModel.apiClient: ApiClient get() = repository
 
-val StartupViewModel.ratingsRepository: RatingRepository get() = loginService
+val StartupViewModel.ratingsRepository: RatingRepository get() = loginService as RatingRepository
 
 /** The signed-in session (its current profile), from the app's Koin container. */
 val StartupViewModel.profileManager: Navigator

@@ -43,7 +43,7 @@ public final class SelectAllChannelsCoroutine extends dc.i_2 implements kc.p_2 {
             for (ChannelCardModel channelCardModel : (Iterable<ChannelCardModel>) iterable) {
                 // This passes the same arguments as UpdateSelectionCoroutine, with true in place
                 // of its selected value.
-                arrayList.add(ChannelCardModel.copy(channelCardModel, false, true, 511));
+                arrayList.add(ChannelCardModel.copy$default(channelCardModel, false, true, 511));
             }
         } while (!channelsState.g(expected, arrayList));
         return Xb.y_2.a;

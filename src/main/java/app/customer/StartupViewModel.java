@@ -3,22 +3,22 @@ package app.customer;
 import analytics.AnalyticsTracker;
 import app.login.FormError;
 import app.repository.ApiClient;
-import app.repository.RatingRepository;
+import data.LoginService;
 import app.repository.ProfileRepository2;
-import app.image.ImageUploader;
+import settings.Preferences;
 import resource.Resource;
 
 public final class StartupViewModel extends androidx.lifecycle.U_2 {
     public final wc.w_2 dispatcher;
-    public final ImageUploader preferences;
+    public final Preferences preferences;
     public final Long pinTimeout;
     public final ApiClient repository;
-    public final RatingRepository loginService;
+    public final LoginService loginService;
     public final AnalyticsTracker analytics;
     public final zc.d0_2<Resource<ChannelSettingsState>> state;
     public final ProfileRepository2 sessionProvider;
 
-    public StartupViewModel(ApiClient repository, ImageUploader preferences, Long pinTimeout, ProfileRepository2 sessionProvider, RatingRepository loginService, AnalyticsTracker analytics) {
+    public StartupViewModel(ApiClient repository, Preferences preferences, Long pinTimeout, ProfileRepository2 sessionProvider, LoginService loginService, AnalyticsTracker analytics) {
         super();
         Dc.c_2 defaultDispatcher = wc.P_2.a;
         lc.k_2.g(defaultDispatcher, "defaultDispatcher");
@@ -32,7 +32,7 @@ public final class StartupViewModel extends androidx.lifecycle.U_2 {
         this.state = zc.e0_2.a((Resource) Resource.Loading.INSTANCE);
         // State starts as Loading, and StartupInitAction is launched on the default dispatcher as
         // soon as the object is built.
-        Ga.b_2.i(androidx.lifecycle.V_2.a(this), this.dispatcher, null, new EditProfileLoadJob(this, null), 2);
+        Ga.b_2.i(androidx.lifecycle.V_2.a(this), this.dispatcher, null, new StartupInitAction(this, null), 2);
     }
 
     // Returns null for empty input or exactly four digits, otherwise an invalid-input error.
@@ -59,7 +59,7 @@ public final class StartupViewModel extends androidx.lifecycle.U_2 {
         return FormError.NotAPin.INSTANCE;
     }
 
-    public final void updateState(kc.Function1<? super ChannelSettingsState, ChannelSettingsState> update) {
+    public final void updateState(kotlin.jvm.functions.Function1<? super ChannelSettingsState, ChannelSettingsState> update) {
         zc.d0_2 stateFlow = this.state;
         // Only a Success state is updated; Loading and other states are left as they are.
         if (!(stateFlow.getValue() instanceof Resource.Success)) {
@@ -72,7 +72,7 @@ public final class StartupViewModel extends androidx.lifecycle.U_2 {
         do {
             value = stateFlow.getValue();
             ChannelSettingsState current = (ChannelSettingsState) ((Resource) value).getData();
-            updated = current != null ? update.a(current) : null;
+            updated = current != null ? update.invoke(current) : null;
         } while (!stateFlow.g(value, new Resource.Success<>(updated)));
     }
 }

@@ -41,13 +41,13 @@ public final class SubmitButtonItem implements Function3 {
             // state that is still loading stays disabled. The "button_submit" tag identifies the
             // button.
             ContentButtonHolder.ContentButton(
-                    onSubmit,
+                    (kc.a_2) kc.a_2.of(onSubmit),
                     TestTagKt.testTag(androidx.compose.foundation.layout.i_2.a(Modifier.Companion, 320, 48), "button_submit"),
                     null,
                     null,
                     state.isValid && !state.isLoading,
                     ScreenComposables.primaryButtonLabel,
-                    composer,
+                    (Z.i_2) composer,
                     0x30000,
                     12
             );

@@ -39,7 +39,7 @@ public final class UpdateSelectionCoroutine extends dc.i_2 implements kc.p_2 {
             // Every entry with this id is updated. With no match, the list is written back
             // unchanged.
             if (channelCardModel.channelId == this.channelId) {
-                channelCardModel = ChannelCardModel.copy(channelCardModel, false, this.selected, 511);
+                channelCardModel = ChannelCardModel.copy$default(channelCardModel, false, this.selected, 511);
             }
             arrayList.add(channelCardModel);
         }

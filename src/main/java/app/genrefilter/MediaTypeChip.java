@@ -68,7 +68,7 @@ public final class MediaTypeChip {
             // onClick's slot (bits 7–9) and modifier's slot (bits 10–12) shift down 3 into
             // ToggleButton's slots 1 and 2. mediaType's slot is dropped because the content lambda
             // captures it, and 196608 marks that lambda static.
-            ToggleButtonKt.ToggleButton(selected, kc.a_2.of(onClick), modifier, null, false, h0.b_2.c(265877357, new ButtonOrChipContent(mediaType, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, (flags & 14) | 196608 | ((flags >> 3) & 112) | ((flags >> 3) & 896), 24);
+            ToggleButtonKt.ToggleButton(selected, kc.a_2.of(onClick), modifier != null ? modifier.lowered() : null, null, false, h0.b_2.c(265877357, new ButtonOrChipContent(mediaType, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, (flags & 14) | 196608 | ((flags >> 3) & 112) | ((flags >> 3) & 896), 24);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -25,7 +25,6 @@ import app.navigation2.CardSurfaceContentLambda;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;
 import app.ui.SwitchForwardingLambda;
-import app.ui.qrscan.ScannerGalleryActions;
 import app.format.DateLabels;
 
 import java.text.SimpleDateFormat;
@@ -80,7 +79,7 @@ public final class CardComposables {
             composerImpl.M(736869763);
             boolean modelChanged = composerImpl.m(model);
             Object cachedPageCount = composerImpl.g();
-            // A new ScannerGalleryActions is built only when model changed or the stored value is
+            // A new HomeInitAction is built only when model changed or the stored value is
             // still the empty marker. Otherwise the earlier instance is reused.
             if (modelChanged || cachedPageCount == Z.i_2.a_2.a) {
                 cachedPageCount = new HomeInitAction(model, 1);

@@ -130,14 +130,14 @@ public final class AuthScreenKt {
             // Each shift moves a flag pair into TitledBlobCard's slot: visibleInfo goes from bits
             // 16–17 to 4–5 (>>12 & 0x70), offset from 13–14 to 7–8 (>>6) and scrollState from
             // 19–20 to 10–11 (>>9). 0xc00000 fixes fieldContent's slot.
-            TitledBlobCardKt.TitledBlobCard(painter, visibleInfo, offset, scrollState, title, resultModifier, hint, fieldContent, composerImpl,
+            TitledBlobCardKt.TitledBlobCard(painter, visibleInfo, offset, (B.B0_2) scrollState, title, resultModifier, hint, (h0.a_2) fieldContent, composerImpl,
                     dirtyShr12 & 0x70 | 0xc00000 | dirtyShr6 & 0x380 | allDirty >> 9 & 0x1c00 | dirtyShr12 & 0x70000, 0);
         }
         // X() may return null. Only a non-null scope gets the restart, which is built from the
         // original changed value, not allDirty.
         RecomposeScopeImpl scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new OutlinedInputContent(code, formError, registrationAccount, enabled, offset, visibleInfo, scrollState, submit, updateCode, resultModifier, changed);
+            scope.d = new OutlinedInputContent(code, formError, registrationAccount, enabled, offset, visibleInfo, (B.B0_2) scrollState, submit, updateCode, (androidx.compose.ui.e_2) resultModifier, changed);
         }
     }
 
@@ -217,7 +217,7 @@ public final class AuthScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new TitledInputContent(code, formError, registrationAccount, enabled, backAction, submit, updateCode, resultModifier, changed);
+            scope.d = new TitledInputContent(code, formError, registrationAccount, enabled, backAction, submit, updateCode, (androidx.compose.ui.e_2) resultModifier, changed);
         }
     }
 }

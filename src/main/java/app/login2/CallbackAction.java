@@ -1,7 +1,7 @@
 package app.login2;
 
 /**
- * Kind 0 passes the argument to the callback as a LoginMethod. Any other kind requires a String.
+ * Kind 0 passes the argument to the callback as a LoginMethod (an OAuthLoginOption: the OAuth button's click). Any other kind requires a String.
  */
 public final class CallbackAction implements kc.a_2 {
 	public final int kind;
@@ -20,7 +20,7 @@ public final class CallbackAction implements kc.a_2 {
 			case 0: {
 				kc.l_2 function1 = this.callback;
 				Object obj = this.argument;
-				function1.a((LoginMethod) obj);
+				function1.a((eu.motv.core.model.OAuthLoginOption) obj);
 				return Xb.y_2.a;
 			}
 			default: {

@@ -31,7 +31,7 @@ public final class ConfirmationFieldContent implements Function2 {
         } else {
             // Built from the same ScrollState the page body scrolls, so the bar follows the body.
             ScrollStateAdapter rememberScrollPosition = TopBarsKt.rememberScrollTopBarContent((B.B0_2) this.uiState, (Z.i_2) composer);
-            TopBarsKt.topBarWithBack(StringResources.stringResource(2131821140, composer), this.updateState, null, null, 0L, null, rememberScrollPosition, composer, 0, 60);
+            TopBarsKt.topBarWithBack(StringResources.stringResource(2131821140, composer), this.updateState, null, null, 0L, null, rememberScrollPosition, (Z.i_2) composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

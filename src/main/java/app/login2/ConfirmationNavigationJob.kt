@@ -12,7 +12,20 @@ internal class ConfirmationNavigationJob(
     private val messageHost: MessageHost,
     private val onSuccess: (String) -> Unit,
     private val navController: BackNavigator,
-) {
+) : kc.p_2<Any?, Any?, Any?> {
+    /** The confirmation screen's spelling: the same job as its launched effect's block (the continuation is the effect's). */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(
+        viewModel: RegistrationConfirmationViewModel, context: Context, messageHost: MessageHost, onSuccess: kc.l_2<*, *>,
+        navController: BackNavigator, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, context, messageHost, { token: String -> (onSuccess as kc.l_2<Any?, Any?>).invoke(token) }, navController)
+
+    private val block: suspend (Any?) -> Unit = { run() }
+
+    /** Runs the job in the effect's coroutine (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
     suspend fun run() {
         // A shared flow never completes, so this suspends until the calling coroutine is
         // cancelled.

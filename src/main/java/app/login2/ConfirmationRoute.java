@@ -6,19 +6,18 @@ import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.login.FormError;
-import app.navigation2.AppState;
-import app.navigation2.PlayerSearchReference3;
-import tracking.Tracker;
+import app.nav.BackNavigator;
+import app.navigation2.MessageSink;
 import ui.account.help.HelpFunctionReference;
 
 /** Navigation route for the account confirmation step. */
 public final class ConfirmationRoute implements kc.r_2 {
-    public final PlayerSearchReference3 navigator;
+    public final MessageSink navigator;
     public final kc.l_2<String, Xb.y_2> onResult;
-    public final Tracker tracker;
-    public final AppState appState;
+    public final BackNavigator tracker;
+    public final kc.a_2 appState;
 
-    public ConfirmationRoute(PlayerSearchReference3 navigator, kc.l_2 onResult, Tracker tracker, AppState appState) {
+    public ConfirmationRoute(MessageSink navigator, kc.l_2 onResult, BackNavigator tracker, kc.a_2 appState) {
         this.navigator = navigator;
         this.onResult = onResult;
         this.tracker = tracker;
@@ -68,11 +67,11 @@ public final class ConfirmationRoute implements kc.r_2 {
             kotlin.Unit unit = Xb.y_2.a;
             composer.M(-191079940);
             boolean changedKey = composer.m(viewModel) | composer.m(context);
-            PlayerSearchReference3 navigator = this.navigator;
+            MessageSink navigator = this.navigator;
             // The effect is rebuilt only when viewModel, context, navigator, onResult or tracker
             // changes, or when the slot holds Z.i_2.a_2.a. appState is not part of this key.
             boolean effectKey = changedKey | composer.L(navigator) | composer.L(this.onResult);
-            Tracker tracker = this.tracker;
+            BackNavigator tracker = this.tracker;
             boolean effectKey2 = effectKey | composer.L(tracker);
             Object effectValue = composer.g();
             if (effectKey2 || effectValue == Z.i_2.a_2.a) {
@@ -108,7 +107,7 @@ public final class ConfirmationRoute implements kc.r_2 {
             }
             kc.l_2 updateFunction = (kc.l_2) ((kotlin.reflect.KFunction) updateValue);
             composer.D();
-            AppState appState = this.appState;
+            kc.a_2 appState = this.appState;
             AuthScreenKt.ConfirmationForm(code, passwordError, confirmation, isLoading, appState, submitFunction, updateFunction, null, composer, 0);
             return unit;
         }

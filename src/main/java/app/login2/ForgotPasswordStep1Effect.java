@@ -3,7 +3,7 @@ package app.login2;
 import android.content.Context;
 
 import app.core.AppHelpers;
-import app.navigation2.SnackbarState;
+import app.navigation2.MessageSink;
 
 /**
  * Coroutine body run for the forgot-password screen. It reacts to a finished submission or a
@@ -13,13 +13,13 @@ import app.navigation2.SnackbarState;
 public final class ForgotPasswordStep1Effect extends dc.i_2 implements kc.p_2 {
     public final Context $context;
     public final kc.l_2<String, Xb.y_2> $onEmailChanged;
-    public final SnackbarState $snackbarState;
+    public final MessageSink $snackbarState;
     public final Z.m0_2 $uiState;
     public final ForgotPasswordStep1ViewModel $viewModel;
 
     // Holds the captured callbacks and state. It passes 2 to the superclass, matching the two
     // arguments k receives.
-    public ForgotPasswordStep1Effect(kc.l_2 onEmailChanged, ForgotPasswordStep1ViewModel viewModel, Context context, SnackbarState snackbarState, Z.m0_2 uiState, bc.d_2 continuation) {
+    public ForgotPasswordStep1Effect(kc.l_2 onEmailChanged, ForgotPasswordStep1ViewModel viewModel, Context context, MessageSink snackbarState, Z.m0_2 uiState, bc.d_2 continuation) {
         super(2, continuation);
         this.$onEmailChanged = onEmailChanged;
         this.$viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class ForgotPasswordStep1Effect extends dc.i_2 implements kc.p_2 {
         cc.a_2 coroutineSuspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
         // A finished submission hands the login on and clears the flag
-        if (((ForgotPasswordStep1ScreenState) this.$uiState.getValue()).submitted) {
+        if (((ForgotPasswordStep1ScreenState) this.$uiState.getValue()).isSubmitted) {
             // The login is read and handed on before the flag is cleared below, so the callback
             // always sees the submitted value.
             String login = ((ForgotPasswordStep1ScreenState) this.$uiState.getValue()).login;

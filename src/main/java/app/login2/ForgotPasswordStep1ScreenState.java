@@ -26,6 +26,12 @@ public final class ForgotPasswordStep1ScreenState {
 	 * isSubmitted, 2 isSubmitting, 4 login, 8 loginError, 16 submissionError. For example, i = 27
 	 * replaces only the login.
 	 */
+	/** copy under the name the lowered callers use; any login error (or null) may be given. */
+	public static ForgotPasswordStep1ScreenState copy$default(ForgotPasswordStep1ScreenState state, boolean isSubmitted, boolean isSubmitting, String login, FormError loginError, Throwable submissionError, int mask) {
+		ForgotPasswordStep1ScreenState copied = copy(state, isSubmitted, isSubmitting, login, null, submissionError, mask | 8);
+		return (mask & 8) != 0 ? copied : new ForgotPasswordStep1ScreenState(copied.isSubmitted, copied.isSubmitting, copied.login, loginError, copied.submissionError);
+	}
+
 	public static ForgotPasswordStep1ScreenState copy(ForgotPasswordStep1ScreenState forgotPasswordStep1ScreenState, boolean z, boolean z2, String login, FormError.RequiredField requiredField, Throwable th, int i) {
 		boolean z3;
 		if ((i & 1) != 0) {

@@ -21,7 +21,7 @@ public class ForgotPasswordStep1ViewModel(
 ) : ViewModel() {
 
     private val dispatcher = Dispatchers.Default
-    @JvmField val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
+    @JvmField val state = zc.e0_2.a(ForgotPasswordStep1ScreenState())
 
     private fun validateForm(login: String): FormError? =
         when {

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.ui.TopBarColors;
+import app.ui.ScrollStateAdapter;
 import app.ui.TopBarsKt;
 
 public final class FormFieldContent implements kc.p_2 {
@@ -22,8 +22,8 @@ public final class FormFieldContent implements kc.p_2 {
       composer.y();
     } else {
       // The colors are derived from formField on every composition that is not skipped.
-      TopBarColors colors = TopBarsKt.topBarColors(this.formField, composer);
-      TopBarsKt.TopBar(this.$title, this.$onClick, null, null, 0L, null, colors, composer, 0, 60);
+      ScrollStateAdapter colors = TopBarsKt.rememberScrollTopBarContent(this.formField, composer);
+      TopBarsKt.topBarWithBack(this.$title, this.$onClick, null, null, 0L, null, colors, composer, 0, 60);
     }
     return Xb.y_2.a;
   }

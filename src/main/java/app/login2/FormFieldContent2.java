@@ -67,10 +67,10 @@ public final class FormFieldContent2 implements Function3 {
          String label = F3.f_2.l(2131821144, composer);
          androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.w;
          FillElement fillModifier = androidx.compose.foundation.layout.i_2.a;
-         TextFieldComponents.OutlinedTextValidateField(
+         TextFieldComponents.OutlinedTextField(
             label,
             this.helperText,
-            this.onValueChange,
+            (kc.l_2) kc.l_2.of(this.onValueChange),
             fillModifier,
             invert,
             errorMessage,
@@ -89,7 +89,7 @@ public final class FormFieldContent2 implements Function3 {
          h0.a_2 buttonContent = EmailFormContents.SUBMIT_BUTTON;
          // The button receives the same onClick that was handed to the keyboard done action, along
          // with the same invert value as the field.
-         ContentButtonHolder.ContentButton(this.onClick, fillModifier, null, null, invert, buttonContent, composer, 196656, 12);
+         ContentButtonHolder.ContentButton((kc.a_2) kc.a_2.of(this.onClick), fillModifier, null, null, invert, buttonContent, composer, 196656, 12);
       }
 
       return Unit.INSTANCE;

@@ -3,19 +3,19 @@ package app.login2;
 import android.content.Context;
 
 import app.core.AppHelpers;
-import app.navigation2.ErrorSink;
+import app.navigation2.MessageSink;
 
 import eu.motv.core.model.Provider;
 
 @dc.e_2(c = "eu.motv.mobile.ui.login.ProviderScreenKt$ProviderScreen$1$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProviderSelectionEffect extends dc.i_2 implements kc.p_2 {
   public final Context $context;
-  public final ErrorSink $errorSink;
+  public final MessageSink $errorSink;
   public final ViewModelHolder viewModel;
   public final Z.m0_2 state$delegate;
   public final kc.l_2<Provider, Xb.y_2> $onProviderSelected;
 
-  public ProviderSelectionEffect(Context context, ErrorSink errorSink, ViewModelHolder viewModelHolder, Z.m0_2 state$delegate, kc.l_2 onProviderSelected, bc.d_2 continuation) {
+  public ProviderSelectionEffect(Context context, MessageSink errorSink, ViewModelHolder viewModelHolder, Z.m0_2 state$delegate, kc.l_2 onProviderSelected, bc.d_2 continuation) {
     super(2, continuation);
     this.$context = context;
     this.$errorSink = errorSink;
@@ -34,7 +34,7 @@ public final class ProviderSelectionEffect extends dc.i_2 implements kc.p_2 {
   @Override
   public final bc.d_2 m(bc.d_2 completion, Object obj) {
     Z.m0_2 stateHolder = this.state$delegate;
-    ErrorSink errorSink = this.$errorSink;
+    MessageSink errorSink = this.$errorSink;
     ViewModelHolder viewModelHolder = this.viewModel;
     return new ProviderSelectionEffect(this.$context, errorSink, viewModelHolder, stateHolder, this.$onProviderSelected, completion);
   }
@@ -69,7 +69,7 @@ public final class ProviderSelectionEffect extends dc.i_2 implements kc.p_2 {
         message = context.getString(2131821629);
         lc.k_2.f(message, "getString(...)");
       }
-      this.$errorSink.send(message);
+      this.$errorSink.showMessage(message);
       Object value;
       // Same loop as above, with copy mask 15 instead of 29.
       while (!_state.g(value = _state.getValue(), ProviderScreenState.copy$default((ProviderScreenState) value, false, null, null, null, null, 15))) {}

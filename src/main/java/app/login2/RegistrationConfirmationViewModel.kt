@@ -16,13 +16,14 @@ class RegistrationConfirmationViewModel(
     val savedStateHandle: SavedStateHandle,
     val repository: SmsRepository,
 ) : ViewModel() {
+    @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     @JvmField
     val loginField = mutableStateOf("")
 
     @JvmField
-    val passwordField = mutableStateOf(null as FormError?)
+    val passwordField: Z.a1_2<FormError?> = mutableStateOf(null as FormError?) as Z.a1_2<FormError?>
 
     @JvmField
     val loadingState = mutableStateOf(false)

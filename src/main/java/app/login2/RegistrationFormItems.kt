@@ -50,13 +50,13 @@ class RegistrationFormItems(
                         visualTransformation = if (field.inputType == InputType.Password) PasswordVisualTransformation() else null,
                     )
                     is FormField.DateField -> DatePickerFieldKt.DatePickerField(
-                        field.label, field.value, Modifier.fillMaxWidth() as androidx.compose.ui.e_2, enabled, error, error != null,
+                        field.label, field.value, Modifier.fillMaxWidth().lowered(), enabled, error, error != null,
                         kc.l_2.of(UpdateDateAction(viewModel, section, field) as Function1<java.time.LocalDate, Xb.y_2>),
                         currentComposer as Z.i_2, 0, 0,
                     )
                     is FormField.OptionField -> FormDropdownKt.FormDropdown(
                         field.label, field.options, field.value, SelectFormOptionAction(viewModel, section, field) as Function1<eu.motv.core.model.FormOption?, Unit>,
-                        Modifier.fillMaxWidth() as androidx.compose.ui.e_2, enabled, error, field.isOptional, currentComposer as Z.i_2, 0, 0,
+                        Modifier.fillMaxWidth().lowered(), enabled, error, field.isOptional, currentComposer as Z.i_2, 0, 0,
                     )
                     is FormField.CheckboxField -> Column {
                         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {

@@ -22,14 +22,14 @@ public final class ReloadProvidersFunction extends FunctionReferenceImpl impleme
     public final Object invoke() {
         LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
         // Does nothing unless the session state is Resource.Success.
-        if (loginViewModel.session.state.getValue() instanceof Resource.Success) {
+        if (loginViewModel.session.getValue() instanceof Resource.Success) {
             // Cancels the previous refresh before starting a new one
             Job job = loginViewModel.sessionJob;
             if (job != null) {
                 job.cancel(null);
             }
             l2.a_2 scope = ViewModelKt.a(loginViewModel);
-            LoginViewModel$refreshProviderSession$1 block = new LoginViewModel$refreshProviderSession$1(loginViewModel, null);
+            LoginStateLoader block = new LoginStateLoader(loginViewModel, null);
             // The new job is kept in sessionJob so that the next call can cancel it.
             loginViewModel.sessionJob = AppHelpers.asyncState(scope, loginViewModel.dispatcher, null, block, 2);
         }

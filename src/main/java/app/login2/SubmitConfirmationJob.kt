@@ -1,13 +1,21 @@
 package app.login2
 
 import app.repository.confirmRegistration
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
+import kotlin.coroutines.Continuation
 
 /** Runs registration confirmation and publishes the auth result. */
 internal class SubmitConfirmationJob(
     private val viewModel: RegistrationConfirmationViewModel,
     private val code: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The spelling lowered callers launch: the same job with the launching coroutine's continuation (unused). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: RegistrationConfirmationViewModel, code: String, completion: Continuation<*>?) : this(viewModel, code)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             try {

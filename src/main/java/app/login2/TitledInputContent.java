@@ -1,7 +1,6 @@
 package app.login2;
 
 import app.login.FormError;
-import app.navigation2.InputShape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,13 +15,13 @@ public final class TitledInputContent implements Function2 {
    public final FormError text;
    public final RegistrationAccount visualTransformation;
    public final boolean enabled;
-   public final InputShape shape;
+   public final kc.a_2 shape;
    public final Function0 onClick;
    public final Function1 onValueChange;
    public final androidx.compose.ui.e_2 modifier;
    public final int flags;
 
-   public TitledInputContent(String title, FormError text, RegistrationAccount visualTransformation, boolean enabled, InputShape shape, Function0 onClick, Function1 onValueChange, androidx.compose.ui.e_2 modifier, int flags) {
+   public TitledInputContent(String title, FormError text, RegistrationAccount visualTransformation, boolean enabled, kc.a_2 shape, Function0 onClick, Function1 onValueChange, androidx.compose.ui.e_2 modifier, int flags) {
       this.title = title;
       this.text = text;
       this.visualTransformation = visualTransformation;

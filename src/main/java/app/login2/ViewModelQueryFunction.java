@@ -23,7 +23,7 @@ public final class ViewModelQueryFunction extends FunctionReferenceImpl implemen
         loginViewModel.getClass();
         // The input is dropped unless the session state is Resource.Success; only then is
         // ValidatePasswordAction applied to sessionFlow with it.
-        if (loginViewModel.session.state.getValue() instanceof Resource.Success) {
+        if (loginViewModel.session.getValue() instanceof Resource.Success) {
             FlowExtensions.update(loginViewModel.sessionFlow, new ValidatePasswordAction(loginViewModel, str));
         }
         return Unit.INSTANCE;

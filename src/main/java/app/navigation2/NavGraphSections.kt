@@ -32,7 +32,33 @@ fun configureNavSettingsSections(
     ), listOf(
         navDeepLink { uriPattern = context.getString(R.string.deep_link) + "://" + route },
         navDeepLink { uriPattern = "https://" + context.getString(R.string.host) + "/" + route },
-    ), DetailRoute(navController, root), 0)
+    ), DetailContent(navController, root, viewModel, openImdb, play, playTrailer, share), 0)
+}
+
+/**
+ * The detail route's content: the item's detail screen (detail.DetailScreensKt.DetailScreen, reading item_id and
+ * item_type from the entry's saved state), with the tab's ways on (TabNavigation) and the app's play, trailer, IMDb and
+ * share actions. Links that no route of the graph takes yet (genre pages, images, rows, reminder times) are ignored,
+ * as on the home screen. (DetailRoute, the first commit's route content, waits on app.customer.DetailScreenKt.)
+ */
+class DetailContent(
+    private val navController: O3.N_2,
+    private val root: AppDestination,
+    private val viewModel: PlayerViewModel,
+    private val openImdb: kc.l_2<*, *>,
+    private val play: kc.q_2<*, *, *, *>,
+    private val playTrailer: kc.p_2<*, *, *>,
+    private val share: kc.l_2<*, *>,
+) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val nav = TabNavigation(navController, root)
+        detail.DetailScreensKt.DetailScreen(true, (entry as androidx.navigation.NavBackStackEntry).savedStateHandle,
+            kc.a_2.of { navController.navigateUp() }, nav.toDetail, nav.ignore2, nav.ignore1, nav.ignore1, kc.a_2.of { },
+            nav.toWebView, nav.viaDeepLink, openImdb, play, playTrailer, share,
+            kc.l_2.of { message: Any? -> if (message != null) viewModel.showSnackbar(message.toString()) },
+            androidx.compose.ui.Modifier, null, null, null, null, null, null, composer as androidx.compose.runtime.Composer, 0, 0, 0)
+        return Unit
+    }
 }
 
 /** Hands [value] under [key] to the screen below the current one (its saved state). */

@@ -25,4 +25,19 @@ object RouteStrings {
     object ChannelFilmTabs {
         fun build(tab: Tab.Channel) = tab.route
     }
+
+    /** A tab's graph root (the bottom bar's tab click). */
+    object TabRoot {
+        fun build(tab: Tab) = tab.route
+    }
+
+    /** A tab's section (its graph, on its start screen). */
+    object TabSection {
+        fun build(tab: Tab) = tab.route
+    }
+
+    /** The channels tab's section. */
+    object ChannelSection {
+        fun build(tab: Tab.Channel) = tab.route
+    }
 }

@@ -44,6 +44,20 @@ sealed class GraphRoute(private val path: String) {
     object ChannelsStart : GraphRoute("start?channel_id={channel_id}")
     object RecordingsStart : GraphRoute("start")
     object CatchupStart : GraphRoute("start")
+
+    /** An item's detail in a tab graph: "home/detail/5?item_type=Vod" (NavGraphsKt.detailRoute). */
+    object ItemDetail : GraphRoute("detail/{item_id}?item_type={item_type}") {
+        @JvmStatic
+        fun build(root: AppDestination, itemId: Long, itemType: Any) =
+            root.route + "/detail/" + itemId + "?item_type=" + Uri.encode(itemType.toString())
+    }
+
+    /** A web page ([url], closed on reaching [closeUrl]) over the tab graph: the web view route (WEB_VIEW_ROUTE). */
+    object WebPage {
+        @JvmStatic
+        fun build(@Suppress("UNUSED_PARAMETER") root: AppDestination, url: String, closeUrl: String?) =
+            "webView?url=" + Uri.encode(url) + (closeUrl?.let { "&close_url=" + Uri.encode(it) } ?: "")
+    }
 }
 
 /**
@@ -61,6 +75,8 @@ sealed class Tab(@JvmField val route: String) {
     object Pending : Tab("pending")
     object Halted : Tab("halted")
     object Error : Tab("error?message={message}")
+    /** The confirmation dialog of a deletion ("deleteConfirmation?title=...&subtitle=..."). */
+    object DeleteConfirmation : Tab("deleteConfirmation?title={title}&subtitle={subtitle}")
 
     // The tab names of the source-level graph (NavigationScreens.kt) for the same roots.
     object Root : Tab("root")

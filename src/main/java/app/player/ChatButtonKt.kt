@@ -2,8 +2,9 @@
 
 package app.player
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,7 +17,7 @@ import androidx.compose.ui.res.stringResource
  */
 @Suppress("UNUSED_PARAMETER")
 fun ChatButton(changed: Int, composer: Any?, modifier: Modifier?, onClick: kc.a_2<*>, active: Boolean) {
-    IconButton(onClick = { onClick.c() }, modifier = modifier ?: Modifier) {
+    Box((modifier ?: Modifier).clickable(onClick = { onClick.c() })) {
         Icon(
             painterResource(app.R.drawable.ic_chat),
             contentDescription = stringResource(app.R.string.player_chat),

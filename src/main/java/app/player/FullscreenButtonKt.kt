@@ -2,11 +2,12 @@
 
 package app.player
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Fullscreen
 import androidx.compose.material.icons.filled.FullscreenExit
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -16,7 +17,7 @@ import androidx.compose.ui.graphics.Color
  */
 @Suppress("UNUSED_PARAMETER")
 fun FullscreenButton(isFullscreen: Boolean, modifier: Modifier?, onClick: kc.a_2<*>, composer: Any?, changed: Int, defaults: Int) {
-    IconButton(onClick = { onClick.c() }, modifier = modifier ?: Modifier) {
+    Box((modifier ?: Modifier).clickable(onClick = { onClick.c() })) {
         Icon(if (isFullscreen) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen, contentDescription = null, tint = Color.White)
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.content.ContentKind;
+import app.model.TrackType;
 import app.navigation2.CountrySelectionNavigator;
 import app.navigation2.Screen;
 import app.playback.PlayerController;

@@ -8,6 +8,8 @@ import app.login.LoginMessageHandler
 import app.player.LambdaBlock
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun VideoContainerEffect(
     scope: PointerInputScope,
@@ -34,5 +36,20 @@ suspend fun VideoContainerEffect(
         launch {
             scope.detectTapGestures(onTap = LambdaBlock(controlsVisible, 2))
         }
+    }
+}
+
+/**
+ * The same pointer-input block as the lowered player screen builds it (handler, controls state and
+ * a completion it leaves null), run on the pointer-input scope it is given.
+ */
+class VideoContainerEffect(
+    private val handler: LoginMessageHandler,
+    private val controlsVisible: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : kc.Function2<PointerInputScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: PointerInputScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { VideoContainerEffect(scope, handler, controlsVisible) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

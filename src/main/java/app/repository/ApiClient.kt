@@ -16,6 +16,9 @@ class ApiClient(
 ) : ApiClientHolder {
     suspend fun fetchCustomer(): Customer = withContext(dispatcher) { api.getCustomerData() }
 
+    /** [fetchCustomer] under the name the account screen calls it by. */
+    suspend fun getCustomer(): Customer = fetchCustomer()
+
     /** A new QR login code for this device. */
     suspend fun requestLoginQrCode(): Long = withContext(dispatcher) { api.requestLoginQrCode(MwRequestBody(emptyMap<String, Any>())) }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import model.ProgramType
 
-private class SmsPortalPagesFetcher(private val repository: SmsRepository) {
+internal class SmsPortalPagesFetcher(private val repository: SmsRepository) {
     /**
      * Fetches all three pages concurrently; awaitAll keeps list order, so results stay Gdpr,
      * PrivacyPolicy, TermsOfUse.

@@ -46,6 +46,12 @@ class SmsRepository @JvmOverloads constructor(
         return portal
     }
 
+    /** [portal] under the name the account screen calls it by. */
+    suspend fun getPortal(): Portal = portal()
+
+    /** The legal pages of the portal (GDPR, privacy policy, terms of use) that exist. */
+    suspend fun getPages(): List<PortalPage> = SmsPortalPagesFetcher(this)()
+
     /** A page of the portal (terms, privacy policy, ...) in the device's language. */
     suspend fun loadPortalPage(type: ProgramType): PortalPage = authApi.getPortalPageByTypeAndLanguage(
         MwRequestBody(mapOf("type" to type, "language" to Locale.getDefault().isO3Language, "vendors_id" to vendorsId)))

@@ -19,7 +19,7 @@ public final class ActionRunner implements Function0 {
         // type, or the cast throws. Any kind other than 0 or 1 sets target to false.
         switch (this.kind) {
             case 0:
-                ((PendingAction) this.target).run();
+                ((MyListViewModel) this.target).load();
                 return Unit.INSTANCE;
             case 1: {
                 String route = ServerRoot.Entry.INSTANCE.route;

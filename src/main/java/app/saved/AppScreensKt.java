@@ -98,7 +98,7 @@ public final class AppScreensKt {
             PlayerSearchReference playerSearchReference,
             Modifier modifier,
             Analytics analytics,
-            DetailViewModel viewModel,
+            MyListViewModel viewModel,
             Composer composer,
             final int changed) {
         Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
@@ -143,7 +143,7 @@ public final class AppScreensKt {
             defaultsDirty |= 268435456;
         }
         Analytics resolvedAnalytics;
-        DetailViewModel resolvedViewModel;
+        MyListViewModel resolvedViewModel;
         Modifier resolvedModifier;
         // 306783378 sets the "same" bit of every slot. The body is skipped only when all
         // parameters report unchanged and the composer allows skipping.
@@ -154,7 +154,7 @@ public final class AppScreensKt {
             resolvedModifier = modifier;
         } else {
             impl.startDefaults();
-            DetailViewModel viewModel2;
+            MyListViewModel viewModel2;
             int resolvedDirty;
             // Bit 0 means defaults were already resolved in an earlier pass, so the passed values
             // are reused unless the defaults were invalidated.
@@ -168,7 +168,7 @@ public final class AppScreensKt {
                 resolvedDirty = defaultsDirty & -2113929217;
             } else {
                 // Default arguments: plain modifier, injected analytics and view model
-                Modifier.Companion defaultModifier = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 Scope scope = MapFactory.currentScope(impl, 414512006, impl, -505490445);
                 InjectionContext injectionContext = com.google.android.gms.internal.atv_ads_framework.h_2.h(impl);
                 impl.startReplaceableGroup(511388516);
@@ -194,10 +194,10 @@ public final class AppScreensKt {
                 impl.startReplaceableGroup(-1614864554);
                 // The view model is taken from the owner's store, so the same instance survives
                 // recomposition.
-                ViewModel viewModelValue = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner.getViewModelStore(), creationExtras, qualifier, null);
+                ViewModel viewModelValue = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MyListViewModel.class), owner.getViewModelStore(), creationExtras, qualifier, null);
                 impl.end(false);
                 impl.end(false);
-                viewModel2 = (DetailViewModel) viewModelValue;
+                viewModel2 = (MyListViewModel) viewModelValue;
                 resolvedModifier = defaultModifier;
                 resolvedDirty = defaultsDirty & -2113929217;
             }

@@ -22,12 +22,12 @@ public final class DownloadItemContent extends Lambda implements Function4 {
     public final Z.m0_2 isLoading;
 
     public DownloadItemContent(List list, DownloadsViewModel downloadsViewModel, Analytics analytics, Function3 playDownloaded, Z.m0_2 loadingState) {
+        super(4);
         this.rows = list;
         this.viewModel = downloadsViewModel;
         this.actionsViewModel = analytics;
         this.onPlayDownloaded = playDownloaded;
         this.isLoading = loadingState;
-        super(4);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
             composer.M(-1707911112);
             Z.m0_2 loadingState = this.isLoading;
             boolean isLoading = (Boolean) loadingState.getValue();
-            Modifier modifier = Modifier.Companion.$$INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier itemModifier = G.B0_2.a(scope, modifier);
             composer.M(2023121385);
             // The toggle is created once and stored. It is not keyed on the item, so every card
@@ -76,7 +76,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
             boolean itemChanged = composer.m(downloadsViewModel) | composer.m(item);
             Object actionValue = composer.g();
             if (itemChanged || actionValue == empty) {
-                actionValue = new DownloadItemAction(0, downloadsViewModel, item);
+                actionValue = new ItemClickAction(0, downloadsViewModel, item);
                 composer.E(actionValue);
             }
             Function0 onAction = (Function0) actionValue;
@@ -94,7 +94,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
             if (playChanged || playValue == empty) {
                 // This action captures index as well as item, so it is rebuilt whenever either one
                 // changes.
-                playValue = new PlayDownloadAction(analytics, item, index, playDownloaded);
+                playValue = new PlayRequestAction(analytics, item, index, kc.q_2.of(playDownloaded));
                 composer.E(playValue);
             }
             Function0 onPlay = (Function0) playValue;

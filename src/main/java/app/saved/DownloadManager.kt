@@ -19,4 +19,7 @@ class DownloadManager(private val manager: R2.h_2) {
         send(Unit)
         awaitClose { manager.removeListener(listener) }
     }.conflate().map { manager.downloadIndex.getDownloads() }
+
+    /** Removes the download with this id (its stored media too); the tracked list then drops it. */
+    fun a(id: String) = manager.removeDownload(id)
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.offline.Download
 import app.repository.DownloadInfoRepository
-import eu.motv.core.common.Async
+import resource.Resource as Async
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-data class SpaceModel(val downloaded: Long, val available: Long, val used: Long)
+data class SpaceModel(@JvmField val downloaded: Long, @JvmField val available: Long, @JvmField val used: Long)
 
 class DownloadsViewModel(
     private val downloadRepository: DownloadInfoRepository,
-    private val downloadManager: DownloadManager,
+    @JvmField val downloadManager: DownloadManager,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
@@ -45,7 +45,7 @@ class DownloadsViewModel(
         .map { Async.Success(it.toDownloadItems()) }
         .flowOn(defaultDispatcher)
         .stateIn(viewModelScope, SharingStarted.Eagerly,
-            initialValue = Async.Uninitialized
+            initialValue = Async.Idle
         )
 
     private suspend fun List<Download>.toCardModels(): List<DownloadCardModel> {

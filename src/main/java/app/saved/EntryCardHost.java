@@ -14,7 +14,7 @@ public final class EntryCardHost implements kc.p_2 {
     public final PlayerSearchReference3 editState;
     public final androidx.compose.ui.e_2 modifier;
     public final Analytics colors;
-    public final DetailViewModel shapes;
+    public final MyListViewModel shapes;
     public final int flags;
 
     public EntryCardHost(kc.p_2 header,
@@ -26,7 +26,7 @@ public final class EntryCardHost implements kc.p_2 {
                          PlayerSearchReference3 editState,
                          androidx.compose.ui.e_2 modifier,
                          Analytics colors,
-                         DetailViewModel shapes,
+                         MyListViewModel shapes,
                          int flags) {
         this.header = header;
         this.body = body;
@@ -50,10 +50,10 @@ public final class EntryCardHost implements kc.p_2 {
 
         PlayerSearchReference3 capturedCardContent = this.editState;
         Analytics capturedOnClick = this.colors;
-        DetailViewModel capturedOnDeleteClick = this.shapes;
+        MyListViewModel capturedOnDeleteClick = this.shapes;
 
         // Arguments must stay in MainContent's parameter order. The fields named colors and shapes
-        // hold the Analytics and DetailViewModel arguments.
+        // hold the Analytics and MyListViewModel arguments.
         AppScreensKt.MainContent(this.header, this.body, this.onItemClick, this.footer,
                 this.onLongClick, this.cardContent, capturedCardContent,
                 this.modifier, capturedOnClick, capturedOnDeleteClick, p1c, nextFlags);

@@ -24,13 +24,13 @@ public final class ForgotResultListContent implements Function1 {
 
     public final MutableState toggleState;
 
-    public final DownloadInfoRepository repository;
+    public final DownloadsViewModel repository;
 
     public final Analytics analytics;
 
     public final Function3 onItemAction;
 
-    public ForgotResultListContent(DownloadInfoRepository repository, MutableState resourceState, MutableState toggleState, List items, Function3 onItemAction, Analytics analytics) {
+    public ForgotResultListContent(DownloadsViewModel repository, MutableState resourceState, MutableState toggleState, List items, Function3 onItemAction, Analytics analytics) {
         this.items = items;
         this.resourceState = resourceState;
         this.toggleState = toggleState;
@@ -56,7 +56,7 @@ public final class ForgotResultListContent implements Function1 {
         }
         // This runs even for an empty list and adds zero rows, so only the toggle row depends on
         // the emptiness check.
-        lazyListScope.items(list.size(), new IndexedItemLambdaPair(new DownloadItemKey(0), list, 0), new NoOpIndexedLambda(0, list), new ComposableLambda(-1091073711, new DownloadItemContent(list, this.repository, this.analytics, this.onItemAction, this.toggleState), true));
+        lazyListScope.items(list.size(), new IndexedItemLambdaPair(new DownloadItemKey(0), list, 0), new NoOpIndexedLambda(0, list), new ComposableLambda(-1091073711, new DownloadItemContent(list, this.repository, (app.telemetry.Analytics) this.analytics, this.onItemAction, (Z.m0_2) this.toggleState), true));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemClickAction implements kc.a_2 {
         // expects a HomeRowModel source and passes on its rowId, which may be null.
         switch (this.kind) {
             case 0:
-                String id = ((ClickModel) this.source).id;
+                String id = ((DownloadCardModel) this.source).downloadId;
                 ((DownloadsViewModel) this.handler).downloadManager.a(id);
                 return Xb.y_2.a;
             default:

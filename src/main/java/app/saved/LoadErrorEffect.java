@@ -18,11 +18,11 @@ public final class LoadErrorEffect extends SuspendLambda implements Function2<Ob
     public final Throwable error;
     public final PlayerSearchReference3 snackbarHostState;
     public final Context context;
-    public final DetailViewModel state;
+    public final MyListViewModel state;
 
 
     public LoadErrorEffect(Throwable errorThrowable, PlayerSearchReference3 snackbarHostState, Context context,
-                           DetailViewModel vm, Continuation continuation) {
+                           MyListViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.error = errorThrowable;
         this.snackbarHostState = snackbarHostState;
@@ -40,7 +40,7 @@ public final class LoadErrorEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation m(Continuation completion, Object value) {
-        DetailViewModel vm = this.state;
+        MyListViewModel vm = this.state;
         PlayerSearchReference3 host = this.snackbarHostState;
         return new LoadErrorEffect(this.error, host, this.context, vm, completion);
     }
@@ -63,7 +63,7 @@ public final class LoadErrorEffect extends SuspendLambda implements Function2<Ob
             }
 
             this.snackbarHostState.showMessage(message);
-            DetailViewModel vm = this.state;
+            MyListViewModel vm = this.state;
             // The follow-up work runs in the view model's scope with its dispatcher.
             l2.a_2 scope = androidx.lifecycle.V_2.a(vm);
             DeleteErrorHandledAction workflow = new DeleteErrorHandledAction(vm, null);

@@ -1,12 +1,12 @@
 package app.saved
 
-import app.common.EventBus
-import app.common.EventType
+import app.events.DataChange as EventType
+import app.events.DataChangeBus as EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class MyListScreenEffect(private val viewModel: MyListViewModel)
-	: (suspend CoroutineScope.() -> Unit)
+	: (suspend (CoroutineScope) -> Unit)
 {
 	override suspend operator fun invoke(scope: CoroutineScope)
 	{
@@ -14,7 +14,7 @@ internal class MyListScreenEffect(private val viewModel: MyListViewModel)
 		scope.launch {
 			// Launched so invoke returns without waiting for collection. Every event triggers a
 			// full reload.
-			EventBus.eventsOf(listOf(EventType.Cache, EventType.Recordings))
+			EventBus.changes(listOf(EventType.Cache, EventType.Recordings))
 					.collect { viewModel.load() }
 		}
 	}

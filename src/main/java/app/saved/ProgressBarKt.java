@@ -1,6 +1,5 @@
 package app.saved;
 
-import A2.DrawLineKt;
 import B.CanvasKt;
 import C8.ComposeSetter;
 import I0.ThemeFlags;
@@ -93,7 +92,7 @@ public final class ProgressBarKt {
     }
 
     // Draws the filled part of the bar along its vertical centre, mirrored for right-to-left layouts.
-    public static final void drawArrow(DrawScope drawScope, float fraction, long color, float strokeWidth) {
+    public static final void drawArrow(u0.d_2 drawScope, float fraction, long color, float strokeWidth) {
         float width = SizeUtilsKt.width(drawScope.getSize());
         float centerY = SizeUtilsKt.height(drawScope.getSize()) / 2;
         boolean isLtr = drawScope.getLayoutDirection() == LayoutDirection.Ltr;
@@ -101,6 +100,6 @@ public final class ProgressBarKt {
         // and from 150 to 200 right-to-left.
         float end = (isLtr ? fraction : 1.0f) * width;
         float start = (isLtr ? 0.0f : 1.0f - fraction) * width;
-        DrawLineKt.drawLine(drawScope, color, ComposeSetter.offset(start, centerY), ComposeSetter.offset(end, centerY), strokeWidth, 0, 496);
+        A2.i_2.f(drawScope, color, ComposeSetter.offset(start, centerY), ComposeSetter.offset(end, centerY), strokeWidth, 0, 496);
     }
 }

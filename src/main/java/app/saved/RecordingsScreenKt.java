@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import resource.Resource;
 import app.effects.LifecycleEffectsKt;
 import app.telemetry.Analytics;
-import app.ui.ScreenKt;
+import app.ui.RecommendationLayouts;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class RecordingsScreenKt {
                 // defaultsDirty is passed on.
                 defaultsDirty = dirty & ~0x3f0;
             } else {
-                Modifier defaultModifier = Modifier.Companion.$$INSTANCE;
+                Modifier defaultModifier = Modifier.Companion;
                 Cd.b_2 koinScope = E2.J_2.e(composer, 414512006, composer, -505490445);
                 qd.a_2 resolver = com.google.android.gms.internal.atv_ads_framework.h_2.h(composer);
                 composer.f(511388516);
@@ -97,7 +97,7 @@ public final class RecordingsScreenKt {
                 resolvedModifier = defaultModifier;
             }
             composer.W();
-            Z.m0_2 screenState = i2.b_2.a(viewModel.downloadsFlow, composer);
+            Z.m0_2 screenState = i2.b_2.a(viewModel.getDownloads(), composer);
             DownloadScreenState downloadScreenState = (DownloadScreenState) ((Resource) screenState.getValue()).dataOrNull();
             // When the resource holds no data, the list is empty rather than null, so the code
             // below never sees null.
@@ -165,7 +165,7 @@ public final class RecordingsScreenKt {
             // This closes the group opened at -158274836 on both paths, whether polling ran or
             // not.
             composer.V(false);
-            ScreenKt.Screen(resolvedModifier, null, null, 0L,
+            RecommendationLayouts.PageScaffold(resolvedModifier, null, null, 0L,
                     h0.b_2.c(-1777186671, new DownloadsScreenContent(viewModel, screenState, loadingState, list, playDownloaded, analytics), composer), composer,
                     defaultsDirty & 14 | 24576, 14);
         }

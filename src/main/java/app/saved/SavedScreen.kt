@@ -15,8 +15,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.Analytics
 import app.ui.EmptyMessage
-import app.ui.ErrorMessage
-import eu.motv.core.common.Async
+import app.ui.ErrorView as ErrorMessage
+import resource.Resource as Async
 import eu.motv.core.model.StreamType
 
 @Composable
@@ -48,9 +48,9 @@ fun SavedScreen(
 
         // The error replaces the list only when there is nothing to show. Otherwise the cards stay
         // visible.
-        if (items.isEmpty() && resourceState is Async.Fail) {
+        if (items.isEmpty() && resourceState is Async.Error) {
             ErrorMessage(resourceState.error, viewModel::load)
-        } else if (items.isEmpty() && resourceState is Async.Loading || resourceState is Async.Uninitialized) {
+        } else if (items.isEmpty() && resourceState is Async.Loading || resourceState is Async.Idle) {
             // Loading
             CircularProgressIndicator()
         } else if (items.isEmpty()) {

@@ -41,15 +41,15 @@ public final class SettingsSectionLambda implements kc.q_2 {
                     // Rows come out in the order tertiary, primary, secondary. Each has its own
                     // color and string resource.
                     SpaceModel summary = (SpaceModel) this.state;
-                    long tertiaryBytes = summary.tertiaryBytes;
+                    long tertiaryBytes = summary.used;
                     Z.n1_2 colorSchemeLocal = T.g0_2.a_5;
                     SettingsComposables.FileSizeRow(tertiaryBytes, I0.I_2.e((T.f0_2) composer.e(colorSchemeLocal), composer), F3.f_2.l(2131821463, composer), composer, 0);
                     long primaryColor = ((T.f0_2) composer.e(colorSchemeLocal)).f();
                     String primaryLabel = F3.f_2.l(2131821181, composer);
-                    SettingsComposables.FileSizeRow(summary.primaryBytes, primaryColor, primaryLabel, composer, 0);
+                    SettingsComposables.FileSizeRow(summary.downloaded, primaryColor, primaryLabel, composer, 0);
                     long secondaryColor = I0.I_2.h((T.f0_2) composer.e(colorSchemeLocal), composer);
                     String secondaryLabel = F3.f_2.l(2131821461, composer);
-                    SettingsComposables.FileSizeRow(summary.secondaryBytes, secondaryColor, secondaryLabel, composer, 0);
+                    SettingsComposables.FileSizeRow(summary.available, secondaryColor, secondaryLabel, composer, 0);
                 } else {
                     composer.y();
                 }

@@ -62,10 +62,10 @@ public final class SpaceHeaderContent implements kc.p_2 {
             SpaceModel spaceModel = this.spaceModel;
             // The bar takes filled, used and remaining, in that order, from this one SpaceModel.
             // SpaceLegend below receives the same instance.
-            long filled = spaceModel.filled;
+            long filled = spaceModel.downloaded;
             androidx.compose.ui.e_2 barModifier = J.n_2.b(androidx.compose.foundation.layout.i_2.a,
                     N.g_2.a(50));
-            ProgressBarKt.ProgressBar(filled, spaceModel.used, spaceModel.remaining, barModifier, 0L, 0L, 0L,
+            ProgressBarKt.showStatusBanner(filled, spaceModel.used, spaceModel.available, barModifier, 0L, 0L, 0L,
                     composer, 0);
             G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, 4));
             // SpaceLegend gets a null modifier here, while SpaceHeaderWrapper passes the modifier

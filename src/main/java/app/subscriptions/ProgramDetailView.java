@@ -31,6 +31,17 @@ public final class ProgramDetailView {
                 24624, modifier == null ? 13 : 12);
     }
 
+    /**
+     * The subscriptions route: the view model's subscriptions on the page (renderScreen), navigateBack
+     * on the top bar's back and the view model's refresh as the error's retry.
+     */
+    public static void ProgramCard(kc.a_2 navigateBack, androidx.compose.ui.e_2 modifier, SubscriptionsViewModel viewModel,
+            Z.i_2 composer, int changed) {
+        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, composer);
+        renderScreen((Resource) state.getValue(), navigateBack,
+                new RefreshFunctionReference(0, viewModel, SubscriptionsViewModel.class, "refresh", "refresh()V", 0), modifier, composer, 0);
+    }
+
     /** A lazy column inside the given padding with every subscription of the list. */
     public static void renderList(PaddingValues contentPadding, List list, Modifier modifier, Composer composer, int changed) {
         LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, new LambdaWrapper(list, 0), composer, 0, 250);

@@ -263,6 +263,12 @@ public final class TopBarsKt {
         }
     }
 
+    /** topBarWithBack under the name the allowed-channels screen calls it by (actions: a composable lambda). */
+    public static final void LeafScreenSmallTitleTopAppBar(String title, kc.a_2 navigateBack, androidx.compose.ui.e_2 modifier, Object actions,
+            long color, G.I0_2 windowInsets, FloatValueHolder content, Z.i_2 composer, int changed, int defaults) {
+        topBarWithBack(title, navigateBack, modifier, (kc.q_2) actions, color, windowInsets, content, composer, changed, defaults);
+    }
+
     /** topBarWithBack under the name some lowered screens call it by (their composer and callback types). */
     public static final void BackButtonTopBar(String title, kotlin.jvm.functions.Function0 navigateBack, androidx.compose.ui.Modifier modifier,
             kc.q_2 actions, long color, G.I0_2 windowInsets, FloatValueHolder content, androidx.compose.runtime.Composer composer, int changed,

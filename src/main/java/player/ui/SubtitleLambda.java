@@ -58,7 +58,7 @@ public final class SubtitleLambda implements Function2 {
                 Function0 onSelect = (Function0) this.second;
                 e_2 modifier = this.modifier;
                 // Any variant other than 0 expects a Country and a Function0 callback.
-                CountryItems.drawCountryItem((Country) this.first, onSelect, modifier, composer, changed);
+                CountryItems.drawCountryItem((Country) this.first, kc.a_2.of(onSelect), modifier, (Z.i_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

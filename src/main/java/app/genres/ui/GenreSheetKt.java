@@ -247,7 +247,7 @@ public final class GenreSheetKt {
             // The dismiss flags move from 0x70 down to 0xe, the first slot.
             IconButton.IconButtonContent((changed2 >> 3) & 0xe, 0, composerImpl,
                     boxScope.b(Q0_2.o(androidx.compose.foundation.layout.g_2.j(defaultModifier, 0.0F, 0.0F, 0.0F, 30, 7)), l0.b_2.a_2.h),
-                    onDismissClick);
+                    kc.a_2.of(onDismissClick));
             composerImpl.V(true);
         }
         C0_2 scopeUpdate = composerImpl.X();

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import detail.IndexedItemMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 
 import lc.k_2;
 
-import ui.ScreenScaffoldScope;
+import components.ScreenScaffoldScope;
 
 /**
  * Scaffold body. It shows the QR login content when camera permission is held, otherwise a message

@@ -38,7 +38,6 @@ import lc.k_2;
 import lc.z_2;
 
 import ui.ErrorViewKt;
-import ui.ScreenScaffoldKt;
 
 public final class QrScanScreenKt {
     /**
@@ -224,7 +223,7 @@ public final class QrScanScreenKt {
             // The result callback writes the user's answer into hasCameraPermission, which
             // switches the scaffold body.
             f.i_2 launcher = f.c_2.a(contract, onPermissionResult, restartGroup, 48);
-            ScreenScaffoldKt.ScreenScaffold(modifier, h0.b_2.c(-884504621, new QrLoginStatusText(navigateBack), restartGroup), null, 0L,
+            app.ui.RecommendationLayouts.PageScaffold(modifier, h0.b_2.c(-884504621, new QrLoginStatusText(navigateBack), restartGroup), null, 0L,
                     h0.b_2.c(1233209100, new QrScanScaffoldContent(viewModel, launcher, hasCameraPermission), restartGroup), restartGroup,
                     dirtyWithoutViewModel & 0xe | 0x6030, 12);
         }
