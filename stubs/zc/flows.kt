@@ -42,8 +42,8 @@ class P_2<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow {
     suspend fun a(collector: FlowCollector<T>): Nothing = collect(collector)
 }
 
-/** kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow). */
-class Q_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+/** kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow); w = the flow it shows. */
+class Q_2<T>(@JvmField val w: StateFlow<T>) : StateFlow<T> by w
 
 /** kotlinx.coroutines.flow.SharedFlowKt; a = MutableSharedFlow with the mask of its $default (bits 1, 2, 4 = defaults). */
 object W_2 {

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Header body for DetailHeaderContainer, showing the release fields of the captured state.
  */
 public final class DetailHeaderContent implements Function3 {
-    public final DetailState detail;
+    public final DetailItem detail;
     public final Function0<Unit> onBack;
 
-    public DetailHeaderContent(DetailState detailState, Function0<Unit> function0) {
+    public DetailHeaderContent(DetailItem detailState, Function0<Unit> function0) {
         this.detail = detailState;
         this.onBack = function0;
     }
@@ -28,7 +28,7 @@ public final class DetailHeaderContent implements Function3 {
         if ((intValue & 17) == 16 && composer.t()) {
             composer.y();
         } else {
-            DetailState detailState = this.detail;
+            DetailItem detailState = this.detail;
             String str = detailState.releaseDescription;
             // The description goes eighth, after the badges and before onBack.
             DetailScreensKt.ReleaseDetails(detailState.releaseTitle, detailState.releaseSubtitle, detailState.releaseGenres, detailState.releaseRating, detailState.releaseStart, detailState.releaseEnd, detailState.releaseBadges, str, this.onBack, null, composer, 0);

@@ -99,7 +99,7 @@ public final class DetailInfoSection {
                 d4_2.b(F3.f_2.l(2131821164, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, group, 0, 0, 65534);
                 G.C0_2.b(group, androidx.compose.foundation.layout.i_2.e(emptyModifier, 8));
-                InfoText.show(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
+                d4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
                         ((f4_2) group.e(typographyLocal)).i, group, 0, 3120, 55294);
                 kotlin.Unit unit = Xb.y_2.a;
             }
@@ -118,7 +118,7 @@ public final class DetailInfoSection {
                     T0.F_2 labelStyle = ((f4_2) group.e(g4_2.b)).j;
                     // Renders "label: value". For example, a label "X" and the title "Foo" give
                     // "X: Foo".
-                    InfoText.show(String.format("%s: %s", Arrays.copyOf(new Object[]{F3.f_2.l(2131821099, group), title}, 2)),
+                    d4_2.b(String.format("%s: %s", Arrays.copyOf(new Object[]{F3.f_2.l(2131821099, group), title}, 2)),
                             labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                             group, 48, 3120, 55292);
                 }
@@ -139,7 +139,7 @@ public final class DetailInfoSection {
                     group.V(false);
                     androidx.compose.ui.e_2 labelModifier = lc.B_2.b(emptyModifier, 0.8F);
                     T0.F_2 labelStyle = ((f4_2) group.e(g4_2.b)).j;
-                    InfoText.show(String.format("%s: %s", Arrays.copyOf(new Object[]{F3.f_2.l(2131821173, group), genre}, 2)),
+                    d4_2.b(String.format("%s: %s", Arrays.copyOf(new Object[]{F3.f_2.l(2131821173, group), genre}, 2)),
                             labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                             group, 48, 3120, 55292);
                 }
@@ -160,7 +160,7 @@ public final class DetailInfoSection {
                     group.V(false);
                     androidx.compose.ui.e_2 labelModifier = lc.B_2.b(emptyModifier, 0.8F);
                     T0.F_2 labelStyle = ((f4_2) group.e(g4_2.b)).j;
-                    InfoText.show(String.format("%s: %s", Arrays.copyOf(new Object[]{F3.f_2.l(2131821193, group), rating}, 2)),
+                    d4_2.b(String.format("%s: %s", Arrays.copyOf(new Object[]{F3.f_2.l(2131821193, group), rating}, 2)),
                             labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                             group, 48, 3120, 55292);
                 }

@@ -5,14 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.DetailItem;
 
 /**
  * Forwards every captured value to ContentActions. Constructor arguments follow that call's order,
  * not the field order, so swapping two Function0 arguments still compiles.
  */
 public final class DetailScreenContent implements Function2 {
-    public final DetailState detail;
+    public final DetailItem detail;
     public final Function2<String, String, Unit> onEpisodeSelect;
     public final Function1<DetailItem, Unit> onPosterClick;
     public final Function0<Unit> onBack;
@@ -24,7 +23,7 @@ public final class DetailScreenContent implements Function2 {
     public final Function0<Unit> onReminder;
     public final Function0<Unit> onDismiss;
 
-    public DetailScreenContent(DetailState detailState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super Long, Unit> function1,
+    public DetailScreenContent(DetailItem detailState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super Long, Unit> function1,
             Function2<? super String, ? super String, Unit> function2, Function0<Unit> function03, Function0<Unit> function04,
             Function0<Unit> function05, Function0<Unit> function06, Function0<Unit> function07, Function1<? super DetailItem, Unit> function12) {
         this.detail = detailState;

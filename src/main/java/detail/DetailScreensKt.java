@@ -55,7 +55,7 @@ import eu.motv.core.model.StreamType;
 import app.login.AnalyticsScreenViewEffectKt;
 import effects.AuthScreenKt;
 import extras.ExtrasBundle;
-import flowstate.FlowStateCollector;
+import flows.FlowStateCollector;
 import grouping.GroupEnds;
 import app.home.HomeScreenKt;
 import koincontext.KoinHandle;
@@ -78,7 +78,7 @@ import scaffold.ScaffoldKt;
 import scopes.CurrentScope;
 import app.form.ClearStateLambda;
 import statelambdas.FormResetLambda;
-import status.ChannelData;
+
 import tracking.AnalyticsTracker;
 import viewmodelextras.ExtrasFactory;
 import vmresolution.ViewModelResolver;
@@ -290,13 +290,13 @@ public final class DetailScreensKt {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-         Context context = composerImpl.consume(localContext);
+         Context context = (Context) composerImpl.consume(localContext);
          // getBestDateTimePattern turns the "MMMd" skeleton into the locale's own order, e.g. "MMM
          // d" (Jan 5) for US English or "d. MMM" for German. The formatters are rebuilt on every
          // non-skipped composition, so they pick up a locale change then.
          String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
          SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-         Context context1 = composerImpl.consume(localContext);
+         Context context1 = (Context) composerImpl.consume(localContext);
          Intrinsics.checkNotNullParameter(context1, "context");
          // getTimeFormat follows the device's 12/24-hour setting, so one time can show as "3:05
          // PM" or "15:05".
@@ -563,7 +563,7 @@ public final class DetailScreensKt {
          // dirty >> 3 & 14 moves columnState from slot 1 to slot 0, and dirty >> 15 & 112 moves
          // padding from slot 6 to slot 1. 3072 marks playbackContent static in slot 3, and
          // dirtyDefaults & 57344 passes the modifier's slot 4 through.
-         RecommendationsSectionKt.RecommendationsSection(columnState, padding, headerContent, playbackContent, modifier1, onNavigate, composerImpl, dirty >> 3 & 14 | 3072 | dirty >> 15 & 112 | dirtyDefaults & 57344);
+         RecommendationsSectionKt.RecommendationsSection((H.B_2) columnState, padding, headerContent, playbackContent, modifier1, onNavigate, composerImpl, dirty >> 3 & 14 | 3072 | dirty >> 15 & 112 | dirtyDefaults & 57344);
       }
       ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
@@ -950,7 +950,7 @@ public final class DetailScreensKt {
             modifierCompanion = modifier3;
          }
          composerImpl.endDefaults();
-         Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The canceller is remembered, so the coroutine scope survives recomposition and is
          // cancelled when this call leaves composition. Work launched in it, such as snackbar
          // messages, stops then.
@@ -988,14 +988,15 @@ public final class DetailScreensKt {
 
          // Records the AssetDetail screen view. 6 marks the screen type static, and mask 14
          // (0b1110) leaves the other three parameters at their defaults.
-         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenType.AssetDetail, null, null, null, composerImpl, 6, 14);
+         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenType.AssetDetail, null, null, null, (Z.i_2) composerImpl, 6, 14);
 
          Unit unit = Unit.INSTANCE;
          composerImpl.startReplaceGroup(-696220734);
          boolean localChanged3 = composerImpl.changedInstance(detailViewModel2);
          Object localRememberedValue3 = composerImpl.rememberedValue();
          if (localChanged3 || localRememberedValue3 == empty) {
-            localRememberedValue3 = new DetailScreenLaunchCoroutine(detailViewModel2, null);
+            DetailViewModel launchViewModel = detailViewModel2;
+            localRememberedValue3 = (Function2) (scope, continuation) -> { DetailScreenLaunchCoroutineKt.DetailScreenLaunchCoroutine((CoroutineScope) scope, launchViewModel); return Unit.INSTANCE; };
             composerImpl.updateRememberedValue(localRememberedValue3);
          }
          Function2 launchBlock = (Function2) localRememberedValue3;
@@ -1010,7 +1011,8 @@ public final class DetailScreensKt {
          boolean localChanged2 = (dirtyDefaults & 57344) == 16384 | (composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(detailViewModel2)) | composerImpl.changedInstance(context);
          Object localRememberedValue2 = composerImpl.rememberedValue();
          if (localChanged2 || localRememberedValue2 == empty) {
-            localRememberedValue2 = new DetailScreenMessageCoroutine(coroutineScope, detailViewModel2, showSnackbar, context, null);
+            DetailViewModel messageViewModel = detailViewModel2;
+            localRememberedValue2 = (Function2) (scope, continuation) -> { DetailScreenMessageCoroutineKt.DetailScreenMessageCoroutine(coroutineScope, messageViewModel, showSnackbar, context); return Unit.INSTANCE; };
             composerImpl.updateRememberedValue(localRememberedValue2);
          }
          Function2 messageBlock = (Function2) localRememberedValue2;
@@ -1085,27 +1087,27 @@ public final class DetailScreensKt {
     }
 
     /**
-     * Turns a Media3 Download state into ChannelData. Download.state is one of the Media3
+     * Turns a Media3 Download state into DownloadState. Download.state is one of the Media3
      * constants: queued 0, stopped 1, downloading 2, completed 3, failed 4, removing 5, restarting
      * 7.
      */
-    public static final ChannelData mapStatus(Download download) {
+    public static final DownloadState mapStatus(Download download) {
         int state = download.state;
         // Queued (0), stopped (1) and restarting (7) downloads count as idle.
         if (state != 0 && state != 1) {
             if (state == 2) {
                 // Percent becomes a fraction, e.g. 42.5 gives 0.425. When Media3 doesn't know the
                 // percentage it reports C.PERCENTAGE_UNSET (-1), which comes out as -0.01.
-                return new ChannelData.Progress(download.getPercentDownloaded() / 100.0F);
+                return new DownloadState.Progress(download.getPercentDownloaded() / 100.0F);
             }
             if (state == 3) {
-                return ChannelData.Completed.INSTANCE;
+                return DownloadState.Completed.INSTANCE;
             }
             // Every state not handled above, such as failed (4) or removing (5), maps to Unknown.
             if (state != 7) {
-                return ChannelData.Unknown.INSTANCE;
+                return DownloadState.Unknown.INSTANCE;
             }
         }
-        return ChannelData.Idle.INSTANCE;
+        return DownloadState.Idle.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public final class DetailSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(headerScope, "$this$DetailHeaderContainer");
                 // The body is skipped only when flags & 17 equals 16 and t() returns true.
                 if ((intValue & 17) != 16 || !composer.t()) {
-                    DetailState detailState = (DetailState) this.target;
+                    DetailItem detailState = (DetailItem) this.target;
                     String str = detailState.subtitleLabel;
-                    SubtitleLineKt.SubtitleLine(detailState.subtitle, str, null, composer, 0);
+                    SubtitleLineKt.SubtitleLine(detailState.subtitle, str, null, (Z.i_2) composer, 0);
                 } else {
                     composer.y();
                 }

@@ -197,4 +197,10 @@ class DetailViewModel : ViewModel {
         val item = (actionState.value as? Resource.Success)?.data ?: return
         viewModelScope.launch(dispatcher) { AddToRecordings(this@DetailViewModel, item) }
     }
+
+    /** Cancels the item's recording: Adding while busy, then Add, or back to Remove on failure (removeFromRecordings). */
+    fun removeFromRecordings() {
+        val item = (actionState.value as? Resource.Success)?.data ?: return
+        viewModelScope.launch(dispatcher) { removeFromRecordings(this@DetailViewModel, item) }
+    }
 }

@@ -4,7 +4,7 @@ import analytics.Analytics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.saved.ItemClickAction;
-import app.ui.Dimens;
+import app.ui.Spacing;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;
 import app.ui.RecommendationRowKt;
@@ -24,7 +24,7 @@ import java.util.List;
 public final class EpisodeRowContent extends Lambda implements Function4 {
     public final List rows;
     public final Function1 onRowClick;
-    public final DetailState detail;
+    public final DetailItem detail;
     public final Analytics analytics;
     public final Function2 onEpisodeClick;
     public final Function2 onPlayClick;
@@ -32,7 +32,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
     public final Function2 onShareClick;
     public final Function1 onSelectClick;
 
-    public EpisodeRowContent(List list, Function1 function1, DetailState detailState, Analytics analytics, Function2 function2, Function2 function22, Function1 function12, Function2 function23, Function1 function13) {
+    public EpisodeRowContent(List list, Function1 function1, DetailItem detailState, Analytics analytics, Function2 function2, Function2 function22, Function1 function12, Function2 function23, Function1 function13) {
         super(4);
         this.rows = list;
         this.onRowClick = function1;
@@ -67,7 +67,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
             // An index outside rows throws here.
             HomeRowModel homeRowModel = (HomeRowModel) this.rows.get(intValue);
             composer.M(-1998618600);
-            List<HomeCardModel> list = homeRowModel.cards;
+            List<HomeCardModel> list = homeRowModel.cardModels;
             float d2 = androidx.compose.foundation.layout.g_2.d(A.q_2.w(composer), (f1.k_2) composer.e(L0.F0_2.l_3));
             composer.M(-1311391417);
             Function1 function1 = this.onRowClick;
@@ -83,13 +83,13 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
             composer.D();
             h0.a_2 cardContent = h0.b_2.c(-809688695, new DetailCardContent(homeRowModel, this.analytics, this.onEpisodeClick, this.onPlayClick, this.onFavoriteClick, this.onShareClick, this.onSelectClick), composer);
             // 58 sets bits 1, 3, 4 and 5, the positions passed as null or false.
-            RecommendationRowKt.RecommendationRow(list, null, d2, false, null, null, function0, homeRowModel.rowKey, cardContent, composer, 100663296, 58);
+            RecommendationRowKt.CardRow(list, null, d2, false, null, null, function0, homeRowModel.title, cardContent, (Z.i_2) composer, 100663296, 58);
             composer.M(-1311349476);
-            DetailState detailState = this.detail;
+            DetailItem detailState = this.detail;
             // Uses detail.rows, not the captured rows list. With 3 rows, indices 0 and 1 get a
             // spacer and 2 gets none. An empty list gives -1, so no spacer is added.
             if (intValue < detailState.rows.size() - 1) {
-                G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.e_2.a_2.w, Dimens.rowSpacing));
+                G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.e_2.a_2.w, Spacing.Divider));
             }
             composer.D();
             // Closes the M(-1998618600) group opened before the row; the inner groups are already

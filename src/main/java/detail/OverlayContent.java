@@ -32,7 +32,7 @@ public final class OverlayContent implements Function2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = C0.h_2.z(this.$$changed | 1);
         h0.a_2 background = this.$background;
-        OverlayKt.ScopedOverlayContent(this.$onDismiss, this.$onConfirm, this.$secondaryContent, background, composer, iUpdateChangedFlags);
+        PreviewLayoutKt.DetailHeaderContainer(this.$onDismiss, this.$onConfirm, this.$secondaryContent, background, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

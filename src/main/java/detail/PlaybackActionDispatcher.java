@@ -11,7 +11,6 @@ import eu.motv.core.model.StreamType;
 import app.analytics.Analytics;
 import app.analytics.EventType;
 
-import util.StringUtils;
 
 /**
  * Logs an analytics event and then plays the item's target. The event carries this screen's stream
@@ -58,7 +57,7 @@ public final class PlaybackActionDispatcher implements Function0 {
             Analytics.Defaults.trackEvent(analytics, streamType, j, EventType.PlayYoutube.INSTANCE, null, null, null, 120);
             // YouTube targets are not played by function3; player receives the watch URL built
             // from the video id.
-            this.player.invoke(StringUtils.concat("https://www.youtube.com/watch?v=", ((PlayTarget.YouTube) playTarget).videoId), null);
+            this.player.invoke(kotlin.jvm.internal.Intrinsics.stringPlus("https://www.youtube.com/watch?v=", ((PlayTarget.YouTube) playTarget).videoId), null);
         } else if (playTarget != null) {
             throw new NoWhenBranchMatchedException();
         }

@@ -11,7 +11,7 @@ import eu.motv.core.model.StreamType;
  * long, so swapping them still compiles.
  */
 public final class PlayerContent implements Function2 {
-    public final DetailState detail;
+    public final DetailItem detail;
     public final boolean autoPlay;
     public final long position;
     public final StreamType itemType;
@@ -19,7 +19,7 @@ public final class PlayerContent implements Function2 {
     public final ExoPlayer player;
     public final long duration;
 
-    public PlayerContent(DetailState detailState, boolean z, long position, StreamType streamType, ExoPlayer exoPlayer, long duration, Function1<? super Long, Unit> function1) {
+    public PlayerContent(DetailItem detailState, boolean z, long position, StreamType streamType, ExoPlayer exoPlayer, long duration, Function1<? super Long, Unit> function1) {
         this.detail = detailState;
         this.autoPlay = z;
         this.position = position;

@@ -48,7 +48,7 @@ public final class PreviewOverlayContent implements Function2 {
         int iUpdateChangedFlags = C0.h_2.z(this.$$changed | 1);
         h0.a_2 content = this.$content;
         h0.a_2 background = this.$background;
-        OverlayKt.OverlayLayout(this.$targetWidth, this.$targetHeight, content, this.$modifier, this.$layoutState, this.$onNavigate, this.$onDismiss, this.$overlayContent, background, composer, iUpdateChangedFlags);
+        PreviewLayoutKt.PreviewLayout(this.$targetWidth, this.$targetHeight, content, this.$modifier, this.$layoutState, this.$onNavigate, this.$onDismiss, this.$overlayContent, background, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

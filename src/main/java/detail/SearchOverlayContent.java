@@ -53,7 +53,7 @@ public final class SearchOverlayContent implements kc.q_2 {
             // A new handler is built when an input changed or the slot holds the empty sentinel.
             // Otherwise the stored handler is reused.
             if (invalid || it == Z.i_2.a_2.a) {
-                ModelClickHandler clickHandler = new ModelClickHandler(this.store, model, this.onSelect, this.onSubmit,
+                app.content.screens.DeferredLoadAction clickHandler = new app.content.screens.DeferredLoadAction(this.store, model, this.onSelect, this.onSubmit,
                         this.onDismiss, this.onItemAction);
                 composer.E(clickHandler);
                 it = clickHandler;

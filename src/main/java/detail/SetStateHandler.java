@@ -6,7 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import resource.Resource;
-import app.model.RecommendationAction;
 
 /**
  * Function reference to the DetailViewModel method that sets the recommendation action.
@@ -19,7 +18,7 @@ public final class SetStateHandler extends FunctionReferenceImpl implements Func
         DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
         // Throws if the bound receiver is null.
         detailViewModel.getClass();
-        zc.d0_2 mutableStateFlow = detailViewModel.actionState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailViewModel.actionState;
         // Does nothing unless the action state holds a Success.
         if (mutableStateFlow.getValue() instanceof Resource.Success) {
             DetailItem detailItem = (DetailItem) ((Resource) mutableStateFlow.getValue()).getOrNull();
@@ -27,17 +26,17 @@ public final class SetStateHandler extends FunctionReferenceImpl implements Func
             // A Success with no item counts as Unknown, so asking for Unknown then launches
             // nothing.
             if (detailItem != null) {
-                current = detailItem.recommendationAction;
+                current = detailItem.likeState;
             } else {
-                current = RecommendationAction.Unknown;
+                current = RecommendationAction.UNKNOWN;
             }
             // Only launch an update when the value actually changes
             if (current != recommendationAction) {
-                l2.a_2 scope = androidx.lifecycle.V_2.a(detailViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.a(detailViewModel);
                 // The task gets both the new and the previous value and runs on the view model's
                 // dispatcher.
                 RecommendationUpdateTask task = new RecommendationUpdateTask(detailViewModel, recommendationAction, current, null);
-                Ga.b_2.i(scope, detailViewModel.dispatcher, null, task, 2);
+                kotlinx.coroutines.BuildersKt.launch(scope, detailViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
             }
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class DateChangeAdapter implements kc.q_2 {
         Date date = null;
         if (dateTime != null) {
             // The offset used is ZoneOffset.UTC, never the device zone.
-            Instant instant = dateTime.n(ZoneOffset.UTC).toInstant();
+            Instant instant = dateTime.atOffset(ZoneOffset.UTC).toInstant();
             date = DesugarDate.from(instant);
         }
 

@@ -1,6 +1,6 @@
 package raldenex;
 
-import model.VodMediaType;
+import app.model.SubscriptionType;
 
 import Xb.y_2;
 
@@ -14,10 +14,10 @@ import wc.A_2;
 public final class GenreLoadCoroutine extends dc.i_2 implements kc.p_2 {
     public final VodGenreViewModel viewModel;
     public final Long categoryId;
-    public final VodMediaType mediaType;
+    public final SubscriptionType mediaType;
     public final long genreId;
 
-    public GenreLoadCoroutine(long genreId, VodMediaType mediaType, bc.d_2 continuation, Long categoryId, VodGenreViewModel viewModel) {
+    public GenreLoadCoroutine(long genreId, SubscriptionType mediaType, bc.d_2 continuation, Long categoryId, VodGenreViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.categoryId = categoryId;
@@ -35,7 +35,7 @@ public final class GenreLoadCoroutine extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final bc.d_2 m(bc.d_2 completion, Object obj) {
-        VodMediaType mediaType = this.mediaType;
+        SubscriptionType mediaType = this.mediaType;
         long genreId = this.genreId;
         VodGenreViewModel viewModel = this.viewModel;
         // Constructor order differs from field order: genreId, mediaType, continuation,
@@ -47,7 +47,7 @@ public final class GenreLoadCoroutine extends dc.i_2 implements kc.p_2 {
     public final Object r(Object o) {
         cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(o);
-        VodMediaType mediaType = this.mediaType;
+        SubscriptionType mediaType = this.mediaType;
         long genreId = this.genreId;
         VodRaldeNexKt.load(this.viewModel, this.categoryId, mediaType, genreId);
         return y_2.a;

@@ -1,6 +1,6 @@
 package raldenex;
 
-import model.VodMediaType;
+import app.model.SubscriptionType;
 
 import Xb.y_2;
 
@@ -11,10 +11,10 @@ import Xb.y_2;
 public final class GenreLoadReference extends lc.i_2 implements kc.a_2 {
     public final VodGenreViewModel viewModel;
     public final Long categoryId;
-    public final VodMediaType mediaType;
+    public final SubscriptionType mediaType;
     public final long genreId;
 
-    public GenreLoadReference(VodGenreViewModel viewModel, Long categoryId, VodMediaType mediaType, long genreId) {
+    public GenreLoadReference(VodGenreViewModel viewModel, Long categoryId, SubscriptionType mediaType, long genreId) {
         // This name and signature describe load; keep them matching its parameters.
         super(0, lc.k_2.a_2.class, "load", "VodRaldeNex$load(Lcom/example/mobile/ui/library/vod/raldenex/VodGenreViewModel;Ljava/lang/Long;Lcom/example/core/model/VodMediaType;J)V", 0);
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package raldenex;
 
-import model.VodMediaType;
+import app.model.SubscriptionType;
 
 import Xb.y_2;
 
@@ -11,7 +11,7 @@ import Xb.y_2;
 public final class RaldeNexContentWrapper implements kc.p_2 {
     public final Long categoryId;
     public final boolean detailed;
-    public final VodMediaType mediaType;
+    public final SubscriptionType mediaType;
     public final long genreId;
     public final kc.p_2 onItemClick;
     public final kc.q_2 onItemAction;
@@ -19,7 +19,7 @@ public final class RaldeNexContentWrapper implements kc.p_2 {
     public final VodGenreViewModel viewModel;
     public final int changed;
 
-    public RaldeNexContentWrapper(Long categoryId, boolean detailed, VodMediaType mediaType, long genreId, kc.p_2 onItemClick, kc.q_2 onItemAction, androidx.compose.ui.e_2 modifier, VodGenreViewModel viewModel, int changed) {
+    public RaldeNexContentWrapper(Long categoryId, boolean detailed, SubscriptionType mediaType, long genreId, kc.p_2 onItemClick, kc.q_2 onItemAction, androidx.compose.ui.e_2 modifier, VodGenreViewModel viewModel, int changed) {
         this.categoryId = categoryId;
         this.detailed = detailed;
         this.mediaType = mediaType;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import eu.motv.core.model.Channel;
 import app.navigation.NavController;
 import app.navigation.NavigationHelper;
-import routes.RouteStrings;
+import app.navigation2.RouteStrings;
 import app.navigation2.ServerRoot;
 import app.ui.AdBannerData;
 import app.ui.HomeCardModel;

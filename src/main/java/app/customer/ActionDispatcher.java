@@ -5,7 +5,7 @@ package app.customer;
  * Any other kind passes SubscriptionType.Movies to a Function1 target. A target that doesn't match
  * its kind fails the cast.
  */
-public final class ActionDispatcher implements kc.Function0 {
+public final class ActionDispatcher implements kc.a_2 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class ActionDispatcher implements kc.Function0 {
                 }
             default:
                 {
-                    catalog.SubscriptionType type = catalog.SubscriptionType.Movies;
+                    app.model.SubscriptionType type = app.model.SubscriptionType.Movies;
                     ((kc.Function1) this.target).a(type);
                     return Xb.Unit.a;
                 }

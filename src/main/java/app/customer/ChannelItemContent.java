@@ -64,7 +64,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                 composerInstance.updateRememberedValue(clickAction);
             }
             composerInstance.endReplaceGroup();
-            ProfileImageScreenKt.ProfileImageItem(0, (Z.i_2) composerInstance, null, url, (Function0) clickAction);
+            ProfileImageScreenKt.ProfileImageItem(0, (Z.i_2) composerInstance, null, url, kc.a_2.of((Function0) clickAction));
             composerInstance.endReplaceGroup();
         }
         return Unit.INSTANCE;

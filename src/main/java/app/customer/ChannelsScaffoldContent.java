@@ -85,7 +85,7 @@ public final class ChannelsScaffoldContent implements kc.q_2 {
             // Grid content is reused unless the screenState or viewModel check returns true, or
             // the slot still holds the empty marker.
             if (invalidContent || content == empty) {
-                content = new ChannelGridContent(this.$isLoading$delegate, screenState, viewModel);
+                content = new GridContentBuilder(this.$isLoading$delegate, screenState, viewModel);
                 composer.E(content);
             }
             kc.l_2 gridContent = (kc.l_2) content;
@@ -99,7 +99,7 @@ public final class ChannelsScaffoldContent implements kc.q_2 {
                 boolean invalidRetry = composer.m(viewModel);
                 Object retry = composer.g();
                 if (invalidRetry || retry == empty) {
-                    retry = new ChannelsViewModelAction(viewModel, 0);
+                    retry = new ActionDispatcher(viewModel, 0);
                     composer.E(retry);
                 }
                 kc.a_2 onRetry = (kc.a_2) retry;

@@ -9,9 +9,9 @@ import Z.p1_2;
 
 import app.channels.ui.ChannelCardModel;
 import common.ScreenTrackingKt;
-import components.ScreenScaffoldKt;
+import app.ui.RecommendationLayouts;
 import screens.ScreenName;
-import shared.ViewModelParameters;
+import profiles.ParametersLambda;
 import util.CallbackWrapper;
 
 public final class ChannelsWhitelistingKt {
@@ -38,7 +38,7 @@ public final class ChannelsWhitelistingKt {
             // The flags move onClick's bits down by 3 (32 becomes 4) and move dirtyAll's 0x1c00
             // bits up by 12.
             v3_2.b(onClick, androidx.compose.foundation.layout.c_2.a(companion, 1.0F), false, ((M2_2) restarted.e(N2_2.a_5)).b, 0L, 0L,
-                    null, elevation, null, h0.b_2.c(-328913219, new ChannelCardBody(model), restarted), restarted,
+                    null, elevation, null, h0.b_2.c(-328913219, new ProfileAvatarContent(model), restarted), restarted,
                     dirtyAll >> 3 & 0xe | 0x30000000 | dirtyAll << 12 & 0x1c00000, 372);
             usedModifier = companion;
         }
@@ -100,7 +100,7 @@ public final class ChannelsWhitelistingKt {
                 boolean invalidParameters = restarted.m(parameters);
                 Object definition = restarted.g();
                 if (invalidParameters || definition == empty) {
-                    definition = new ViewModelParameters(parameters, 1);
+                    definition = new ParametersLambda(parameters, 1);
                     restarted.E(definition);
                 }
                 kc.a_2 parametersDefinition = (kc.a_2) definition;
@@ -122,7 +122,7 @@ public final class ChannelsWhitelistingKt {
                 dirtyDefaults = dirtyAll & ~0x70000;
             }
             restarted.W();
-            Z.m0_2 screenState = i2.b_2.a(usedViewModel.state, restarted);
+            Z.m0_2 screenState = i2.b_2.a(usedViewModel.loadingState, restarted);
             restarted.M(2076063417);
             Object stored = restarted.g();
             // Seeded once from initialValue; later values of initialValue don't reset it.
@@ -138,7 +138,7 @@ public final class ChannelsWhitelistingKt {
             boolean invalidSave = restarted.L(screenState) | (dirtyDefaults & 0x1c00) == 2048 | (dirtyDefaults & 0x380) == 256;
             Object saveAction = restarted.g();
             if (invalidSave || saveAction == empty) {
-                saveAction = new SaveChannelsAction(save, navigateBack, screenState, flagState);
+                saveAction = new SaveSelectionAction(save, navigateBack, screenState, flagState);
                 restarted.E(saveAction);
             }
             kc.a_2 onSave = (kc.a_2) saveAction;
@@ -157,7 +157,7 @@ public final class ChannelsWhitelistingKt {
             ScreenTrackingKt.TrackScreen(ScreenName.AllowedChannels, null, null, null, restarted, 6, 14);
             Z.m0_2 isLoadingState;
             // The same flagState is passed to both the top bar and the grid as the loading flag.
-            ScreenScaffoldKt.ScreenScaffold(usedModifier, h0.b_2.c(-1253438398, new ChannelsTopBar(onSave, usedViewModel, isLoadingState = flagState, screenState), restarted), null, 0L,
+            RecommendationLayouts.PageScaffold(usedModifier, h0.b_2.c(-1253438398, new ScreenContent(onSave, usedViewModel, isLoadingState = flagState, screenState), restarted), null, 0L,
                     h0.b_2.c(-1942413719, new ChannelsScaffoldContent(screenState, isLoadingState, usedViewModel), restarted), restarted, dirtyDefaults >> 12 & 0xe | 0x6030, 12);
         }
         Z.C0_2 recomposeScope = restarted.X();

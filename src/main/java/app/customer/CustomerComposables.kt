@@ -15,3 +15,9 @@ fun ActionItemRow(changed: Int, item: ActionItem, composer: Z.i_2?, modifier: an
         Text(item.title)
     }
 }
+
+/** A row that runs [onClick] when tapped, only while [enabled]. (Parameters in the order the lowered restart lambda passes them.) */
+@Suppress("UNUSED_PARAMETER")
+fun ToggleRow(changed: Int, composer: Z.i_2?, modifier: androidx.compose.ui.e_2?, onClick: kc.a_2<*>, enabled: Boolean) {
+    Row((modifier ?: Modifier).clickable(enabled = enabled) { onClick.c() }) {}
+}

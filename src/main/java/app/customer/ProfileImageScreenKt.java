@@ -118,7 +118,7 @@ public final class ProfileImageScreenKt {
             LifecycleCallbacksKt.LifecycleCallbacks(null, null, null, null, null, lifecycleAction, null, composerImpl, 0, 95);
             // Shifting by 6 moves the third parameter's flag bits into the first slot. For
             // example, 0x180 >> 6 & 0xe = 6.
-            RecommendationLayouts.PageScaffold(usedModifier, h0.b_2.c(2123179864, new ProfileImageScreenTopBar(navigateBack), composerImpl), null, 0L, h0.b_2.c(45731665, new ProfileImageScreenContent(usedViewModel, selectImage, navigateBack), composerImpl), composerImpl, defaultsDirty >> 6 & 0xe | 0x6030, 12);
+            RecommendationLayouts.PageScaffold(usedModifier, h0.b_2.c(2123179864, new ProfileImageScreenTopBar(navigateBack), composerImpl), null, 0L, h0.b_2.c(45731665, new ProfileScreenContent(usedViewModel, selectImage, navigateBack), composerImpl), composerImpl, defaultsDirty >> 6 & 0xe | 0x6030, 12);
         }
         Z.C0_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import app.ui.CarouselMetrics;
-import app.components.ErrorStateKt;
+import components.ErrorViewKt;
 import resource.Resource;
 import resource.ResourceKt;
 import kotlin.Unit;
@@ -149,7 +149,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 composer.endReplaceGroup();
 
-                ErrorStateKt.ErrorState(error, (Function0) reloadAction, null, false, composer, 0, 12);
+                ErrorViewKt.ErrorView(error, (Function0) reloadAction, null, false, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (resource instanceof Resource.Loading) {
                 composer.startReplaceGroup(-438600583);

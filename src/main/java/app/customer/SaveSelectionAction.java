@@ -20,11 +20,11 @@ public final class SaveSelectionAction implements Function0 {
 
     public final Function0 onDone;
 
-    public final MutableState selectedIds;
+    public final Z.m0_2 selectedIds;
 
-    public final MutableState enabled;
+    public final Z.m0_2 enabled;
 
-    public SaveSelectionAction(Function2 function2, Function0 onDone, MutableState selectedIds, MutableState enabled) {
+    public SaveSelectionAction(Function2 function2, Function0 onDone, Z.m0_2 selectedIds, Z.m0_2 enabled) {
         this.onSave = function2;
         this.onDone = onDone;
         this.selectedIds = selectedIds;

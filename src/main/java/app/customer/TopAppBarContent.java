@@ -52,7 +52,7 @@ public final class TopAppBarContent implements kc.q_2 {
       boolean changed2 = changed1 | $composer.m(viewModel);
       Object rememberedValue = $composer.g();
       if (changed2 || rememberedValue == Z.i_2.a_2.a) {
-        rememberedValue = new ProfileLoadAction(allSelected, viewModel);
+        rememberedValue = new SelectAllToggle(allSelected, viewModel);
         $composer.E(rememberedValue);
       }
       kc.a_2 onClick = (kc.a_2) rememberedValue;

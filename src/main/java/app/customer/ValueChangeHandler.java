@@ -41,7 +41,7 @@ public final class ValueChangeHandler implements kc.Function1 {
                     lc.Intrinsics.g(fbToken, "fbToken");
                     // A login starts only while the session is Idle. Any earlier sessionJob is
                     // cancelled first, and the new job is stored so a later result can cancel it.
-                    if (loginViewModel.session.state.getValue() instanceof resource.Resource.Idle) {
+                    if (loginViewModel.session.getValue() instanceof resource.Resource.Idle) {
                         wc.m0_2 sessionJob = loginViewModel.sessionJob;
                         if (sessionJob != null) {
                             sessionJob.e(null);

@@ -290,7 +290,7 @@ public final class TextFieldComponents {
             int shifted = dirty >> 3;
             O.i_2.a(
                     value,
-                    (kc.l_2<? super String, Xb.y_2>) lengthCallback,
+                    (kc.l_2<? super String, Xb.y_2>) (kc.l_2) kc.l_2.of((kotlin.jvm.functions.Function1) lengthCallback),
                     modifier,
                     enabled,
                     false,

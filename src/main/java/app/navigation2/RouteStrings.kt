@@ -16,6 +16,16 @@ object RouteStrings {
         fun route(root: ServerRoot, channelId: Long) = root.route + "/channelCatchup/" + channelId
     }
 
+    /** An item's detail screen (ServerRoot.Item's route: "home/detail/5?item_type=Vod"). */
+    object ItemRoute {
+        fun format(item: ServerRoot.Item) = item.route
+    }
+
+    /** A root opened on its entry screen: ServerRoot.Entry gives "home". */
+    object EntryRoute {
+        fun format(root: ServerRoot) = root.route
+    }
+
     /** A tab's graph, opened on its start screen: Tab.Home gives "home". */
     object TabOverview {
         fun build(tab: Tab) = tab.route

@@ -101,6 +101,19 @@ sealed class Category(tab: Tab, label: Int) : TabItem(tab, label) {
 sealed class ServerRoot(@JvmField val route: String) {
     object Channel : ServerRoot(AppDestination.Channels.route)
 
+    /** The app's entry root (the home graph, on its start screen). */
+    object Entry : ServerRoot(AppDestination.Home.route)
+
+    /** An item's detail screen in a tab graph (GraphRoute.ItemDetail), the root its stream routes build on. */
+    class Item(root: AppDestination, @JvmField val itemId: Long, @JvmField val itemType: Any) :
+        ServerRoot(GraphRoute.ItemDetail.build(root, itemId, itemType))
+
+    /** The roots named by the screens' callbacks. */
+    object Routes {
+        @JvmField
+        val home: ServerRoot = AppDestination.Home
+    }
+
     object Companion {
         /** The track choice of [trackType] (AppDestination.TrackSelection). */
         @JvmStatic

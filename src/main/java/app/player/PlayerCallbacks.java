@@ -88,7 +88,7 @@ public final class PlayerCallbacks implements kc.l_2 {
                 String name = programType.name();
                 // A root path "/a" and a type named X give "/a/portalPage?portal_page_type=X". The
                 // enum constant name is used as it is.
-                String route = root.path + "/portalPage?portal_page_type=" + name;
+                String route = root.route + "/portalPage?portal_page_type=" + name;
                 O3.k_2.t((O3.N_2) first, route, null, 6);
                 return Xb.y_2.a;
             }

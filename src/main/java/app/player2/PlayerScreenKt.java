@@ -14,7 +14,7 @@ import M1.G0_2;
 
 import O.j1_2;
 
-import Sa.w2_2;
+import app.navigation2.DisposableEffectHandler;
 
 import Z.C0_2;
 import Z.Composer;
@@ -38,7 +38,6 @@ import app.analytics.ScreenType;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LocalPlayerFullscreen;
 import app.login.PlayerHelper;
-import app.login.PlayerOverlays;
 import app.login.UserLoginProvider;
 import app.login2.ScreenContent;
 import app.playback.PlaybackItem;
@@ -214,7 +213,7 @@ public final class PlayerScreenKt {
             // The observer is rebuilt when the resolver instance changes, so it always refers to
             // the current resolver.
             if (resolverChanged || observerValue == empty) {
-                observerValue = new w2_2(2, resolver, mutableState);
+                observerValue = new DisposableEffectHandler(2, resolver, mutableState);
                 composerImpl.E(observerValue);
             }
             final kc.Function1 effect = (kc.Function1) observerValue;
@@ -327,7 +326,7 @@ public final class PlayerScreenKt {
                 propertiesValue = new Sa.w_2(3);
                 composerImpl.E(propertiesValue);
             }
-            final kc.Function1 properties = (kc.Function1) propertiesValue;
+            final kc.l_2 properties = (kc.l_2) propertiesValue;
             composerImpl.V(false);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, properties, null, composerImpl, 390, 10);
 
@@ -424,7 +423,7 @@ public final class PlayerScreenKt {
                 boolean adapterChanged = composerImpl.m(playerAdapter3);
                 Object adapterListenerValue = composerImpl.g();
                 if (adapterChanged || adapterListenerValue == empty) {
-                    adapterListenerValue = new Hb.k_2(3, playerAdapter3, mutableState8);
+                    adapterListenerValue = new DisposableEffectHandler(3, playerAdapter3, mutableState8);
                     composerImpl.E(adapterListenerValue);
                 }
                 final kc.Function1 block10 = (kc.Function1) adapterListenerValue;
@@ -466,7 +465,7 @@ public final class PlayerScreenKt {
             }
             final kc.Function0 lambda2 = (kc.Function0) stopValue;
             composerImpl.V(false);
-            PlayerOverlays.LifecycleEffect(null, null, null, null, null, lambda, lambda2, composerImpl, 0, 31);
+            effects.LifecycleEffects.LifecycleEffect(null, null, null, null, null, lambda, lambda2, composerImpl, 0, 31);
 
             composerImpl.M(-536412643);
             composerImpl.M(1632556147);

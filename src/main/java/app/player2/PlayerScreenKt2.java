@@ -42,10 +42,10 @@ import callbacks.HandlerCallbacks;
 import callbacks.PlayerStateEffect;
 
 import common.HandlerDisposer;
-import common.Local_androidKt;
-import common.MessageHandler;
+import app.login.LocalPlayerFullscreen;
+import app.login.LoginMessageHandler;
 
-import errors.ErrorMessages;
+import app.login2.ErrorMessagesKt;
 
 import eu.motv.core.model.LockedAssetPlaceholder;
 import eu.motv.core.model.Stream;
@@ -73,7 +73,7 @@ import playback.PlaybackSource;
 import playback.PlaybackState;
 import playback.PlayerAdapter;
 import playback.PlayerAdapterDelegate;
-import playback.PlayerController;
+import app.playback.PlayerController;
 
 import app.ui.ProgressIndicatorKt2;
 import app.ui.ProgressState;
@@ -169,7 +169,7 @@ public final class PlayerScreenKt2 {
             // Two fullscreen flags are in play. This local one hides subtitles, the controls layer
             // and the loading indicator. The isFullscreen parameter gates the text overlays, the
             // locked placeholder, the icon and whether controls appear.
-            boolean playerFullscreen = (Boolean) composer.e(Local_androidKt.LocalPlayerFullscreen);
+            boolean playerFullscreen = (Boolean) composer.e(LocalPlayerFullscreen.local);
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. This reads the current configuration, not
             // the orientationLandscape parameter.
@@ -216,10 +216,10 @@ public final class PlayerScreenKt2 {
             composer.M(-1337792005);
             Object handlerValue = composer.g();
             if (handlerValue == empty) {
-                handlerValue = new MessageHandler(mainLooper, handleMessageState);
+                handlerValue = new LoginMessageHandler(mainLooper, handleMessageState);
                 composer.E(handlerValue);
             }
-            MessageHandler handler = (MessageHandler) handlerValue;
+            LoginMessageHandler handler = (LoginMessageHandler) handlerValue;
             composer.D();
             Unit unit = Unit.INSTANCE;
             composer.M(-1337784384);
@@ -305,7 +305,7 @@ public final class PlayerScreenKt2 {
             boolean handlerChanged1 = composer.m(handler);
             Object containerEffectValue = composer.g();
             if (handlerChanged1 || containerEffectValue == empty) {
-                containerEffectValue = new VideoContainerEffect(handler, controlsVisibleState, null);
+                containerEffectValue = new VideoContainerEffect(handler, (androidx.compose.runtime.MutableState) controlsVisibleState, null);
                 composer.E(containerEffectValue);
             }
             Function2 containerEffect = (Function2) containerEffectValue;
@@ -522,7 +522,7 @@ public final class PlayerScreenKt2 {
             composer.V(false);
             composer.M(-1472615285);
             boolean inPlayingState = (PlaybackState) playbackState.getValue() instanceof PlaybackState.Playing;
-            a1_2 live = playerState.isLive;
+            Z.t0_2 live = playerState.isLive;
             // Artwork covers the surface for a live Playing stream until the player reports ready.
             if (inPlayingState && (Boolean) live.getValue() && !playerState.isReady()) {
                 PlayerArtworkKt.AudioOnlyPlaceholder((PlaybackSource) playbackSource.getValue(),
@@ -633,7 +633,7 @@ public final class PlayerScreenKt2 {
                 if (isFullscreen) {
                     androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.i_2.o(
                             androidx.compose.foundation.layout.g_2.f(companion, 24), 0.0F, 0.0F, 384, 0.0F, 11);
-                    String errorMessage = ErrorMessages.getMessage(((PlaybackState.Failed) overlayState).error,
+                    String errorMessage = ErrorMessagesKt.getErrorMessage(((PlaybackState.Failed) overlayState).error,
                             context, true);
                     composer.M(-1472517040);
                     // A null error message falls back to a fixed string resource.

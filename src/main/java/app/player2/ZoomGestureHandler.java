@@ -7,10 +7,10 @@ import app.player.ui.VideoResizeMode;
 public final class ZoomGestureHandler implements kc.q_2 {
     public final boolean zoomEnabled;
     public final VideoResizeMode currentScaleMode;
-    public final kc.l_2 onScaleModeChanged;
+    public final kotlin.jvm.functions.Function1 onScaleModeChanged;
     public final m0_2 scaleModeLocked;
 
-    public ZoomGestureHandler(boolean zoomEnabled, VideoResizeMode currentScaleMode, kc.l_2 onScaleModeChanged, m0_2 scaleModeLocked) {
+    public ZoomGestureHandler(boolean zoomEnabled, VideoResizeMode currentScaleMode, kotlin.jvm.functions.Function1 onScaleModeChanged, m0_2 scaleModeLocked) {
         this.zoomEnabled = zoomEnabled;
         this.currentScaleMode = currentScaleMode;
         this.onScaleModeChanged = onScaleModeChanged;
@@ -29,10 +29,10 @@ public final class ZoomGestureHandler implements kc.q_2 {
             // and rotation are ignored.
             if (zoomValue > 1.0f && this.currentScaleMode != VideoResizeMode.Zoom) {
                 this.scaleModeLocked.setValue(Boolean.TRUE);
-                this.onScaleModeChanged.a(VideoResizeMode.Zoom);
+                this.onScaleModeChanged.invoke(VideoResizeMode.Zoom);
             } else if (zoomValue < 1.0f && this.currentScaleMode != VideoResizeMode.Fit) {
                 this.scaleModeLocked.setValue(Boolean.TRUE);
-                this.onScaleModeChanged.a(VideoResizeMode.Fit);
+                this.onScaleModeChanged.invoke(VideoResizeMode.Fit);
             }
         }
         return Xb.y_2.a;

@@ -8,6 +8,7 @@ import eu.motv.core.model.LikeState
 import eu.motv.core.model.StreamType
 import model.ListStatus
 import app.model.BannerPlacement
+import app.model.PlayTarget
 import eu.motv.core.common.exceptions.MwException
 import eu.motv.core.model.Recommendation
 import eu.motv.core.network.model.MwRequestBody
@@ -44,7 +45,12 @@ class CatalogRepository @JvmOverloads constructor(
         }
         return when (type) {
             StreamType.VOD -> vodRepository!!.getVod(id).let {
-                DetailItem(id, type, it.name, it.description, it.images.firstOrNull(), it.logo, it.trailer, list, likeState = like)
+                DetailItem(id, type, it.name, it.description, it.images.firstOrNull(), it.logo, it.trailer, list, likeState = like,
+                    target = PlayTarget.Vod(id), isPlayable = !it.blacklist, imdbId = it.remoteId?.takeIf { r -> r.startsWith("tt") },
+                    subtitleLabel = it.genre, subtitle = it.year?.toString(),
+                    releaseTitle = it.genres.joinToString(", ") { g -> g.name }.ifEmpty { null }, releaseSubtitle = it.year?.toLong(),
+                    releaseStart = it.country, releaseEnd = it.rating?.toFloat(), releaseBadges = it.director,
+                    releaseDescription = it.actors.joinToString(", ").ifEmpty { null })
             }
             else -> throw IllegalArgumentException("No detail for $type $id")
         }

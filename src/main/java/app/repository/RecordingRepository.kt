@@ -34,6 +34,14 @@ class RecordingRepository(
         ListSource.Recordings.notifyChanged()
     }
 
+    /** Cancels the recording of the guide event [eventId] (the detail screen's remove-recording button). */
+    suspend fun remove(eventId: Long) {
+        api.removeRecording(MwRequestBody(mapOf("epg_events_id" to eventId)))
+        recordingsCache = null
+        recordingIdsCache = null
+        ListSource.Recordings.notifyChanged()
+    }
+
     suspend fun recordingStream(recordingId: Long): Stream = api.getStreamUrl(MwRequestBody(mapOf(
         "recordingsId" to recordingId,
         "devices_hash" to player.hash(),

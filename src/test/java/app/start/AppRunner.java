@@ -115,6 +115,7 @@ public class AppRunner extends RobolectricTestRunner {
 
     /** Starts the launcher activity with {@code data} (an app link) as the host does; its services can be bound. */
     public static Activity launch(android.net.Uri data) throws ClassNotFoundException {
+        standin.keystore.AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {

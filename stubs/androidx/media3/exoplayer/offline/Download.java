@@ -15,6 +15,8 @@ public class Download {
 
     public final DownloadRequest a;
     public final int b;
+    /** The real field name of the state (b). */
+    public final int state;
     public final long startTimeMs;
     public final long updateTimeMs;
     public final long contentLength;
@@ -25,6 +27,7 @@ public class Download {
             int failureReason, DownloadProgress progress) {
         this.a = request;
         this.b = state;
+        this.state = state;
         this.startTimeMs = startTimeMs;
         this.updateTimeMs = updateTimeMs;
         this.contentLength = contentLength;

@@ -1,12 +1,12 @@
 package app.search.ui;
 
-import data.AppConfig;
+import android.content.Context;
 import data.Logger;
 import data.MediaController;
-import data.Preferences;
-import data.Session;
+import core.Player;
 import Ha.ChannelApi;
-import detail.SettingsDao;
+import app.database.dao.ChannelDaoBase;
+import app.repository.MulticastSupport;
 import app.ui.AdBannersViewModel;
 import app.ui.HomeRowModel;
 import kotlin.jvm.functions.Function2;
@@ -54,16 +54,14 @@ public final class ViewModelFactory implements Function2 {
                 // Any kind above 3 lands here. The repository is always built with false as its
                 // first argument.
                 Cd.b_2 scope = (Cd.b_2) object;
-                AppConfig appConfig = (AppConfig) scope.a(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class));
-                SettingsDao settingsDao = (SettingsDao) scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsDao.class));
+                Context context = (Context) scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+                ChannelDaoBase channelDao = (ChannelDaoBase) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelDaoBase.class));
                 ChannelApi channelApi = (ChannelApi) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelApi.class));
-                Preferences preferences = (Preferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(Preferences.class));
-                Logger logger = (Logger) scope.a(null, null, Reflection.getOrCreateKotlinClass(Logger.class));
-                Session session = (Session) scope.a(null, null, Reflection.getOrCreateKotlinClass(Session.class));
-                MediaController mediaController = (MediaController) scope.a(null, null, Reflection.getOrCreateKotlinClass(MediaController.class));
+                Player player = (Player) scope.a(null, null, Reflection.getOrCreateKotlinClass(Player.class));
+                core.MediaController mediaController = (core.MediaController) scope.a(null, null, Reflection.getOrCreateKotlinClass(core.MediaController.class));
                 Dc.c_2 scheduler = wc.P_2.a;
                 Dc.b_2 dispatcher = Dc.b_2.y;
-                return new ChannelRepository(false, settingsDao, channelApi, preferences, logger, session, mediaController, dispatcher);
+                return new ChannelRepository(false, channelDao, channelApi, player, new MulticastSupport(context), mediaController, dispatcher);
             }
         }
     }

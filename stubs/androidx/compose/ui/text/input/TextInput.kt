@@ -28,12 +28,10 @@ interface VisualTransformation {
     fun display(text: String): String
 
     companion object {
-        val None = object : VisualTransformation {
-            override fun display(text: String) = text
-        }
+        val None: VisualTransformation = Z0.V_2.a_2.a
     }
 }
 
-open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : Z0.V_2() {
     override fun display(text: String) = mask.toString().repeat(text.length)
 }

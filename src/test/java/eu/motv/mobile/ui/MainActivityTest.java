@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeScreen;
 import app.account.AccountStore;
 import app.start.AppRunner;
 import kotlin.jvm.internal.Reflection;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +28,12 @@ public class MainActivityTest {
     @AfterClass
     public static void stopServer() throws Exception {
         MiddlewareServer.stop();
+    }
+
+    /** Each test's Application starts Koin anew. */
+    @After
+    public void stopKoin() {
+        GlobalContext.stopKoin();
     }
 
     private static void signIn() {
