@@ -31,7 +31,7 @@ public final class PlayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Z.i_2 composer = (Z.i_2) obj;
         // Skipped only when flags & 3 equals 2 and t() returns true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.t()) {
             // previewStream is read from the state on each invoke, not at construction.

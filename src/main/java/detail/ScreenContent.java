@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            ListScrollProgress listScrollProgress = TopBarsKt.rememberListState(this.update, composer);
+            ListScrollProgress listScrollProgress = TopBarsKt.rememberLazyListTopBarContent(this.update, composer);
             Z.m0_2 info = this.info;
             DetailItem detailItem = (DetailItem) ((Resource) info.getValue()).getOrNull();
             String name;

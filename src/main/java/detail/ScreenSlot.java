@@ -4,7 +4,7 @@ import app.ui.ErrorKt;
 import app.ui.IconButtonKt;
 import app.ui.LoadingKt;
 import app.ui.PlayerControlsState;
-import app.ui.ScreenScaffoldScope;
+import components.ScreenScaffoldScope;
 
 import app.login2.ForgotPasswordStep2ScreenKt;
 import app.login2.ForgotPasswordStep2State;
@@ -94,7 +94,7 @@ public final class ScreenSlot implements Function3 {
                     }
                     composer.D();
                     DetailItem detailItem = (DetailItem) ((Resource) this.resourceState.getValue()).getOrNull();
-                    String name = detailItem != null ? detailItem.name : null;
+                    String name = detailItem != null ? detailItem.webUrl : null;
                     // With no item or no name there is no navigation icon, and the callback is
                     // never wired.
                     if (name != null) {

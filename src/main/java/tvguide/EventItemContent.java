@@ -91,7 +91,7 @@ public final class EventItemContent implements Function3 {
                 T.d4_2.b(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T.f4_2) composer.e(localTypography)).h, composer, 384, 3072, 57338);
                 // The start time uses the formatter from LocalDateFormatters.
                 // checkNotNullExpressionValue throws if format returns null.
-                String format = ((DateFormatters) composer.e(LocalDateFormatters.INSTANCE)).formatter.format(this.event.start);
+                String format = ((DateFormatters) composer.e(LocalDateFormatters.INSTANCE)).time.format(this.event.start);
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 // Start time is drawn at 60% alpha of the title colour.
                 T.d4_2.b(format, null, s0.E_2.b(j, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((T.f4_2) composer.e(localTypography)).l, composer, 384, 3072, 57338);

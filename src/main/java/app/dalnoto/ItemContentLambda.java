@@ -53,7 +53,7 @@ public final class ItemContentLambda implements kc.q_2 {
                         // index must be below the list size or get throws.
                         Object item = ((List) this.source).get(index);
                         Integer integer = 0;
-                        DetailLambdas.detailContent.h(item, composer, integer);
+                        DetailLambdas.programDetailLambda.h(item, composer, integer);
                     }
                     return y_2.a;
                 }
@@ -62,7 +62,7 @@ public final class ItemContentLambda implements kc.q_2 {
 
     public ItemContentLambda(List list) {
         this.kind = 1;
-        h0.a_2 emptyStateContent = DetailLambdas.emptyStateContent;
+        h0.a_2 emptyStateContent = DetailLambdas.emptyStateLambda;
         this.source = list;
     }
 }

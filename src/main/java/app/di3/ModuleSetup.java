@@ -383,6 +383,9 @@ public final class ModuleSetup implements Function1 {
                 final ud.a_2 beanDefinition47 = new ud.a_2(scopeQualifier,
                         Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, definitionFactory44, kind);
                 $this$module.a(new wd.a_2(beanDefinition47));
+                final ud.a_2 beanDefinition48 = new ud.a_2(scopeQualifier,
+                        Reflection.getOrCreateKotlinClass(raldenex.VodGenreViewModel.class), null, new VodGenreViewModelDefinition(), kind);
+                $this$module.a(new wd.a_2(beanDefinition48));
                 // A Function1 has to return a value, so the module is filled in place and Unit is
                 // returned.
                 return Unit.INSTANCE;

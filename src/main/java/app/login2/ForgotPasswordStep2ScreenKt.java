@@ -96,7 +96,7 @@ public final class ForgotPasswordStep2ScreenKt {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     G.u_2 smallFormContainer = (G.u_2) o;
-                    Composer composer = (Composer) o1;
+                    Z.i_2 composer = (Z.i_2) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(smallFormContainer, "$this$SmallFormContainer");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -116,7 +116,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         String stringResource = Strings.stringResource(R.string.form_name, composer);
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
-                        TextFieldComponents.OutlinedTextField(stringResource, forgotPasswordStep2State.name, function1, fillMaxWidth, b, errorMessage, false, null, null, keyboardOptions, 0, null, composer, 3072, 0, 3520);
+                        TextFieldComponents.OutlinedTextField(stringResource, forgotPasswordStep2State.name, kc.l_2.of((kotlin.jvm.functions.Function1) function1), fillMaxWidth, b, errorMessage, false, null, null, keyboardOptions, 0, null, composer, 3072, 0, 3520);
                         // 12 dp between fields; the gap before the button is 24 dp instead.
                         float spacing = 12;
                         G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, spacing));
@@ -129,7 +129,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         // its label is built.
                         Intrinsics.checkNotNullParameter(provider1, "provider");
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, autoCorrect, 1, 6, 113);
-                        TextFieldComponents.OutlinedTextField(Strings.providerLabel(provider1, composer), forgotPasswordStep2State.email, function12, fillMaxWidth, b, errorMessage2, false, null, null, keyboardOptions2, 0, null, composer, 3072, 0, 3520);
+                        TextFieldComponents.OutlinedTextField(Strings.providerLabel(provider1, composer), forgotPasswordStep2State.email, kc.l_2.of((kotlin.jvm.functions.Function1) function12), fillMaxWidth, b, errorMessage2, false, null, null, keyboardOptions2, 0, null, composer, 3072, 0, 3520);
                         G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, spacing));
                         composer.startReplaceGroup(-209050636);
                         FormError confirmPasswordError = forgotPasswordStep2State.confirmPasswordError;
@@ -142,7 +142,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         String stringResource2 = Strings.stringResource(R.string.retype_password, composer);
                         composer.endReplaceGroup();
                         Z0.E_2 visualTransformation = new Z0.E_2(0);
-                        TextFieldComponents.OutlinedTextField(stringResource2, forgotPasswordStep2State.confirmPassword, function14, fillMaxWidth, b, errorMessage3, false, null, null, keyboardOptions3, 0, visualTransformation, composer, 3072, 0, 1472);
+                        TextFieldComponents.OutlinedTextField(stringResource2, forgotPasswordStep2State.confirmPassword, kc.l_2.of((kotlin.jvm.functions.Function1) function14), fillMaxWidth, b, errorMessage3, false, null, null, keyboardOptions3, 0, visualTransformation, composer, 3072, 0, 1472);
                         G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, spacing));
                         composer.startReplaceGroup(-209029740);
                         FormError passwordError = forgotPasswordStep2State.passwordError;
@@ -171,13 +171,13 @@ public final class ForgotPasswordStep2ScreenKt {
                         KeyboardOptions keyboardOptions4 = new KeyboardOptions(0, autoCorrect, 7, 7, 113);
                         String stringResource3 = Strings.stringResource(R.string.password, composer);
                         Z0.E_2 visualTransformation2 = new Z0.E_2(0);
-                        TextFieldComponents.OutlinedTextField(stringResource3, forgotPasswordStep2State.password, function13, fillMaxWidth, b, errorMessage4, false, null, keyboardActions, keyboardOptions4, 0, visualTransformation2, composer, 3072, 0, 1216);
+                        TextFieldComponents.OutlinedTextField(stringResource3, forgotPasswordStep2State.password, kc.l_2.of((kotlin.jvm.functions.Function1) function13), fillMaxWidth, b, errorMessage4, false, null, keyboardActions, keyboardOptions4, 0, visualTransformation2, composer, 3072, 0, 1216);
                         G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, 24));
                         h0.a_2 closeText = CloseLabels.closeText;
                         // The button calls forgotPassword directly. The keyboard Done path goes
                         // through ClearFocusAndSubmitAction, which also gets savePw and the focus
                         // manager.
-                        ContentButtonHolder.ContentButton(forgotPassword, fillMaxWidth, null, null, b, closeText, composer, 196656, 12);
+                        ContentButtonHolder.ContentButton(kc.a_2.of((kotlin.jvm.functions.Function0) forgotPassword), fillMaxWidth, null, null, b, closeText, composer, 196656, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -187,7 +187,7 @@ public final class ForgotPasswordStep2ScreenKt {
         // A non-null scope means this call can be recomposed on its own. The stored lambda replays
         // it with the same arguments and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ForgotPasswordStep2FieldsRestartLambda(provider, formState, c, density, dpWidth, function1, function12, function13, function14, forgotPassword, savePw, n, n2);
+            endRestartGroup.d = new LoginScreenPreview(provider, formState, c, density, dpWidth, function1, function12, function13, function14, forgotPassword, savePw, n, n2);
         }
     }
 
@@ -346,7 +346,7 @@ public final class ForgotPasswordStep2ScreenKt {
         if (endRestartGroup != null) {
             // Passes the resolved modifier, provider and view model rather than the original
             // arguments.
-            endRestartGroup.d = new ForgotPasswordStep2ScreenRestartLambda(portal, function0, function2, snackbarHostState, modifier, provider1, providerViewModel1, n);
+            endRestartGroup.d = new LoginScreenContent(portal, function0, function2, snackbarHostState, modifier, provider1, providerViewModel1, n);
         }
     }
 }

@@ -25,6 +25,8 @@ public final class ForgotPasswordStep2State {
     public final String passwordConfirmation;
     public final String confirmation;
     public final FormError confirmationError;
+    /** The form takes no input while a submit is running. */
+    public final boolean isLocked;
 
     public ForgotPasswordStep2State(boolean isSubmitted, boolean isSubmitting, String email, FormError emailError, String name,
             FormError nameError, String password, FormError passwordError, String passwordPattern, String confirmPassword,
@@ -45,6 +47,7 @@ public final class ForgotPasswordStep2State {
         this.passwordConfirmation = confirmPassword;
         this.confirmation = confirmPassword;
         this.confirmationError = confirmPasswordError;
+        this.isLocked = isSubmitting;
     }
 
     public static ForgotPasswordStep2State copy(ForgotPasswordStep2State s, boolean isSubmitted, boolean isSubmitting, String email,

@@ -4,7 +4,7 @@ import eu.motv.core.model.Provider;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.LoginAction;
+import app.navigation2.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class LoginScreenContent implements Function2 {
 
 	public final Function0 onSecondAction;
 
-	public final LoginAction loginAction;
+	public final SnackbarHostState loginAction;
 
 	public final Modifier modifier;
 
@@ -36,7 +36,7 @@ public final class LoginScreenContent implements Function2 {
 
 	public final int changed;
 
-	public LoginScreenContent(String str, Function0 function0, Function0 function02, LoginAction loginAction, Modifier modifier, Provider provider, ProviderViewModel providerViewModel, int i) {
+	public LoginScreenContent(String str, Function0 function0, Function0 function02, SnackbarHostState loginAction, Modifier modifier, Provider provider, ProviderViewModel providerViewModel, int i) {
 		this.text = str;
 		this.onFirstAction = function0;
 		this.onSecondAction = function02;
@@ -54,7 +54,7 @@ public final class LoginScreenContent implements Function2 {
 		// OR-ing in 1 sets the Compose force bit, so the restarted call recomposes instead of
 		// skipping.
 		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-		ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(this.text, this.onFirstAction, this.onSecondAction, this.loginAction, this.modifier, this.provider, this.viewModel, (Composer) composer, updateChangedFlags);
+		ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(this.text, (kc.Function0) this.onFirstAction, (kc.Function0) this.onSecondAction, this.loginAction, (androidx.compose.ui.e_2) this.modifier, this.provider, this.viewModel, (Z.Composer) composer, updateChangedFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -2,9 +2,7 @@ package app.login2;
 
 import eu.motv.core.model.Provider;
 
-import layout.LayoutScope;
 
-import state.ContentState;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,9 +23,9 @@ public final class LoginScreenPreview implements Function2 {
 
 	public final ForgotPasswordStep2State state;
 
-	public final LayoutScope layoutScope;
+	public final G.p0_2 layoutScope;
 
-	public final ContentState contentState;
+	public final B.B0_2 contentState;
 
 	public final float spacing;
 
@@ -47,7 +45,7 @@ public final class LoginScreenPreview implements Function2 {
 
 	public final int changed1;
 
-	public LoginScreenPreview(Provider provider, ForgotPasswordStep2State forgotPasswordStep2State, LayoutScope layoutScope, ContentState contentState, float f10, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function0 function02, int i, int i10) {
+	public LoginScreenPreview(Provider provider, ForgotPasswordStep2State forgotPasswordStep2State, G.p0_2 layoutScope, B.B0_2 contentState, float f10, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function0 function02, int i, int i10) {
 		this.provider = provider;
 		this.state = forgotPasswordStep2State;
 		this.layoutScope = layoutScope;
@@ -71,7 +69,7 @@ public final class LoginScreenPreview implements Function2 {
 		// belongs only in the first, so only changed gets OR-ed with 1.
 		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-		ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Fields(this.provider, this.state, this.layoutScope, this.contentState, this.spacing, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.onFourthChange, this.onFirstAction, this.onSecondAction, composer, updateChangedFlags, updateChangedFlags2);
+		ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Fields(this.provider, this.state, this.layoutScope, this.contentState, this.spacing, (kc.Function1) this.onFirstChange, (kc.Function1) this.onSecondChange, (kc.Function1) this.onThirdChange, (kc.Function1) this.onFourthChange, (kc.Function0) this.onFirstAction, (kc.Function0) this.onSecondAction, (Z.Composer) composer, updateChangedFlags, updateChangedFlags2);
 		return Unit.INSTANCE;
 	}
 }

@@ -10,4 +10,9 @@ public final class ViewModelHolder extends androidx.lifecycle.ViewModel {
     public ViewModelHolder(app.repository.ApiClientHolder apiClient) {
         this.apiClient = apiClient;
     }
+
+    /** Starts the screen over: the state goes back to an empty form (no name, error, provider or submission). */
+    public final void refresh() {
+        state.setValue(new ProviderScreenState());
+    }
 }

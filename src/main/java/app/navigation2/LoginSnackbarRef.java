@@ -6,7 +6,7 @@ import app.player.PlayerViewModel;
  * viewModel::showSnackbar as a (String) -> Unit for the login screen; the auth graph's other snackbar references are
  * the same function.
  */
-public class LoginSnackbarRef extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
+public class LoginSnackbarRef extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1, SnackbarHostState {
     public LoginSnackbarRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

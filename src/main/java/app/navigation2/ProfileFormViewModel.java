@@ -17,6 +17,16 @@ public final class ProfileFormViewModel extends androidx.lifecycle.ViewModel {
     public final services.Navigator navigator;
     public final SmsRepository smsRepository;
     public final ProfileRepository profileRepository;
+    /** The running profile selection (SelectProfileBlock), cancelled when a new one starts. */
+    public wc.m0_2 job;
+    /** Where the selection runs. */
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    /** The profile last selected with a right PIN (null until one is). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<eu.motv.core.model.Profile> selectedProfile =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** True after a selection whose code did not match the profile's PIN. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> pinRejected =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
     public ProfileFormViewModel(ChannelRepository channelRepository, services.Logger logger, PlayerRepository playerRepository,
             analytics.AnalyticsTracker analyticsTracker, pusher.PusherConfig pusherConfig, features.FeatureFlags featureFlags,

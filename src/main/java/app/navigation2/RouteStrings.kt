@@ -36,6 +36,12 @@ object RouteStrings {
         fun build(tab: Tab.Channel) = tab.route
     }
 
+    /** A portal page of one programme type under [root]: root "/a" and type X give "/a/portalPage?portal_page_type=X". */
+    object PortalPageRoute {
+        @JvmStatic
+        fun route(root: ServerRoot, type: String) = root.route + "/portalPage?portal_page_type=" + type
+    }
+
     /** A tab's graph root (the bottom bar's tab click). */
     object TabRoot {
         fun build(tab: Tab) = tab.route

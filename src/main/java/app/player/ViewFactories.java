@@ -51,7 +51,7 @@ public final class ViewFactories implements kc.l_2 {
                     lazyListScope.b(null, null, new h0.a_2(227691069, new ItemContentLambda(dalnoToScreenState), true));
                     lazyListScope.b(null, null, DalnoToLambdas.headerItem);
                     ItemKeyFunction keyFunction = new ItemKeyFunction(1);
-                    ArrayList items = dalnoToScreenState.items;
+                    ArrayList items = dalnoToScreenState.profileCardModels;
                     // The count, key mapper, dialog lambda and card content all read the same
                     // items list, so they match for each index.
                     lazyListScope.g(items.size(), new ProfileCardMapper(keyFunction, items), new DialogLambda(items, 0), new h0.a_2(-632812321, new ProfileCardListContent(items), true));

@@ -30,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -47,7 +48,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.player.BrightnessController
-import cast.CastController
+import app.login.PlayerHelper
 import details.PlayerDetailsPanel
 import eu.motv.core.model.Stream
 import eu.motv.mobile.player.PlayerService
@@ -64,7 +65,7 @@ import playback.currentStream
 import playback.failure
 import theme.playerSurface
 import theme.secondaryText
-import vendor.VendorRepository
+import app.repository.ConfigRepository
 import app.player.ui.VideoResizeMode
 
 /**
@@ -81,9 +82,9 @@ class PlayerContent(
     private val controls: VideoResizeMode,
     private val onClose: (Boolean) -> Unit,
     private val onSeek: (Long, Long) -> Unit,
-    private val castState: CastController,
+    private val castState: PlayerHelper,
     private val scope: CoroutineScope,
-    private val repository: VendorRepository,
+    private val repository: ConfigRepository,
     private val onEvent: (Stream) -> Unit,
     private val onStream: (Stream) -> Unit,
     private val onRetry: (Stream) -> Unit,
@@ -133,7 +134,7 @@ class PlayerContent(
                     }
                     // The info callback loads details on the caller's scope. Whenever that call
                     // returns, its result replaces showInfo.
-                    VideoPlayer(
+                    PlayerScreenKt2.PlayerScreen(
                         player,
                         showControls.value,
                         isFullscreen,
@@ -167,7 +168,8 @@ class PlayerContent(
                                         .build(),
                                 )
                             }
-                        },
+                        }.let { androidx.compose.ui.draw.DrawModifierKt.same(it) },
+                        currentComposer as Z.i_2, 0, 0,
                     )
 
                     val notice = streamState.value?.currentStream()?.notice

@@ -50,7 +50,7 @@ import app.player.BrightnessController
 import app.details.PlayerDetails
 import app.error.PlayerErrorContent
 import app.login.UserLoginProvider
-import app.overlay.OverlayState
+import app.login.PlayerHelper
 import app.panel.SidePanel
 import app.playback.PlayerItem
 import app.playback.PlayerMetadata
@@ -60,7 +60,7 @@ import app.playback.error
 import app.player.ui.VideoResizeMode
 import app.theme.miniPlayerBackground
 import app.theme.secondaryText
-import app.vendor.VendorRepository
+import app.repository.ConfigRepository
 import eu.motv.mobile.player.PlayerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
  * Lays out the player screen as regions tagged by layoutId: "video", "content", and, outside
  * fullscreen, "divider" and "progress".
  */
-private class PlayerContent2(
+class PlayerContent2(
     private val interactionState: MutableState<Unit>,
     private val stateHolder: l1.z_2,
     private val isFullscreen: Boolean,
@@ -80,9 +80,9 @@ private class PlayerContent2(
     private val callbacks: VideoResizeMode,
     private val onNavigate: (Boolean) -> Unit,
     private val onPlayerAction: (Any?, Any?) -> Unit,
-    private val overlayState: OverlayState,
+    private val overlayState: PlayerHelper,
     private val scope: CoroutineScope,
-    private val trackSelector: VendorRepository,
+    private val trackSelector: ConfigRepository,
     private val onRetry: (Any?) -> Unit,
     private val onSeek: (Any?) -> Unit,
     private val onFullscreenToggle: (Any?) -> Unit,
@@ -157,7 +157,7 @@ private class PlayerContent2(
                             )
                         }
                     }
-                    PlayerScreen(
+                    PlayerScreenKt2.PlayerScreen(
                         playbackController,
                         controlsShown,
                         isFullscreen,
@@ -171,7 +171,8 @@ private class PlayerContent2(
                         { scope.launch { onRetry(trackSelector.load(playbackState.value)) } },
                         onSeek,
                         onFullscreenToggle,
-                        modifier = playerModifier
+                        androidx.compose.ui.draw.DrawModifierKt.same(playerModifier),
+                        currentComposer as Z.i_2, 0, 0
                     )
                     val panelUrl = streamState.value?.currentStream()?.panelUrl
                     if (isCompact && controlsVisible.value && panelUrl != null && !isMiniPlayer) {

@@ -567,7 +567,7 @@ public final class PlayerScreenKt {
                 }
                 I0.z_2.a(R0.n_2.a(playerModifier, false, (kc.Function1) semanticsValue),
                         h0.b_2.c(1131308473,
-                        new ScaledPlayerContent(renderState, isExpanded, service, isLandscape, brightnessManager, userLogin, videoResizeMode, onIsExpandedChange, navigateToWebView, playerHelper, scope, config, share, onVideoResizeModeChange, showPlayerOptions, isFullscreen,
+                        new PlayerContent(renderState, isExpanded, service, isLandscape, brightnessManager, userLogin, videoResizeMode, onIsExpandedChange, navigateToWebView, playerHelper, scope, config, share, onVideoResizeModeChange, showPlayerOptions, isFullscreen,
                         mutableState3, mutableState4, mutableState6, close, mutableState5, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.M(-1729486855);
                 renderState.d(layoutAspectRatio, composerImpl, 6);
@@ -582,7 +582,7 @@ public final class PlayerScreenKt {
                 }
                 I0.z_2.a(R0.n_2.a(modifier4, false, (kc.Function1) semanticsValue),
                         h0.b_2.c(-207512644,
-                        new PlayerContent(projectedHeightPx, renderState, isExpanded, service, isLandscape, brightnessManager, userLogin, videoResizeMode, onIsExpandedChange, navigateToWebView, playerHelper, scope, config, share, onVideoResizeModeChange, showPlayerOptions,
+                        new PlayerContent2(projectedHeightPx, renderState, isExpanded, service, isLandscape, brightnessManager, userLogin, videoResizeMode, onIsExpandedChange, navigateToWebView, playerHelper, scope, config, share, onVideoResizeModeChange, showPlayerOptions,
                         isFullscreen, mutableState3, mutableState4, mutableState6, close, mutableState5, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.V(false);
             }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import home.RecommendationItem;
+import app.ui.RecommendationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

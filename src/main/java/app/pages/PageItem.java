@@ -1,0 +1,27 @@
+package app.pages;
+
+/**
+ * Constraint block of the video in the tablet portrait layout (the kind its caller passes is 4):
+ * the video spans the parent's width from its top and keeps its own height; the content's top
+ * links to the video's bottom.
+ */
+public final class PageItem implements kc.l_2 {
+    public final int kind;
+
+    public PageItem(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        l1.c_2 constrainScope = (l1.c_2) obj;
+        lc.k_2.g(constrainScope, "$this$constrain");
+        l1.d_2 parent = constrainScope.b;
+        S.u_2.b(constrainScope.c, parent.c);
+        S.u_2.b(constrainScope.e, parent.e);
+        C0.a_2.e(constrainScope.d, parent.d);
+        constrainScope.a(new l1.n_2(null, "spread"));
+        constrainScope.b(new l1.n_2(null, "wrap"));
+        return Xb.y_2.a;
+    }
+}
