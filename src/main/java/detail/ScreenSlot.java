@@ -1,8 +1,8 @@
 package detail;
 
-import app.ui.ErrorKt;
+import app.ui.ErrorContentKt;
 import app.ui.IconButtonKt;
-import app.ui.LoadingKt;
+import app.ui.LoadingIndicatorKt;
 import app.ui.PlayerControlsState;
 import components.ScreenScaffoldScope;
 
@@ -29,10 +29,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import resource.Resource;
 import resource.ResourceKt;
-import app.style.ScreenStyle;
 import app.actions.MessageAction;
 import app.common.UpdatePasswordAction;
-import app.navigation.NavigationIconKt;
 
 /**
  * One Function3 serving two slots. State 0 draws the top-bar actions for a detail item; any other
@@ -107,7 +105,7 @@ public final class ScreenSlot implements Function3 {
                             composer.E(z2);
                         }
                         composer.D();
-                        NavigationIconKt.NavigationIcon((Function0) z2, null, false, null, DetailTopBarComposables.actionIcon, composer, 24576, 14);
+                        T.w1_2.a((Function0) z2, null, false, null, DetailTopBarComposables.actionIcon, composer, 24576, 14);
                     }
                 }
                 return Unit.INSTANCE;
@@ -194,7 +192,7 @@ public final class ScreenSlot implements Function3 {
                         // Argument order must match ForgotPasswordStep2Fields: the code, login and
                         // password setters, then repeat-password, then submit, then the validity
                         // check.
-                        ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Fields((Provider) this.input, forgotPasswordStep2State, padding, (ScreenStyle) this.player, startOffset, function12, function13, function14, function15, function0, (Function0) ((KFunction) z8), composer2, 0, 0);
+                        ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Fields((Provider) this.input, forgotPasswordStep2State, padding, (B.B0_2) this.player, startOffset, kc.l_2.of(function12), kc.l_2.of(function13), kc.l_2.of(function14), kc.l_2.of(function15), kc.a_2.of(function0), kc.a_2.of((Function0) ((KFunction) z8)), composer2, 0, 0);
                         composer2.D();
                     } else if (((Resource) state.getValue()) instanceof Resource.Error) {
                         composer2.M(-1541033431);
@@ -208,11 +206,11 @@ public final class ScreenSlot implements Function3 {
                             composer2.E(z9);
                         }
                         composer2.D();
-                        ErrorKt.ErrorContent(throwableOf, (Function0) ((KFunction) z9), null, false, composer2, 0, 12);
+                        ErrorContentKt.ErrorContent(throwableOf, kc.a_2.of((Function0) ((KFunction) z9)), null, false, composer2, 0, 12);
                         composer2.D();
                     } else if (((Resource) state.getValue()) instanceof Resource.Loading) {
                         composer2.M(-1540870309);
-                        LoadingKt.Loading(null, 0L, 0.0f, composer2, 0, 7);
+                        LoadingIndicatorKt.LoadingIndicator((androidx.compose.ui.e_2) null, 0L, 0.0f, composer2, 0, 7);
                         composer2.D();
                     } else {
                         composer2.M(-1540821298);
@@ -224,10 +222,10 @@ public final class ScreenSlot implements Function3 {
     }
 
     /**
-     * Forgot-password variant: state 1, with input a Provider, player a ScreenStyle and callback
+     * Forgot-password variant: state 1, with input a Provider, player a ScrollState (B.B0_2) and callback
      * the ProviderViewModel.
      */
-    public ScreenSlot(Provider provider, ScreenStyle screenStyle, ProviderViewModel providerViewModel, Z.m0_2 state) {
+    public ScreenSlot(Provider provider, B.B0_2 screenStyle, ProviderViewModel providerViewModel, Z.m0_2 state) {
         this.state = 1;
         this.input = provider;
         this.player = screenStyle;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.HomeRowModel;
 import app.playback.PlayerAdapter;
 import app.playback.PlaybackSource;
-import app.rows.HomeRowItemKt;
+import app.content.screens.EventSectionKt;
 import app.player.ui.VideoResizeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,19 +47,19 @@ public final class ComposableLambda implements Function2 {
                 Z.i_2 composer2 = (Z.i_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = C0.h_2.z(this.flags | 1);
-                RoundIconButtonKt.RoundIconButton((PlayerAdapter) this.owner, (VideoResizeMode) this.state, (Modifier) this.modifier, composer2, updatedFlags2);
+                VideoViews.VideoSurface((PlayerAdapter) this.owner, (VideoResizeMode) this.state, (Modifier) this.modifier, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 Z.i_2 composer3 = (Z.i_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = C0.h_2.z(this.flags | 1);
-                HomeRowItemKt.HomeRowItem((HomeRowModel) this.owner, (Function2) this.modifier, (Function0) this.state, composer3, updatedFlags3);
+                EventSectionKt.EventSection((HomeRowModel) this.owner, (kc.Function2) this.modifier, (kc.Function0) this.state, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Always produces kind 1, the RoundIconButton branch.
+     * Always produces kind 1, the VideoSurface branch.
      */
     public ComposableLambda(PlayerAdapter owner, VideoResizeMode state, Modifier modifier, int flags) {
         this.kind = 1;

@@ -1,17 +1,17 @@
 package app.content.screens;
 
-import recommendations.CarouselItem;
+import app.ui.HomeCardModel;
 
 /**
  * Zero-argument click action that passes the captured index, boxed as Integer, together with the
- * CarouselItem to onItemClick.
+ * HomeCardModel to onItemClick.
  */
 public final class DispatchLambda implements kc.a_2 {
     public final kc.p_2 onItemClick;
     public final int index;
-    public final CarouselItem item;
+    public final HomeCardModel item;
 
-    public DispatchLambda(kc.p_2 onItemClick, int index, CarouselItem item) {
+    public DispatchLambda(kc.p_2 onItemClick, int index, HomeCardModel item) {
         this.onItemClick = onItemClick;
         this.index = index;
         this.item = item;

@@ -1,7 +1,7 @@
 package app.content.screens;
 
 import app.di2.MiscDefinitionFactory;
-import app.player.RestartGroupLambda;
+import app.player.ComposableLambda;
 import app.ui.HomeCardModel;
 import app.ui.HomeRowModel;
 import app.ui.RecommendationRowKt;
@@ -80,14 +80,14 @@ public final class EventSectionKt {
                     }
                     composer2.D();
                     // (i5 >> 3) & 14 moves cardModel's bits from mask 112 down into mask 14.
-                    CardItemKt.CardItem((i5 >> 3) & 14, composer2, cardModel, null, viewModuleItemClick);
+                    app.home.CardComposables.MediaCard((i5 >> 3) & 14, (Z.i_2) composer2, cardModel, null, viewModuleItemClick);
                 }
             }, composerImplQ), composerImplQ, (i3 & 3670016) | 100687872, 46);
         }
         RecomposeScopeImpl scopeUpdateX = composerImplQ.X();
         if (scopeUpdateX != null) {
             // This stores the same three arguments and the incoming i, not i2.
-            scopeUpdateX.d = new RestartGroupLambda(model, onCardClick, onTitleClick, i, 2);
+            scopeUpdateX.d = new ComposableLambda(model, onCardClick, onTitleClick, i, 2);
         }
     }
 }
