@@ -1,5 +1,5 @@
 /* Stand-in: Compose foundation-layout PaddingValues, shortened spelling (a = bottom, c = top). */
 package G;
 
-public interface p0_2 extends androidx.compose.foundation.layout.PaddingValues, layout.ColumnScope {
+public interface p0_2 extends G.PaddingValues, layout.ColumnScope {
 }

@@ -79,4 +79,8 @@ public interface AuthApi {
 
     @POST("devices/motv/apiLoginWithToken")
     Object loginWithToken(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
+
+    /** The SMS credit of a customer {login}, asked only when the portal has an SMS service (account page). */
+    @POST("devices/motv/getSmsBalance")
+    Object getSmsBalance(@Body MwRequestBody body, Continuation<? super eu.motv.core.model.SmsBalance> continuation);
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for AccountDialog. It keeps no default mask because AccountDialog takes only a
  * changed mask.
  */
-public final class AccountContentUpdate implements Function2<Composer, Integer, Unit> {
+public final class AccountContentUpdate implements Function2 {
     public final int $$changed;
     public final boolean $isLoggedIn;
     public final Modifier $modifier;

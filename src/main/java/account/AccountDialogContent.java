@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AccountDialogContent implements Function2<Composer, Integer, Unit> {
+public final class AccountDialogContent implements Function2 {
     public final Function0<Unit> $onConfirm;
     public final Function0<Unit> $onDismiss;
     public final Resource<AccountViewState> $state;

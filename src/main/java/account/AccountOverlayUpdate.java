@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Restart block for AccountOverlay, including its p0_2 receiver, so the runtime can rerun that one
  * call.
  */
-public final class AccountOverlayUpdate implements Function2<Composer, Integer, Unit> {
+public final class AccountOverlayUpdate implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Restart block for AccountScreen. It holds every argument of one call so the Compose runtime can
  * run that call again by itself when its scope is invalidated.
  */
-public final class AccountScreenUpdate implements Function2<Composer, Integer, Unit> {
+public final class AccountScreenUpdate implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Resource<AccountViewState> $accountState;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler for one AccountAction that routes it to exactly one callback.
  */
-public final class ActionHandler implements Function0<Unit> {
+public final class ActionHandler implements Function0 {
     public final AccountAction $action;
     public final Function0<Unit> $onCloseAction;
     public final Function0<Unit> $onDeleteAction;

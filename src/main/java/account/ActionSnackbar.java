@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one AccountAction as a snackbar row whose click runs an ActionHandler.
  */
-public final class ActionSnackbar implements Function3<AccountAction, Composer, Integer, Unit> {
+public final class ActionSnackbar implements Function3 {
     public final Function1<AccountAction, Unit> $onAction;
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onConfirm;
@@ -26,7 +26,7 @@ public final class ActionSnackbar implements Function3<AccountAction, Composer, 
     public final Function0<Unit> $onSubscribe;
     public final Function3<AccountAction, String, String, Unit> $onWebUrl;
 
-    public ActionSnackbar(Function0<Unit> onRetry, Function0<Unit> onBack, Function1<? super AccountAction, Unit> onAction, Function3<? super AccountAction, ? super String, ? super String, Unit> onWebUrl, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Function0<Unit> onSave, Function0<Unit> onDelete, Function0<Unit> onLogout, Function0<Unit> onSubscribe) {
+    public ActionSnackbar(Function0 onRetry, Function0 onBack, Function1 onAction, Function3 onWebUrl, Function0 onConfirm, Function0 onDismiss, Function0 onSave, Function0 onDelete, Function0 onLogout, Function0 onSubscribe) {
         this.$onRetry = onRetry;
         this.$onBack = onBack;
         this.$onAction = (Function1<AccountAction, Unit>) onAction;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One lazy item holding the account header and the element placed after it.
  */
-public final class HeaderItemContent implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class HeaderItemContent implements Function3 {
     public final AccountHeader $headerInfo;
 
     public HeaderItemContent(AccountHeader headerInfo) {

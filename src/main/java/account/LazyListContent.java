@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn content from one AccountViewState snapshot. It is rebuilt, not updated,
  * when the state changes.
  */
-public final class LazyListContent implements Function1<LazyListScope, Unit> {
+public final class LazyListContent implements Function1 {
     public final Function0<Unit> $onCancelClick;
     public final Function0<Unit> $onDeleteClick;
     public final Function0<Unit> $onEditClick;
@@ -55,7 +55,7 @@ public final class LazyListContent implements Function1<LazyListScope, Unit> {
         Iterator<ListItemsWrapper> it = this.$state.items.iterator();
         while (it.hasNext()) {
             // Rows carry a null key, so the list tracks them by position only.
-            lazyListScope.item(null, null, new h0.a_2(-475341827, new PageListScreen(it.next(), this.$onItemClick, this.$onItemEdit, this.$onItemAction, this.$onOpenUrl, this.$onEditClick, this.$onDeleteClick, this.$onSubscribeClick, this.$onCancelClick, this.$onRetryClick, this.$onLoginClick), true));
+            lazyListScope.item(null, null, new h0.a_2(-475341827, new PageListScreen(it.next(), (kc.a_2) kc.a_2.of(this.$onItemClick), (kc.a_2) kc.a_2.of(this.$onItemEdit), (kc.l_2) kc.l_2.of(this.$onItemAction), (kc.q_2) kc.q_2.of(this.$onOpenUrl), (kc.a_2) kc.a_2.of(this.$onEditClick), (kc.a_2) kc.a_2.of(this.$onDeleteClick), (kc.a_2) kc.a_2.of(this.$onSubscribeClick), (kc.a_2) kc.a_2.of(this.$onCancelClick), (kc.a_2) kc.a_2.of(this.$onRetryClick), (kc.a_2) kc.a_2.of(this.$onLoginClick)), true));
             lazyListScope.item(null, null, ComposableSingletons$AccountScreenContentKt.itemSeparator);
         }
         return Unit.INSTANCE;

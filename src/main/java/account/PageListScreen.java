@@ -13,12 +13,12 @@ import java.util.List;
  * always returns Xb.y_2.a.
  */
 public final class PageListScreen implements kc.q_2 {
-    public final ChannelsWhitelistingViewModel viewModel;
+    public final ListItemsWrapper viewModel;
     public final kc.a_2<Xb.y_2> onFirstAction;
     public final kc.a_2<Xb.y_2> onFifthAction;
     public final kc.a_2<Xb.y_2> onSecondAction;
-    public final kc.l_2<PageItem, Xb.y_2> onPageSelect;
-    public final kc.q_2<PageItem, String, String, Xb.y_2> onPageUpdate;
+    public final kc.l_2<AccountAction, Xb.y_2> onPageSelect;
+    public final kc.q_2<AccountAction, String, String, Xb.y_2> onPageUpdate;
     public final kc.a_2<Xb.y_2> onThirdAction;
     public final kc.a_2<Xb.y_2> onFourthAction;
     public final kc.a_2<Xb.y_2> onSixthAction;
@@ -29,14 +29,14 @@ public final class PageListScreen implements kc.q_2 {
      * Parameter order differs from field order: onFifthAction comes after onFourthAction here, so
      * callers must follow this list, not the fields.
      */
-    public PageListScreen(final ChannelsWhitelistingViewModel viewModel, final kc.a_2<Xb.y_2> onFirstAction, final kc.a_2<Xb.y_2> onSecondAction, final kc.l_2<? super PageItem, Xb.y_2> onPageSelect, final kc.q_2<? super PageItem, ? super String, ? super String, Xb.y_2> onPageUpdate, final kc.a_2<Xb.y_2> onThirdAction, final kc.a_2<Xb.y_2> onFourthAction, final kc.a_2<Xb.y_2> onFifthAction, final kc.a_2<Xb.y_2> onSixthAction, final kc.a_2<Xb.y_2> onSeventhAction, final kc.a_2<Xb.y_2> onEighthAction) {
+    public PageListScreen(final ListItemsWrapper viewModel, final kc.a_2<Xb.y_2> onFirstAction, final kc.a_2<Xb.y_2> onSecondAction, final kc.l_2<? super AccountAction, Xb.y_2> onPageSelect, final kc.q_2<? super AccountAction, ? super String, ? super String, Xb.y_2> onPageUpdate, final kc.a_2<Xb.y_2> onThirdAction, final kc.a_2<Xb.y_2> onFourthAction, final kc.a_2<Xb.y_2> onFifthAction, final kc.a_2<Xb.y_2> onSixthAction, final kc.a_2<Xb.y_2> onSeventhAction, final kc.a_2<Xb.y_2> onEighthAction) {
         this.viewModel = viewModel;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         // Wildcard callback types are narrowed by unchecked cast. The fields are only passed on to
         // ActionSnackbar.
-        this.onPageSelect = (kc.l_2<PageItem, Xb.y_2>)onPageSelect;
-        this.onPageUpdate = (kc.q_2<PageItem, String, String, Xb.y_2>)onPageUpdate;
+        this.onPageSelect = (kc.l_2<AccountAction, Xb.y_2>)onPageSelect;
+        this.onPageUpdate = (kc.q_2<AccountAction, String, String, Xb.y_2>)onPageUpdate;
         this.onThirdAction = onThirdAction;
         this.onFourthAction = onFourthAction;
         this.onFifthAction = onFifthAction;
@@ -53,7 +53,7 @@ public final class PageListScreen implements kc.q_2 {
         lc.k_2.g(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 0x11) != 0x10 || !composer.t()) {
-            final List<PageItem> pages = this.viewModel.pages;
+            final List<AccountAction> pages = this.viewModel.pages;
             composer.M(-1336639530);
             final Number titleRes = this.viewModel.titleRes;
             String title;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the ScreenScaffold content slot. It chooses the overlay, the error view or the progress
  * content from the Resource.
  */
-public final class ScaffoldContent implements Function3<CarouselMetrics, Composer, Integer, Unit> {
+public final class ScaffoldContent implements Function3 {
     public final Function3<AccountAction, String, String, Unit> $onWebViewUrl;
     public final Resource<AccountViewState> $state;
 

@@ -68,9 +68,9 @@ import logging.Logger;
 import outlines.KoinGroups;
 import outlines.ScopeCancellers;
 import owners.LocalOwner;
-import playback.PlaybackStateHolder;
-import playback.PlayerState;
-import playback.PlayerStateKt;
+import app.playbackstate.PlaybackState;
+import app.playbackstate.PlaybackStateKt;
+import app.playbackstate.PlaybackUiState;
 import remembering.Remembered;
 import resolution.Resolver;
 import resource.Resource;
@@ -563,7 +563,7 @@ public final class DetailScreensKt {
          // dirty >> 3 & 14 moves columnState from slot 1 to slot 0, and dirty >> 15 & 112 moves
          // padding from slot 6 to slot 1. 3072 marks playbackContent static in slot 3, and
          // dirtyDefaults & 57344 passes the modifier's slot 4 through.
-         RecommendationsSectionKt.RecommendationsSection((H.B_2) columnState, padding, headerContent, playbackContent, modifier1, onNavigate, composerImpl, dirty >> 3 & 14 | 3072 | dirty >> 15 & 112 | dirtyDefaults & 57344);
+         RecommendationsSectionKt.RecommendationsSection((H.B_2) columnState, (G.p0_2) padding, headerContent, playbackContent, modifier1, onNavigate, composerImpl, dirty >> 3 & 14 | 3072 | dirty >> 15 & 112 | dirtyDefaults & 57344);
       }
       ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
@@ -741,7 +741,7 @@ public final class DetailScreensKt {
          Function0 navigateToReminderTimeSelection, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 openImdb,
          Function3 play, Function2 playTrailer, Function1 share, Function1 showSnackbar, Modifier modifier,
 
-         Analytics analytics, PlaybackStateHolder playbackStateHolder,
+         Analytics analytics, PlaybackState playbackStateHolder,
               Logger logger, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, DetailViewModel detailViewModel,
 
               Composer composer, int changed, int changed1, int changed2) {
@@ -840,7 +840,7 @@ public final class DetailScreensKt {
       }
       Modifier modifierCompanion;
       Analytics analytics2;
-      PlaybackStateHolder playbackStateHolder2;
+      PlaybackState playbackStateHolder2;
       Logger logger2;
       ExoPlayer exoPlayer2;
       SharedPreferences sharedPreferences2;
@@ -891,11 +891,11 @@ public final class DetailScreensKt {
             boolean zChangedInstance2 = composerImpl.changed(null) | composerImpl.changed(scope2);
             Object obj2 = composerImpl.rememberedValue();
             if (zChangedInstance2 || obj2 == empty) {
-               obj2 = Resolver.resolve(koinHandle2, PlaybackStateHolder.class, scope2, null, null);
+               obj2 = Resolver.resolve(koinHandle2, PlaybackState.class, scope2, null, null);
                composerImpl.updateRememberedValue(obj2);
             }
             GroupEnds.endGroups(composerImpl, false, false, false);
-            playbackStateHolder2 = (PlaybackStateHolder) obj2;
+            playbackStateHolder2 = (PlaybackState) obj2;
             Scope scope3 = KoinGroups.startInject(composerImpl, 414512006, composerImpl, -505490445);
             KoinHandle koinHandle3 = com.google.android.gms.internal.atv_ads_framework.h_2.h(composerImpl);
             composerImpl.startReplaceableGroup(511388516);
@@ -960,11 +960,11 @@ public final class DetailScreensKt {
                : objRememberedValue)).getCoroutineScope();
          State screenContentState = FlowStateCollector.collectAsState(detailViewModel2.detailState, composerImpl);
          MutableState mutableStateCollectAsState = FlowStateCollector.collectAsState(detailViewModel2.actionState, composerImpl);
-         State playerState = PlayerStateKt.rememberPlayerState(playbackStateHolder2, composerImpl);
+         State playerState = PlaybackStateKt.collectState(playbackStateHolder2, (Z.i_2) composerImpl);
          State previewEnabledState = HomeScreenKt.rememberPreviewEnabled(logger2, composerImpl);
          // Preview is allowed only while the player reports ready and the flag from
          // rememberPreviewEnabled is false.
-         boolean canPreview = ((PlayerState) playerState.getValue()).isReady && !(Boolean) previewEnabledState.getValue();
+         boolean canPreview = ((PlaybackUiState) playerState.getValue()).active && !(Boolean) previewEnabledState.getValue();
          PreviewState previewState = PreviewStateKt.rememberPreviewState(exoPlayer2, sharedPreferences2, composerImpl, 0);
          ReminderTime timeState = (ReminderTime) FlowStateCollector.collectAsState(savedStateHandle.c("reminder_time"), composerImpl).getValue();
          composerImpl.startReplaceGroup(-696230317);
@@ -1032,8 +1032,8 @@ public final class DetailScreensKt {
          AuthScreenKt.AuthScreen(null, null, null, null, null, lifecycleCallback, null, composerImpl, 0, 95);
          // Mask 3 marks the first index and offset as defaulted, so the list starts at the top.
          LazyListState lazyListStateRememberLazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-         ComposableLambda topContentSearch = ComposableLambdaKt.rememberComposableLambda(-158753324, true, new SearchOverlayContent(analytics2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composerImpl);
-         ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(135289809, true, new ScreenContent(lazyListStateRememberLazyListState, navigateBack, mutableStateCollectAsState, previewState, exoPlayer2, share), composerImpl);
+         ComposableLambda topContentSearch = ComposableLambdaKt.rememberComposableLambda(-158753324, true, new SearchOverlayContent(analytics2, kc.l_2.of(navigateToImageDetail), kc.p_2.of(navigateToWebView), kc.l_2.of(navigateViaDeepLink), kc.q_2.of(play)), composerImpl);
+         ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(135289809, true, new ScreenContent((H.B_2) lazyListStateRememberLazyListState, navigateBack, mutableStateCollectAsState, previewState, exoPlayer2, share), composerImpl);
          // The screen state's data is cast to AdBannerData, so a value of any other type throws
          // ClassCastException here. While it is null, no top content is passed.
          AdBannerData data = (AdBannerData) ((Resource) screenContentState.getValue()).getData();

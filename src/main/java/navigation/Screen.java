@@ -12,5 +12,14 @@ public enum Screen {
     ReminderTimeSelection, RestoreDefaultChannelOrderConfirmation, Subscriptions, TrailerPlayer, Welcome, AudioSelection,
     AudioAndSubtitlesSelection, BitrateSelection, ClosedCaptionsSelection, ExitConfirmation, IncorrectDateTimeError,
     LogoutConfirmation, NoInternetError, ProviderSelection, SessionError, AppPreferences, AppSettings, SystemSettings,
-    NorthwindDirections
+    NorthwindDirections;
+
+    /** The routes screens' actions navigate to by name. */
+    public static final class Routes {
+        /** The recordings graph, where the recording space is used. */
+        public static final app.navigation2.ServerRoot destination = app.navigation2.AppDestination.Recordings.INSTANCE;
+
+        private Routes() {
+        }
+    }
 }

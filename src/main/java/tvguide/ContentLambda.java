@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         int changed1 = ChangedFlags.update(changedFlags | 1);
         Function0 content1 = this.content;
         int changed2 = this.changed;
-        TvGuideEvents.DateEventsPane(viewModel, flags, content1, changed2, composer, changed1);
+        TvGuideEvents.DateEventsPane(viewModel, flags, kc.a_2.of(content1), changed2, composer, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package tvguide;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.PagerSupport;

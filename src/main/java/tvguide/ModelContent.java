@@ -1,6 +1,6 @@
 package tvguide;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

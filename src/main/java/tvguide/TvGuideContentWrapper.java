@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ProgramGuide. It keeps the last arguments so that composable can be
+ * Restart lambda for DayEventsPane (the guide's grid). It keeps the last arguments so that composable can be
  * recomposed by itself with the same inputs.
  */
 public final class TvGuideContentWrapper implements Function2 {
@@ -41,14 +41,14 @@ public final class TvGuideContentWrapper implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Setting bit 1 forces ProgramGuide to run rather than skip on restart. One mask covers
+        // Setting bit 1 forces DayEventsPane to run rather than skip on restart. One mask covers
         // all of its parameters.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         LocalDate date = this.$date;
         TvGuideScreenState programsData = this.$programsData;
         Function1 onDismiss = this.$onDismiss;
         Modifier modifier = this.$modifier;
-        TvGuideContent.ProgramGuide(date, this.$channelId, programsData, this.$onDateChanged, this.$onProgramClick, this.$onChannelClick, onDismiss, modifier, composer, changed);
+        TvGuideEvents.DayEventsPane(date, this.$channelId, programsData, kc.a_2.of(this.$onDateChanged), kc.l_2.of(this.$onProgramClick), kc.l_2.of(this.$onChannelClick), kc.l_2.of(onDismiss), modifier, (Z.i_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

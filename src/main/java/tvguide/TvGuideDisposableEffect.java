@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * DisposableEffect body. It does nothing on start except return a DisposeEffect holding the owner,
+ * DisposableEffect body. It does nothing on start except return a ChannelSelectionEffect holding the owner,
  * the data and the callback for the dispose step.
  */
 public final class TvGuideDisposableEffect implements Function1 {
@@ -29,6 +29,6 @@ public final class TvGuideDisposableEffect implements Function1 {
         TvGuideScreenState programsData = this.$programsData;
         Function1 onDispose = this.$onDispose;
         LazyItems owner = this.$owner;
-        return new DisposeEffect(owner, programsData, onDispose);
+        return new ChannelSelectionEffect(owner, programsData, onDispose);
     }
 }

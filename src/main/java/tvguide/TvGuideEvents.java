@@ -81,7 +81,7 @@ public final class TvGuideEvents {
         }
         C0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new DateEventsPaneWrapper(listState, channelIndex, currentDateFactory, itemOffset, changed);
+            scope.d = new ContentLambda(listState, channelIndex, currentDateFactory, itemOffset, changed);
         }
     }
 
@@ -375,7 +375,7 @@ public final class TvGuideEvents {
                     | composerImpl.m(layoutCache) | (dirtyAll & 0x380000) == 1048576;
             Object contentValue = composerImpl.g();
             if (contentChanged || contentValue == empty) {
-                DayEventsPaneLambdas dayEventsPaneLambdas = new DayEventsPaneLambdas(state, allEvents, offsetCache, zone, currentDateInput,
+                TvGuideLayoutContent dayEventsPaneLambdas = new TvGuideLayoutContent(state, allEvents, offsetCache, zone, currentDateInput,
                         onEventSelected, layoutCache, onDateChanged, now);
                 composerImpl.E(dayEventsPaneLambdas);
                 contentValue = dayEventsPaneLambdas;
@@ -412,7 +412,7 @@ public final class TvGuideEvents {
             boolean disposeChanged = composerImpl.L(listState) | composerImpl.m(state) | (dirtyAll & 0x70000) == 131072;
             Object disposeValue = composerImpl.g();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new ChannelSelectionEffectFactory(listState, state, onDispose);
+                disposeValue = new TvGuideDisposableEffect(listState, state, onDispose);
                 composerImpl.E(disposeValue);
             }
             kc.l_2 disposeEffect = (kc.l_2) disposeValue;
@@ -421,7 +421,7 @@ public final class TvGuideEvents {
         }
         C0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new DayEventsPaneWrapper(currentDateInput, initialChannelId, state, currentDateFactory, onEventSelected, onDispose,
+            scope.d = new TvGuideContentWrapper(currentDateInput, initialChannelId, state, currentDateFactory, onEventSelected, onDispose,
                     onDateChanged, modifier, changed);
         }
     }

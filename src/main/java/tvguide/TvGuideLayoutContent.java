@@ -43,7 +43,7 @@ public final class TvGuideLayoutContent implements Function1 {
     public final Object invoke(final Object value) {
         SectionScope sectionScope = (SectionScope) value;
         Intrinsics.checkNotNullParameter(sectionScope, "$this$TvGuideLayout");
-        h0.a_2 topCornerContent = TvGuideComposableSingletons.topCornerContent;
+        h0.a_2 topCornerContent = DetailLambdas.emptyStateLambda;
         sectionScope.addTopCorner();
         TvGuideScreenState programsData = this.$programsData;
         List<ProgramModel> timeline = programsData.timeline;
@@ -54,7 +54,7 @@ public final class TvGuideLayoutContent implements Function1 {
         // fractions in the itemColors map.
         sectionScope.addTimeline(new TvGuideEffectLambda(itemColors, timeZone, date, 0), timeline);
         Function1 onChannelClick = this.$onChannelClick;
-        ChannelCellContent channelCell = new ChannelCellContent(0, onChannelClick);
+        SwitchContent channelCell = new SwitchContent(0, onChannelClick);
         sectionScope.addChannels(new h0.a_2(-1972154950, channelCell, true), programsData.channels);
         // One row of programs per channel
         for (List row : (List<List>) this.$channels) {
@@ -66,7 +66,7 @@ public final class TvGuideLayoutContent implements Function1 {
             ItemOffsetCache offsetCache = new ItemOffsetCache(zone, timeZone, date);
             Function1 onProgramClick = this.$onProgramClick;
             Z.m0_2 nowState = this.$nowState;
-            SwitchContent switchContent = new SwitchContent(onProgramClick, nowState);
+            DateEventContent switchContent = new DateEventContent(onProgramClick, (runtime.MutableState) nowState);
             sectionScope.addItems(row, keyLambda, offsetCache, new h0.a_2(-1431337136, switchContent, true));
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import config.AppConfiguration;
+import app.analytics.Analytics;
 
 import java.time.LocalDate;
 
@@ -22,7 +22,7 @@ import resource.Resource;
  */
 public final class TvGuideScreenWrapper implements Function2 {
     public final Resource $programsState;
-    public final AppConfiguration $configuration;
+    public final Analytics $configuration;
     public final LocalDate $date;
     public final Long $channelId;
     public final Resource $accessState;
@@ -46,7 +46,7 @@ public final class TvGuideScreenWrapper implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public TvGuideScreenWrapper(final Resource programsState, final AppConfiguration configuration, final LocalDate date,
+    public TvGuideScreenWrapper(final Resource programsState, final Analytics configuration, final LocalDate date,
             final Long channelId, final Resource accessState, final Function0 onReload, final Function0 onLoadMore,
             final Function0 onTabAction, final Function0 onAccessAction, final Function1 onTabCallback,
             final Function1 onGuideCallback, final Function0 onGuideAction, final Function2 onGuideHandler,
@@ -87,10 +87,10 @@ public final class TvGuideScreenWrapper implements Function2 {
         Modifier modifier = this.$modifier;
         // Same argument order as the first call, with the captured modifier and the adjusted
         // masks.
-        TvGuideContent.TvGuideScreen(this.$programsState, this.$configuration, date, this.$channelId, this.$accessState,
-                this.$onReload, this.$onLoadMore, this.$onTabAction, this.$onAccessAction, this.$onTabCallback,
-                this.$onGuideCallback, this.$onGuideAction, this.$onGuideHandler, this.$onDeepLink, this.$onNextDay,
-                this.$onProgramSelected, onPreviousDay, modifier, composer, changed, changed1);
+        TvGuideEvents.TvGuideScreen(this.$programsState, this.$configuration, date, this.$channelId, this.$accessState,
+                kc.a_2.of(this.$onReload), kc.a_2.of(this.$onLoadMore), kc.a_2.of(this.$onTabAction), kc.a_2.of(this.$onAccessAction), kc.l_2.of(this.$onTabCallback),
+                kc.l_2.of(this.$onGuideCallback), kc.a_2.of(this.$onGuideAction), kc.p_2.of(this.$onGuideHandler), kc.l_2.of(this.$onDeepLink), kc.a_2.of(this.$onNextDay),
+                kc.q_2.of(this.$onProgramSelected), kc.a_2.of(onPreviousDay), modifier, (Z.i_2) composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import Z.m0_2;
 import app.di.CoreBindings;
 import app.navigation.DisposableAction;
 import app.navigation.NavigationListener;
-import app.navigation.RouteStrings;
+import app.navigation2.RouteStrings;
 import app.navigation2.ServerRoot;
 
 import app.login.GridDragDropState;

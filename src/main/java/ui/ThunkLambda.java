@@ -5,13 +5,12 @@ import app.login.GridDragDropState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import more.MoreViewModel;
+import app.more.MoreViewModel;
 
-import repository.RepositoryKt;
 
 /**
- * Kind 0 calls a(0). Kind 1 interrupts the drag. Any other kind returns the result of
- * RepositoryKt.load instead of Unit.
+ * Kind 0 calls a(0) (a long-press haptic). Kind 1 interrupts the drag. Any other kind calls
+ * MoreViewModel.load (the "see all" page loads again).
  */
 public final class ThunkLambda implements Function0 {
     public final int kind;
@@ -33,7 +32,8 @@ public final class ThunkLambda implements Function0 {
                 ((GridDragDropState) tmp0).onDragInterrupted();
                 return Unit.INSTANCE;
             default:
-                return RepositoryKt.load((MoreViewModel) tmp0);
+                ((MoreViewModel) tmp0).load();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ suspend fun EditCustomerScreenEffect(
     viewModel.results.collect {
         when (it) {
             is RegistrationResult.Error -> {
-                val message = AppHelpers.getErrorMessage(it.error, context, includeDetails = false) ?: context.getString(R.string.error_default)
+                val message = AppHelpers.getErrorMessage(it.error, context, false) ?: context.getString(R.string.error_default)
                 messageSink.show(message)
             }
             is RegistrationResult.Updated -> {

@@ -11,7 +11,6 @@ import Z.m1_2;
 import app.ui.CarouselMetrics;
 import components.ErrorViewKt;
 
-import app.ui.sortchannels.SaveOrderReference;
 
 import resource.Resource;
 import resource.ResourceKt;
@@ -146,7 +145,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                 boolean submitChanged = composer.m(editProfileViewModel);
                 Object submitRemembered = composer.g();
                 if (submitChanged || submitRemembered == emptyKey) {
-                    SaveOrderReference submitReference = new SaveOrderReference(0, editProfileViewModel, StartupViewModel.class, "submit", "submit()V", 0, 1);
+                    ProfileSubmitAction submitReference = new ProfileSubmitAction(0, editProfileViewModel, StartupViewModel.class, "submit", "submit()V", 0);
                     composer.E(submitReference);
                     submitRemembered = submitReference;
                 }
@@ -172,7 +171,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                 kc.a_2 onSubmit = (kc.a_2) submitFunction;
                 // Several callbacks share the kc.l_2 type, so swapping onProfileNameChange and
                 // onPinChange here would still compile while wiring the wrong updates.
-                ProfileScreensKt.EditProfileContent(channelSettingsState, null, contentPadding, this.onBack, this.onSave, function0, onPinRequiredChange, onProfileNameChange, onPinChange, onParentalControlChange, onSubmit, composer, 0, 0);
+                ProfileScreensKt.ProfileEditSection(channelSettingsState, null, contentPadding, this.onBack, this.onSave, function0, onPinRequiredChange, onProfileNameChange, onPinChange, onParentalControlChange, onSubmit, composer, 0, 0);
             }
             composer.D();
             // Only a Loading state without data reaches this branch; a Loading state that carries
@@ -189,7 +188,7 @@ public final class EditProfileScaffold implements kc.q_2 {
                 Object loadRemembered = composer.g();
                 // The retry action passed to the error view calls the view model's load().
                 if (loadChanged || loadRemembered == emptyKey) {
-                    ProfileLoadAction profileLoadAction = new ProfileLoadAction(0, editProfileViewModel, StartupViewModel.class, "load", "load()V", 0);
+                    ResetAction profileLoadAction = new ResetAction(0, editProfileViewModel, StartupViewModel.class, "load", "load()V", 0);
                     composer.E(profileLoadAction);
                     loadRemembered = profileLoadAction;
                 }

@@ -279,7 +279,7 @@ public final class ProfileScreensKt {
                 kotlin.Unit unit = Xb.Unit.a;
             }
             composer1.V(false);
-            ImageSourceSelection imageSource = (ImageSourceSelection) i2.b_2
+            ImageSource imageSource = (ImageSource) i2.b_2
                     .a(savedStateHandle.c("image_source"), composer1).getValue();
             composer1.M(-401420993);
             if (imageSource != null) {
@@ -354,8 +354,8 @@ public final class ProfileScreensKt {
                         | composer1.m(viewModel);
                 Object effect = composer1.g();
                 if (changedInstance || effect == empty) {
-                    ProfileUpdateEffect profileUpdateEffect = new ProfileUpdateEffect(profile, onSaved, context,
-                            profileId, navigateBack, viewModel, null);
+                    ProfileUpdateEffect profileUpdateEffect = new ProfileUpdateEffect(profile, kc.l_2.of(onSaved), context,
+                            profileId, kc.a_2.of(navigateBack), viewModel, null);
                     composer1.E(profileUpdateEffect);
                     effect = profileUpdateEffect;
                 }
@@ -395,7 +395,7 @@ public final class ProfileScreensKt {
             app.ui.RecommendationLayouts.PageScaffold(
                     androidx.compose.foundation.d_2.a(fillModifier, interactionSource, null, false, null, onClick, 28),
                     h0.b_2.c(-54593576, new app.search.ui.WrappedContent(1, title, navigateBack), composer1), null, 0L,
-                    h0.b_2.c(1586449169, new ProfileScreenContent(viewModel, state, navigateToImageSourceSelection,
+                    h0.b_2.c(1586449169, new EditProfileScaffold(viewModel, state, navigateToImageSourceSelection,
                             navigateToDeleteConfirmation, navigateToWhitelistedChannels), composer1),
                     composer1, 24624, 12);
         }

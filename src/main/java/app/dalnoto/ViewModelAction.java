@@ -6,7 +6,7 @@ import Xb.y_2;
 
 import androidx.lifecycle.V_2;
 
-import components.DialogState;
+import app.dialog.DialogState;
 
 import navigation.Screen;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to a value for the item at that index. Kind 0 calls an IndexedKeyFunction with
- * the index and the item; any other kind calls an ItemContentTypeFunction with the item alone.
+ * the index and the item; any other kind calls a function of the item alone (ItemContentTypeFunction, a key).
  */
 public final class IndexedItemMapper extends Lambda implements Function1 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
             default:
                 index = ((Number) value).intValue();
                 item = items.get(index);
-                return ((ItemContentTypeFunction) factory).invoke(item);
+                return ((Function1) factory).invoke(item);
         }
     }
 }

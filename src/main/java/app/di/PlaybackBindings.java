@@ -65,7 +65,8 @@ public final class PlaybackBindings implements Function2 {
           (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)),
           (Navigator) scope.a(null, null, Reflection.getOrCreateKotlinClass(Navigator.class)),
           (SmsRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)),
-          (ConfigRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)));
+          (ConfigRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)),
+          (session.Navigator) scope.a(null, null, Reflection.getOrCreateKotlinClass(session.Navigator.class)));
       default:
         return ((AppDatabase)
           scope.a(

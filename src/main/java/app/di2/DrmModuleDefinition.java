@@ -87,11 +87,11 @@ public final class DrmModuleDefinition implements Lambda2 {
                     // The Long is the only value taken from the caller's parameters and is looked
                     // up by type. It is passed on as it is, even if it is null.
                     Long l = (Long) params.get(ClassRefs.of(Long.class));
-                    return new ChannelDetailViewModel((ChannelSource) scope.get(null, null, ClassRefs.of(ChannelSource.class)),
-                            (PlayerController) scope.get(null, null, ClassRefs.of(PlayerController.class)), l,
-                            (ProfileSource) scope.get(null, null, ClassRefs.of(ProfileSource.class)),
-                            (SettingsSource) scope.get(null, null, ClassRefs.of(SettingsSource.class)),
-                            (MessageProvider) scope.get(null, null, ClassRefs.of(MessageProvider.class)));
+                    return new app.customer.StartupViewModel((app.repository.ApiClient) scope.get(null, null, ClassRefs.of(app.repository.ApiClient.class)),
+                            (settings.Preferences) scope.get(null, null, ClassRefs.of(settings.Preferences.class)), l,
+                            (app.repository.ProfileRepository2) scope.get(null, null, ClassRefs.of(app.repository.ProfileRepository2.class)),
+                            (data.LoginService) scope.get(null, null, ClassRefs.of(data.LoginService.class)),
+                            (analytics.AnalyticsTracker) scope.get(null, null, ClassRefs.of(analytics.AnalyticsTracker.class)));
                 }
             default:
                 // Each call asks the scope for the AppDatabase and returns its favorite DAO.

@@ -386,6 +386,9 @@ public final class ModuleSetup implements Function1 {
                 final ud.a_2 beanDefinition48 = new ud.a_2(scopeQualifier,
                         Reflection.getOrCreateKotlinClass(raldenex.VodGenreViewModel.class), null, new VodGenreViewModelDefinition(), kind);
                 $this$module.a(new wd.a_2(beanDefinition48));
+                final ud.a_2 beanDefinition49 = new ud.a_2(scopeQualifier,
+                        Reflection.getOrCreateKotlinClass(channelsorting.SortChannelsViewModel.class), null, new SortChannelsViewModelDefinition(), kind);
+                $this$module.a(new wd.a_2(beanDefinition49));
                 // A Function1 has to return a value, so the module is filled in place and Unit is
                 // returned.
                 return Unit.INSTANCE;

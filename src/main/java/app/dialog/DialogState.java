@@ -4,15 +4,16 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** A material dialog's state: whether it shows (observed), and the surface colour it last drew. */
 public final class DialogState {
-    private final SnapshotMutableStateImpl showing;
+    /** Whether the dialog shows (a Boolean state; false hides it). */
+    public final SnapshotMutableStateImpl visible;
     public final SnapshotMutableStateImpl surfaceColor = new SnapshotMutableStateImpl(null, null);
 
     public DialogState(boolean initiallyShowing) {
-        showing = new SnapshotMutableStateImpl(initiallyShowing, null);
+        visible = new SnapshotMutableStateImpl(initiallyShowing, null);
     }
 
     public boolean isShowing() {
-        return (Boolean) showing.getValue();
+        return (Boolean) visible.getValue();
     }
 
     /** The key the dialog's effects restart on: the showing flag. */

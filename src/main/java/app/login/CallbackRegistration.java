@@ -1,7 +1,7 @@
 package app.login;
 
-import app.activation.ActivationAction;
-import app.activation.ActivationHandler;
+import app.ui.ClickModel;
+import app.ui.RecommendationClickHandler;
 import app.analytics.Analytics;
 
 import Z.m0_2;
@@ -10,7 +10,7 @@ import com.facebook.FacebookException;
 
 /**
  * Branch 0 is a DisposableEffect that registers a login callback. Any other branch forwards an
- * action to ActivationHandler. The five fields are cast differently in each branch.
+ * action to RecommendationClickHandler. The five fields are cast differently in each branch.
  */
 public final class CallbackRegistration implements kc.l_2 {
     public final int branch;
@@ -57,10 +57,10 @@ public final class CallbackRegistration implements kc.l_2 {
                 }
             default:
                 {
-                    ActivationAction action = (ActivationAction) obj;
+                    ClickModel action = (ClickModel) obj;
                     // The action must be non-null.
                     lc.k_2.g(action, "model");
-                    ActivationHandler.handle((Analytics) first, action, (kc.l_2) second, (kc.p_2) third, (kc.l_2) fourth, (kc.q_2) fifth);
+                    RecommendationClickHandler.onRecommendationClick((Analytics) first, action, (kc.l_2) second, (kc.p_2) third, (kc.l_2) fourth, (kc.q_2) fifth);
                     return Xb.y_2.a;
                 }
         }

@@ -1,9 +1,9 @@
 package app.login;
 
-import app.widgets.Ticker;
+import app.effects.Ticker;
 
 /**
- * Restart lambda that calls Ticker.Content again with the captured timestamp, action and enabled
+ * Restart lambda that calls Ticker.tickEvery again with the captured timestamp, action and enabled
  * flag.
  */
 public final class FunctionWrapper implements kc.p_2 {
@@ -24,7 +24,7 @@ public final class FunctionWrapper implements kc.p_2 {
         Z.i_2 i_2 = (Z.i_2) obj;
         ((Number) obj2).getClass();
         // Bit 1 is OR-ed into flags before C0.h_2.z, as in the other restart wrappers.
-        Ticker.Content(C0.h_2.z(flags | 1), timestamp, i_2, onAction, enabled);
+        Ticker.tickEvery(C0.h_2.z(flags | 1), timestamp, i_2, onAction, enabled);
         return Xb.y_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class LoginScreenLambda implements kc.p_2 {
         updated = C0.h_2.z(updated | 1);
         kc.l_2 onError = this.onError;
         kc.a_2 onCancel = this.onCancel;
-        O.H0_2.a(callbackManager, loginManager, onResult, onError, onCancel, composer, updated);
+        FacebookLoginEffectKt.FacebookLoginEffect(callbackManager, loginManager, onResult, onError, onCancel, composer, updated);
         return Xb.y_2.a;
     }
 }

@@ -53,4 +53,21 @@ public class OrientationController {
         this.isFreeRotation = context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
         this.orientationListener = new OrientationListener(context, this);
     }
+
+    /**
+     * The fullscreen button: true forces landscape (6, sensor landscape), false portrait (7,
+     * sensor portrait). The device's current orientation is then awaited, after which turning it
+     * hands rotation back (the sensor listener).
+     */
+    public void select(Object fullscreen) {
+        boolean landscape = Boolean.TRUE.equals(fullscreen);
+        this.current = landscape ? Orientation.Landscape : Orientation.Portrait;
+        this.canRotate = false;
+        this.requester.requestOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+    }
+
+    /** {@link #select} under the player content's other spelling. */
+    public void show(Object fullscreen) {
+        select(fullscreen);
+    }
 }

@@ -6,7 +6,7 @@ class RememberDragDropStateCoroutine(private val state: GridDragDropState, priva
     suspend operator fun invoke() {
         // This loops until cancelled, applying each value from scrollChannel to gridState.
         while(true) {
-            val diff = state.scrollChannel.d()
+            val diff = state.scrollChannel.receive()
             D.Q_2.h(gridState, diff)
         }
     }

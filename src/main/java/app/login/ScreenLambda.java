@@ -1,7 +1,6 @@
 package app.login;
 
-import app.lists.IndexedContentType;
-import app.lists.IndexedItemKey;
+import app.devices.IndexedItemMapper;
 import app.navigation2.BackStackItem;
 import app.navigation2.KeySelector;
 import app.profiles.ProfileComposables;
@@ -12,6 +11,8 @@ import Z.m0_2;
 import eu.motv.core.model.Profile;
 
 import java.util.List;
+
+import ui.calendar.ItemKeyLambda;
 
 /**
  * One function object whose behaviour depends on branch. Branch 0 registers an intent listener,
@@ -81,8 +82,8 @@ public final class ScreenLambda implements kc.l_2 {
                     KeySelector c = new KeySelector(1);
                     List items = (List) first;
                     int size = items.size();
-                    IndexedItemKey itemKey = new IndexedItemKey(c, items, 1);
-                    IndexedContentType contentType = new IndexedContentType(1, items);
+                    IndexedItemMapper itemKey = new IndexedItemMapper(c, items, 1);
+                    ItemKeyLambda contentType = new ItemKeyLambda(1, items);
                     ProfileItemContent itemContent = new ProfileItemContent(items, (Profile) second);
                     $receiver.g(size, itemKey, contentType, new h0.a_2(-632812321, itemContent, true));
                     // The footer entry is added after the profile items.

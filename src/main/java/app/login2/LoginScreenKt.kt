@@ -789,3 +789,44 @@ fun qrCodeButton(
         )
     }
 }
+
+/**
+ * The first forgot-password step: the login field and the submit button on the titled card (the ScreenScaffold
+ * body ScaffoldScreen kind 1), under a top bar whose back button is [confirm]. A finished submission hands the
+ * login on to [auth] (the reset step) and a failed one shows on [navigator]'s snackbar (ForgotPasswordStep1Effect,
+ * run again when either changes). LoginScreenLambda is its restart block.
+ */
+fun LoginScreen(
+    confirm: Function0<*>,
+    auth: Function1<*, *>,
+    navigator: Navigator,
+    modifier: Modifier?,
+    provider: Provider,
+    viewModel: ForgotPasswordStep1ViewModel,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val c = (composer as Z.i_2).q(-1449391219)
+    val context = LocalContext.current
+    val focusManager = c.e(L0.F0_2.g_4) as q0.j_2
+    val scrollState = A.E_2.m(c)
+    val uiState = i2.b_2.a(viewModel.state, c)
+    val state = uiState.value as ForgotPasswordStep1ScreenState
+    app.login.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(app.analytics.ScreenType.ForgotPassword, null, null, null, c, 6, 14)
+    @Suppress("UNCHECKED_CAST")
+    val onLogin = kc.l_2.of(auth as Function1<String, Xb.y_2>)
+    val effect = remember(onLogin, viewModel, context, navigator) {
+        ForgotPasswordStep1Effect(onLogin, viewModel, context, navigator, uiState, null)
+    }
+    Z.P_2.f(state.isSubmitted, state.submissionError, effect, c)
+    val title = stringResource(R.string.forgot_password)
+    @Suppress("UNCHECKED_CAST")
+    val back = kc.a_2.of(confirm as Function0<Xb.y_2>)
+    val topBar = h0.a_2(-1813561541, kc.p_2<Any?, Any?, Any?> { topBarComposer, _ ->
+        app.ui.TopBarsKt.topBarWithBack(title, back, null, null, 0L, null, null, topBarComposer as Z.i_2, 0, 124)
+        Xb.y_2.a
+    }, true)
+    val body = h0.a_2(-1130826357, app.channels.ui.ScaffoldScreen(scrollState, title, focusManager, viewModel, provider, uiState, 1), true)
+    app.ui.RecommendationLayouts.PageScaffold(modifier ?: Modifier, topBar, null, 0L, body, c, 0x6030, 12)
+    c.X()?.d = LoginScreenLambda(confirm, auth, navigator, modifier, provider, viewModel, changed)
+}

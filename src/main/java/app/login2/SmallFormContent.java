@@ -2,12 +2,12 @@ package app.login2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.forms.FormTextFieldKt;
-import app.keyboard.KeyboardActionHandler;
+import app.actions.KeyboardDoneAction;
+import app.form.TextFieldComponents;
 import app.login.FormError;
 import app.login.FormErrorKt;
-import app.providers.ProviderTextKt;
-import app.ui.PrimaryButtonKt;
+import app.text.Strings;
+import app.ui.ContentButtonHolder;
 import eu.motv.core.model.Provider;
 
 /**
@@ -37,7 +37,7 @@ public final class SmallFormContent implements kc.q_2 {
         } else {
             // The negation of submitting, so it is true only while no submission is in flight. It
             // is passed to both the field and the button.
-            boolean isSubmitting = !((ForgotPasswordStep1ScreenState) this.$uiState$delegate.getValue()).submitting;
+            boolean isSubmitting = !((ForgotPasswordStep1ScreenState) this.$uiState$delegate.getValue()).isSubmitting;
             FormError loginError = ((ForgotPasswordStep1ScreenState) this.$uiState$delegate.getValue()).loginError;
             composer.M(1139251578);
             String errorMessage = loginError == null ? null : FormErrorKt.errorMessage(loginError, composer);
@@ -50,7 +50,7 @@ public final class SmallFormContent implements kc.q_2 {
             ForgotPasswordStep1ViewModel forgotPasswordStep1ViewModel = this.$viewModel;
             Object remembered = composer.g();
             if (invalid || remembered == Z.i_2.a_2.a) {
-                remembered = new KeyboardActionHandler(1, formState, forgotPasswordStep1ViewModel);
+                remembered = new KeyboardDoneAction(1, formState, new SubmitFunction(0, forgotPasswordStep1ViewModel, ForgotPasswordStep1ViewModel.class, "submit", "submit()V", 0));
                 composer.E(remembered);
             }
             kc.l_2 onDone = (kc.l_2) remembered;
@@ -59,7 +59,7 @@ public final class SmallFormContent implements kc.q_2 {
             Object defaultKeyboardOptions = O.w0_2.g;
             // Built fresh on every pass; only the handlers are remembered.
             O.w0_2 keyboardOptions = new O.w0_2(0, Boolean.FALSE, 1, 0, 121);
-            String label = ProviderTextKt.loginFieldLabel(this.$provider, composer);
+            String label = Strings.providerLabel(this.$provider, composer);
             androidx.compose.ui.e_2.a_2 aVar = androidx.compose.ui.e_2.a_2.w;
             FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
             String login = ((ForgotPasswordStep1ScreenState) this.$uiState$delegate.getValue()).login;
@@ -74,7 +74,7 @@ public final class SmallFormContent implements kc.q_2 {
                 composer.E(remembered2);
             }
             composer.D();
-            FormTextFieldKt.FormTextField(label, login, (kc.l_2) ((kotlin.reflect.KFunction) remembered2), fillElement, isSubmitting, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 3072, 0, 3264);
+            TextFieldComponents.OutlinedTextField(label, login, (kc.l_2) ((kotlin.reflect.KFunction) remembered2), fillElement, isSubmitting, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 3072, 0, 3264);
             // Fixed 24-unit gap between field and button.
             G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(aVar, 24));
             composer.M(1139281315);
@@ -87,7 +87,7 @@ public final class SmallFormContent implements kc.q_2 {
                 composer.E(remembered3);
             }
             composer.D();
-            PrimaryButtonKt.PrimaryButton((kc.a_2) ((kotlin.reflect.KFunction) remembered3), fillElement, null, null, isSubmitting, ForgotPasswordStep1Singletons.submitButtonContent, composer, 196656, 12);
+            ContentButtonHolder.ContentButton((kc.a_2) ((kotlin.reflect.KFunction) remembered3), fillElement, null, null, isSubmitting, ForgotPasswordStep1Singletons.submitButtonContent, composer, 196656, 12);
         }
         return Xb.y_2.a;
     }

@@ -56,4 +56,11 @@ object RouteStrings {
     object ChannelSection {
         fun build(tab: Tab.Channel) = tab.route
     }
+
+    /** Another item's detail in the tab graph of [item]: item "home/detail/5?item_type=Vod", 7 and TV give "home/detail/7?item_type=TV". */
+    object Helper {
+        @JvmStatic
+        fun streamRoute(item: ServerRoot.Item, itemId: Long, itemType: Any) =
+            item.route.substringBefore("/detail/") + "/detail/" + itemId + "?item_type=" + Uri.encode(itemType.toString())
+    }
 }

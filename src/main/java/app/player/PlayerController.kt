@@ -2,14 +2,21 @@ package app.player
 
 import androidx.media3.common.C
 import androidx.media3.common.Format
+import app.playback.PlaybackItem
 import app.playback.PlaybackSource
+import app.playback.PlayerDetails
 import app.playback.PlayerException
+import app.playback.PlayerMetadata
+import playback.PlaybackState
 import eu.motv.core.model.Stream
 import eu.motv.core.model.StreamType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Date
@@ -34,7 +41,35 @@ open class PlayerController(
     val source: StateFlow<PlaybackSource?> = _source
     private val _error = MutableStateFlow<Throwable?>(null)
     val error: StateFlow<Throwable?> = _error
+    private val _stream = MutableStateFlow<Stream?>(null)
+    private val _ended = MutableStateFlow(false)
+    private val _metadata = MutableStateFlow<PlayerMetadata?>(null)
+    /** The title and subtitle of what plays (null until they are known). */
+    @JvmField val statusFlow: StateFlow<PlayerMetadata?> = _metadata
+    /** The source with its stream, once asked to play. */
+    val item: StateFlow<PlaybackItem?> = combine(_source, _stream) { source, stream -> source?.let { PlaybackItem(it, stream) } }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+    /** What plays and why it failed, for the details under the player. */
+    val details: StateFlow<PlayerDetails?> = combine(_source, _error) { source, error -> if (source == null && error == null) null else PlayerDetails(source, error) }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+    /** What the player surface shows: loading until the stream arrives, then playing, failed or ended. */
+    val playbackState: StateFlow<PlaybackState> = combine(_stream, _error, _ended) { stream, error, ended ->
+        when {
+            error != null -> PlaybackState.Failed(error)
+            ended -> PlaybackState.Ended
+            stream != null -> PlaybackState.Playing(stream, null)
+            else -> PlaybackState.Loading
+        }
+    }.stateIn(scope, SharingStarted.Eagerly, PlaybackState.Loading)
     private var job: Job? = null
+
+    init {
+        adapter.addListener(object : app.playback.PlayerAdapter.PlayerListener {
+            override fun onEnded(adapter: app.playback.PlayerAdapter) {
+                _ended.value = true
+            }
+        })
+    }
 
     /** Plays item [id] of [type]; a channel with a [date] plays from that time (catch-up). */
     fun play(id: Long, type: StreamType, date: Date? = null, cacheKey: String? = null) {
@@ -44,9 +79,18 @@ open class PlayerController(
         currentIsRecording = type == StreamType.Recording
         currentUrl = null
         _error.value = null
+        _stream.value = null
+        _ended.value = false
+        _metadata.value = null
         _source.value = sources.source(id, type, date)
         job?.cancel()
         job = scope.launch {
+            _metadata.value = try {
+                sources.metadata(id, type, date)
+            } catch (e: Exception) {
+                Timber.e(e, "Failed to get the title of %s %d", type, id)
+                null
+            }
             val stream = try {
                 sources.stream(id, type, date)
             } catch (e: Exception) {
@@ -56,6 +100,7 @@ open class PlayerController(
                 return@launch
             }
             currentUrl = stream.url
+            _stream.value = stream
             val startDate = if (type == StreamType.Channel) date ?: Date() else null
             adapter.load(stream, mediaItem(stream, "$type:$id", cacheKey), stream.position * 1000, startDate)
         }
@@ -72,6 +117,8 @@ open class PlayerController(
         currentId = null
         currentKind = null
         _source.value = null
+        _stream.value = null
+        _metadata.value = null
         adapter.stop()
     }
 

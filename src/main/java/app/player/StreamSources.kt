@@ -33,6 +33,13 @@ class StreamSources(
         else -> throw IllegalArgumentException("No stream for $type $id")
     }
 
+    /** The title of an item (a channel's name, a library title's name; a recording has none here), for the player bar. */
+    suspend fun metadata(id: Long, type: StreamType, date: Date?): app.playback.PlayerMetadata? = when (type) {
+        StreamType.Channel -> app.playback.PlayerMetadata(channels.getChannel(id).name, null)
+        StreamType.VOD, StreamType.Video -> app.playback.PlayerMetadata(vods.getVod(id).name, null)
+        else -> null
+    }
+
     /** The source shown beside the player for an item. */
     fun source(id: Long, type: StreamType, date: Date?): PlaybackSource = when (type) {
         StreamType.Channel -> if (date == null) PlaybackSource.Live(id) else PlaybackSource.Catchup(id, null, date)

@@ -49,22 +49,22 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.player.BrightnessController
 import app.login.PlayerHelper
-import details.PlayerDetailsPanel
+import app.details.PlayerDetails as PlayerDetailsPanel
 import eu.motv.core.model.Stream
 import eu.motv.mobile.player.PlayerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import l1.z_2
-import login.UserLoginProvider
-import notice.StreamNotice
-import panel.PlayerErrorPanel
-import playback.PlaybackItem
-import playback.PlayerDetails
-import playback.PlayerMetadata
-import playback.currentStream
-import playback.failure
-import theme.playerSurface
-import theme.secondaryText
+import app.login.UserLoginProvider
+import app.panel.SidePanel as StreamNotice
+import app.error.PlayerErrorContent as PlayerErrorPanel
+import app.playback.PlaybackItem
+import app.playback.PlayerDetails
+import app.playback.PlayerMetadata
+import app.playback.currentStream
+import app.playback.failure
+import app.theme.miniPlayerBackground as playerSurface
+import app.theme.secondaryText
 import app.repository.ConfigRepository
 import app.player.ui.VideoResizeMode
 
@@ -85,7 +85,7 @@ class PlayerContent(
     private val castState: PlayerHelper,
     private val scope: CoroutineScope,
     private val repository: ConfigRepository,
-    private val onEvent: (Stream) -> Unit,
+    private val onEvent: (String) -> Unit,
     private val onStream: (Stream) -> Unit,
     private val onRetry: (Stream) -> Unit,
     private val isLoading: Boolean,
@@ -100,7 +100,12 @@ class PlayerContent(
     private val onPrevious: (Stream) -> Unit,
     private val onSettings: (Stream) -> Unit,
     private val config: NavController,
-) {
+) : kc.p_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     @Composable
     operator fun invoke() {
         // Runs on every recomposition, before any child is emitted.
@@ -145,7 +150,7 @@ class PlayerContent(
                         onSeek,
                         { showControls.value = !showControls.value },
                         { castState.select(it) },
-                        { scope.launch { showInfo.value = repository.loadPlayerDetails(onEvent) } },
+                        { scope.launch { repository.load(showInfo.value)?.let(onEvent) } },
                         onStream,
                         onRetry,
                         // Keeps the picture-in-picture source rectangle in sync with the video bounds

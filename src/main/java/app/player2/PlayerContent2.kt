@@ -98,7 +98,12 @@ class PlayerContent2(
     private val onAudioSelect: (Any?) -> Unit,
     private val playbackListener: (Any?) -> Unit,
     private val navController: NavController
-) {
+) : kc.p_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     @Composable
     operator fun invoke() {
         interactionState.value = Unit
@@ -174,7 +179,7 @@ class PlayerContent2(
                         androidx.compose.ui.draw.DrawModifierKt.same(playerModifier),
                         currentComposer as Z.i_2, 0, 0
                     )
-                    val panelUrl = streamState.value?.currentStream()?.panelUrl
+                    val panelUrl = streamState.value?.currentStream()?.notice
                     if (isCompact && controlsVisible.value && panelUrl != null && !isMiniPlayer) {
                         // The panel appears only in compact mode with controls visible, a panel
                         // URL on the current stream and no mini player; closing it hides the
@@ -274,7 +279,7 @@ class PlayerContent2(
                             onAudioSelect,
                             onPlayerAction,
                             playbackListener,
-                            { item, _, _ -> playerService?.play(item) },
+                            { item, type, date -> playerService?.play(item, type, date) },
                             null,
                             navController
                         )

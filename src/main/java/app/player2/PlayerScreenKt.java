@@ -56,7 +56,7 @@ public final class PlayerScreenKt {
      * Player screen composable: tracks the auto-rotate setting, orientation, window focus and the player service
      * state, and lays out the player content.
      */
-    public static final void PlayerScreen(final BrightnessController brightnessManager, final PlayerService service, final VideoResizeMode videoResizeMode, final kc.Function0 close, final kc.Function2 navigateToDetail, final kc.Function2 navigateToGenreDetail, final kc.Function1 navigateToImageDetail, final kc.Function1 navigateToMoreScreen, final kc.Function2 navigateToWebView, final kc.Function1 navigateViaDeepLink, final kc.Function1 onIsExpandedChange, final kc.Function1 onVideoResizeModeChange, final kc.Function1 share, final kc.Function1 showPlayerOptions, final Modifier modifier, final boolean isExpanded, final UserLoginProvider userLoginProvider, final ConfigRepository configRepository, final Composer composer, final int changed, final int changed1) {
+    public static final void PlayerScreen(final BrightnessController brightnessManager, final PlayerService service, final VideoResizeMode videoResizeMode, final kc.a_2 close, final kc.p_2 navigateToDetail, final kc.p_2 navigateToGenreDetail, final kc.l_2 navigateToImageDetail, final kc.l_2 navigateToMoreScreen, final kc.p_2 navigateToWebView, final kc.l_2 navigateViaDeepLink, final kc.l_2 onIsExpandedChange, final kc.l_2 onVideoResizeModeChange, final kc.l_2 share, final kc.l_2 showPlayerOptions, final androidx.compose.ui.e_2 modifier, final boolean isExpanded, final UserLoginProvider userLoginProvider, final ConfigRepository configRepository, final Composer composer, final int changed, final int changed1) {
         lc.Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
         lc.Intrinsics.checkNotNullParameter(videoResizeMode, "videoResizeMode");
         lc.Intrinsics.checkNotNullParameter(close, "close");
@@ -568,7 +568,7 @@ public final class PlayerScreenKt {
                 I0.z_2.a(R0.n_2.a(playerModifier, false, (kc.Function1) semanticsValue),
                         h0.b_2.c(1131308473,
                         new PlayerContent(renderState, isExpanded, service, isLandscape, brightnessManager, userLogin, videoResizeMode, onIsExpandedChange, navigateToWebView, playerHelper, scope, config, share, onVideoResizeModeChange, showPlayerOptions, isFullscreen,
-                        mutableState3, mutableState4, mutableState6, close, mutableState5, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController), composerImpl), measurePolicy, composerImpl, 48);
+                        (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState6, close, (androidx.compose.runtime.MutableState) mutableState5, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.M(-1729486855);
                 renderState.d(layoutAspectRatio, composerImpl, 6);
                 A4.c_2.c(composerImpl, false, true, false);
@@ -582,8 +582,8 @@ public final class PlayerScreenKt {
                 }
                 I0.z_2.a(R0.n_2.a(modifier4, false, (kc.Function1) semanticsValue),
                         h0.b_2.c(-207512644,
-                        new PlayerContent2(projectedHeightPx, renderState, isExpanded, service, isLandscape, brightnessManager, userLogin, videoResizeMode, onIsExpandedChange, navigateToWebView, playerHelper, scope, config, share, onVideoResizeModeChange, showPlayerOptions,
-                        isFullscreen, mutableState3, mutableState4, mutableState6, close, mutableState5, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController), composerImpl), measurePolicy, composerImpl, 48);
+                        new PlayerContent2((androidx.compose.runtime.MutableState) projectedHeightPx, renderState, isExpanded, service, isLandscape, brightnessManager, userLogin, videoResizeMode, onIsExpandedChange, navigateToWebView, playerHelper, scope, config, share, onVideoResizeModeChange, showPlayerOptions,
+                        isFullscreen, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState6, close, (androidx.compose.runtime.MutableState) mutableState5, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController), composerImpl), measurePolicy, composerImpl, 48);
                 composerImpl.V(false);
             }
             composerImpl.V(false);

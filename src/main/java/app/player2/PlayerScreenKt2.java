@@ -1,12 +1,12 @@
 package app.player2;
 
 import app.player.BrightnessController;
-import playerui.CastConnectionState;
+import app.player.CastConnectionState;
 import app.player.ControlsState;
 import app.player.PlayerArtworkKt;
 import app.player.PlayerControlsKt2;
 import playerui.SourceArtworkKt;
-import playerui.VideoScaleViewKt;
+import app.player.PlayerViewKt;
 import app.player.VideoViews;
 
 import D.y0_2;
@@ -38,10 +38,10 @@ import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.navigation2.DisposableEffectHandler;
-import callbacks.HandlerCallbacks;
+import app.navigation2.PlaybackNavigationLambda;
 import callbacks.PlayerStateEffect;
 
-import common.HandlerDisposer;
+import app.login.LoginPreferenceLambda;
 import app.login.LocalPlayerFullscreen;
 import app.login.LoginMessageHandler;
 
@@ -67,9 +67,7 @@ import player.ui.ThumbnailPreviewKt;
 
 import panels.PanelContent;
 
-import placeholders.PlaceholderKind;
-
-import playback.PlaybackSource;
+import app.playback.PlaybackSource;
 import playback.PlaybackState;
 import playback.PlayerAdapter;
 import playback.PlayerAdapterDelegate;
@@ -204,7 +202,7 @@ public final class PlayerScreenKt2 {
             m0_2 messageState = (m0_2) messageValue;
             Object handleMessageValue = D2.o_2.a(composer, false, -829746401);
             if (handleMessageValue == empty) {
-                handleMessageValue = new HandlerCallbacks(2, controlsVisibleState, messageState);
+                handleMessageValue = new PlaybackNavigationLambda(2, controlsVisibleState, messageState);
                 composer.E(handleMessageValue);
             }
             Function1 handleMessage = (Function1) handleMessageValue;
@@ -225,7 +223,7 @@ public final class PlayerScreenKt2 {
             composer.M(-1337784384);
             Object disposeHandlerValue = composer.g();
             if (disposeHandlerValue == empty) {
-                disposeHandlerValue = new HandlerDisposer(handler, 0);
+                disposeHandlerValue = new LoginPreferenceLambda(handler, 0);
                 composer.E(disposeHandlerValue);
             }
             Function1 disposeHandler = (Function1) disposeHandlerValue;
@@ -531,7 +529,7 @@ public final class PlayerScreenKt2 {
             composer.V(false);
             composer.M(-1472607165);
             if (!playerFullscreen) {
-                SubtitleRendererKt.SubtitleRenderer((List) playerState.playlistState.getValue(),
+                SubtitleRendererKt.renderCues((List) playerState.playlistState.getValue(),
                         D1.f_2.b((Context) composer.e(localContext), 2131296259),
                         androidx.compose.foundation.layout.i_2.c(companion, 1.0F), composer, 384);
             }
@@ -596,7 +594,7 @@ public final class PlayerScreenKt2 {
                     } else {
                         contentScale = I0.h_2.a_2.b;
                     }
-                    ThumbnailPreviewKt.ThumbnailPreview(((PlayerAdapter) playerAdapter).getCurrentDate(), positionValue,
+                    ThumbnailPreviewKt.showThumbnailPreview(((PlayerAdapter) playerAdapter).getCurrentDate(), positionValue,
                             manifest, androidx.compose.foundation.layout.i_2.d(companion), contentScale, composer, 3072);
                 }
             }
@@ -621,7 +619,7 @@ public final class PlayerScreenKt2 {
             // playerService sits in bits 10–12, so >> 9 moves it into bits 1–3 (0xe), its
             // first-argument slot. The scale view gets 1.0 when isFullscreen is true and 0.0
             // otherwise.
-            VideoScaleViewKt.VideoScaleView(playerService,
+            PlayerViewKt.PlayerView(playerService,
                     lc.B_2.b(androidx.compose.foundation.layout.i_2.d(companion), isFullscreen ? 1.0F : 0.0F),
                     composer, dirtyFinal >> 9 & 0xe);
             PlaybackState overlayState = getPlaybackState(playbackState);
@@ -650,11 +648,11 @@ public final class PlayerScreenKt2 {
                 // drawn when isFullscreen is true, or in either mode when its kind is Image.
                 if (placeholder != null) {
                     composer.M(-1472502793);
-                    if (isFullscreen || placeholder.kind == PlaceholderKind.Image) {
+                    if (isFullscreen || "Image".equals(placeholder.type)) {
                         // shiftedDirty supplies the navigateToWebView slot, and 0x30 is set in the
                         // second slot for the modifier built here.
-                        LockedPlaceholderKt.LockedPlaceholder(placeholder,
-                                androidx.compose.foundation.layout.i_2.d(companion), navigateToWebView, composer,
+                        LockedAssetContent.showLockedAsset(placeholder,
+                                androidx.compose.foundation.layout.i_2.d(companion), kc.p_2.of(navigateToWebView), composer,
                                 shiftedDirty & 0x380 | 0x30);
                     }
                     composer.D();
@@ -729,9 +727,9 @@ public final class PlayerScreenKt2 {
                 boolean controlsShown = showControls != 0 && isFullscreen;
                 androidx.compose.animation.a_2.c(controlsShown, null, controlsEnter, controlsExit, null,
                         h0.b_2.c(-1567495550,
-                                new PlayerControlsContent(brightnessManager, orientationLandscape, playerState,
-                                        onChatClick, onFullscreenClick, minimize, playerAdapter, handler, showOptions,
-                                        onShareClick, progressState, controlsState, castState, playbackState,
+                                new AnimatedPlayerOverlay(brightnessManager, orientationLandscape, playerState,
+                                        kc.a_2.of(onChatClick), kc.l_2.of(onFullscreenClick), kc.a_2.of(minimize), playerAdapter, handler, kc.l_2.of(showOptions),
+                                        kc.a_2.of(onShareClick), progressState, controlsState, castState, playbackState,
                                         controllerState, controlsVisibleState),
                                 composer),
                         composer, 200064, 18);
@@ -752,9 +750,9 @@ public final class PlayerScreenKt2 {
         if (scope != null) {
             // The restart callback receives every argument plus the caller's original changed and
             // changed1, not dirtyFinal or dirty1Final.
-            scope.d = new PlayerScreenRestart(brightnessManager, orientationLandscape, isFullscreen, playerService,
-                    userLoginProvider, videoResizeMode, minimize, navigateToWebView, onChatClick, onFullscreenClick,
-                    onShareClick, onVideoResizeModeChange, showOptions, modifier, changed, changed1);
+            scope.d = new VideoContainerComposable(brightnessManager, orientationLandscape, isFullscreen, playerService,
+                    userLoginProvider, videoResizeMode, kc.a_2.of(minimize), kc.p_2.of(navigateToWebView), kc.a_2.of(onChatClick), kc.l_2.of(onFullscreenClick),
+                    kc.a_2.of(onShareClick), kc.l_2.of(onVideoResizeModeChange), kc.l_2.of(showOptions), modifier, changed, changed1);
         }
     }
 

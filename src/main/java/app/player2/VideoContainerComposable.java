@@ -2,7 +2,7 @@ package app.player2;
 
 import app.player.BrightnessController;
 import app.player.ui.VideoResizeMode;
-import app.user.UserLoginProvider;
+import session.UserLoginProvider;
 
 import eu.motv.mobile.player.PlayerService;
 

@@ -1,6 +1,8 @@
 package app.repository
 
 import Ha.VendorApi
+import app.playback.PlaybackSource
+import app.playback.PlayerDetails
 import eu.motv.core.model.Vendor
 import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,4 +18,16 @@ class ConfigRepository(
     suspend fun getVendor(): Vendor = vendor()
 
     suspend fun fetchVendor(): Vendor = vendor()
+
+    /**
+     * The vendor's "watching now" share text for what the player plays ([details]): a library title
+     * or a catch-up event; null for anything else (nothing to share).
+     */
+    suspend fun load(details: PlayerDetails?): String? = when (val source = details?.source) {
+        is PlaybackSource.Vod -> api.getSocialShareVodWatchingNowText(MwRequestBody(mapOf("vodsId" to source.id)))
+        is PlaybackSource.Catchup -> source.entryId?.let {
+            api.getSocialShareEventWatchingNowText(MwRequestBody(mapOf("eventsId" to it)))
+        }
+        else -> null
+    }
 }

@@ -7,6 +7,7 @@ import eu.motv.core.model.LoginResponse
 import eu.motv.core.model.Portal
 import eu.motv.core.model.PortalPage
 import eu.motv.core.model.Provider
+import eu.motv.core.model.SmsBalance
 import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import model.ProgramType
@@ -55,6 +56,9 @@ class SmsRepository @JvmOverloads constructor(
     /** A page of the portal (terms, privacy policy, ...) in the device's language. */
     suspend fun loadPortalPage(type: ProgramType): PortalPage = authApi.getPortalPageByTypeAndLanguage(
         MwRequestBody(mapOf("type" to type, "language" to Locale.getDefault().isO3Language, "vendors_id" to vendorsId)))
+
+    /** The SMS credit of the customer [login] (the account page shows it when the portal has an SMS service). */
+    suspend fun getSmsBalance(login: String): SmsBalance = authApi.getSmsBalance(MwRequestBody(mapOf("login" to login)))
 
     /** Signs in with the login and password just registered. */
     suspend fun smsRegister(login: String, password: String): LoginResponse = authApi.loginV2(

@@ -29,8 +29,8 @@ public final class ActionHandlerLambda implements Function1 {
         switch (kind) {
             case 0: {
                 int intValue = ((Integer) a).intValue();
-                SavedScreenRetryEffect effect = new SavedScreenRetryEffect((K.b_2) argument, intValue, null);
-                Ga.b_2.i((Bc.c_2) host, null, null, effect, 3);
+                SavedScreenRetryEffect effect = new SavedScreenRetryEffect.Default((K.b_2) argument, intValue);
+                Ga.b_2.i((Bc.c_2) host, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> effect.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default: {

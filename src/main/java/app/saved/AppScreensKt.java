@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.login.ScreenBar;
 
-import app.navigation2.PlayerSearchReference;
+import app.navigation2.PlayerSearchReference3;
 
 import app.telemetry.MapFactory;
 
@@ -16,7 +16,7 @@ import defaults.ExtrasDefaults;
 
 import extras.ViewModelExtras;
 
-import flow.FlowStateCollector;
+import flows.FlowStateCollector;
 
 import kotlin.jvm.functions.Function0;
 
@@ -95,7 +95,7 @@ public final class AppScreensKt {
             Function2 navigateToWebView,
             Function1 navigateViaDeepLink,
             Function3 play,
-            PlayerSearchReference playerSearchReference,
+            PlayerSearchReference3 playerSearchReference,
             Modifier modifier,
             Analytics analytics,
             MyListViewModel viewModel,
@@ -203,14 +203,14 @@ public final class AppScreensKt {
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_4);
-            MutableState uiState = FlowStateCollector.collectAsState(viewModel2.uiState, impl);
+            MutableState uiState = FlowStateCollector.collectAsState(viewModel2.state, impl);
             Unit unit = Unit.INSTANCE;
             impl.startReplaceGroup(476820260);
             // The effect object is rebuilt only when the view model instance changes.
             boolean changedVm = impl.changedInstance(viewModel2);
             Object value = impl.rememberedValue();
             if (changedVm || value == Composer.Companion.Empty) {
-                value = new MyListScreenEffect(viewModel2, null);
+                value = new MyListScreenEffect(viewModel2);
                 impl.updateRememberedValue(value);
             }
             Function2 screenEffect = (Function2) value;

@@ -2,7 +2,7 @@ package app.saved;
 
 import app.analytics.Analytics;
 import app.ui.HomeCardModel;
-import app.ui.HomeCardsKt;
+import app.ui.CardRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,11 +46,11 @@ public final class ItemListLambda implements Function2 {
 
         // Callbacks are passed by position and share types (three Function2, two Function1).
         // Swapping two of the same type still compiles but sends events to the wrong handler.
-        HomeCardsKt.HomeCard(
+        CardRenderer.render(
                 this.navigator,
                 index,
                 model,
-                null,
+                0L,
                 eu.motv.core.model.card.CardType.LIST,
                 this.onClick,
                 this.onLongClick,

@@ -72,7 +72,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // EventRepository depends only on stateRef, so it is built only when the slot read
             // yields Composer.Companion.Empty.
             if(updater == saver) {
-                updater = new EventRepository(stateRef);
+                updater = new ResetFlagAction((androidx.compose.runtime.MutableState) stateRef);
                 composer.E(updater);
             }
             Function0 save = (Function0)updater;
@@ -110,7 +110,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             Function0 action = (Function0)updater;
             composer.D();
 
-            EntryCards.EntryCard(saved, model, save, pdf, action, modifier, composer, 384);
+            EntryCards.EditableEntryCard(saved, model, kc.a_2.of(save), kc.a_2.of(pdf), kc.a_2.of(action), modifier, (Z.i_2) composer, 384);
             G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(companion, 8));
 
             composer.D();

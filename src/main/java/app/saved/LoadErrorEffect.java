@@ -35,11 +35,11 @@ public final class LoadErrorEffect extends SuspendLambda implements Function2<Ob
         CoroutineScope cs = (CoroutineScope)p1;
         // Each invoke runs a fresh copy made by m, so all state travels through constructor
         // fields.
-        return ((LoadErrorEffect)m((Continuation)p2, cs)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadErrorEffect)create(cs, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MyListViewModel vm = this.state;
         PlayerSearchReference3 host = this.snackbarHostState;
         return new LoadErrorEffect(this.error, host, this.context, vm, completion);
@@ -62,7 +62,7 @@ public final class LoadErrorEffect extends SuspendLambda implements Function2<Ob
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
 
-            this.snackbarHostState.showMessage(message);
+            this.snackbarHostState.invoke(message);
             MyListViewModel vm = this.state;
             // The follow-up work runs in the view model's scope with its dispatcher.
             l2.a_2 scope = androidx.lifecycle.V_2.a(vm);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Tab-row content: one ActionButton per page, marked selected when its index equals selectedIndex.
  */
 public final class PageList implements Function2 {
-    public final List<PageItem> items;
+    public final List<SavedTab> items;
 
     public final int selectedIndex;
 
@@ -23,9 +23,9 @@ public final class PageList implements Function2 {
 
     public final j0.r_2<f1.e_2> widths;
 
-    public PageList(List<? extends PageItem> items, int selectedIndex, Function1<? super Integer, Unit> onItemClick,
+    public PageList(List<? extends SavedTab> items, int selectedIndex, Function1<? super Integer, Unit> onItemClick,
                     f1.b_2 density, j0.r_2<f1.e_2> widths) {
-        this.items = (List<PageItem>) items;
+        this.items = (List<SavedTab>) items;
         this.selectedIndex = selectedIndex;
         this.onItemClick = (Function1<Integer, Unit>) onItemClick;
         this.density = density;
@@ -47,7 +47,7 @@ public final class PageList implements Function2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                PageItem item = (PageItem) element;
+                SavedTab item = (SavedTab) element;
                 boolean isSelected = index == selectedIndex;
                 androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.w, 16,
                         0.0F, 2);

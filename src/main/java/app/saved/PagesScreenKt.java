@@ -136,8 +136,8 @@ public final class PagesScreenKt {
 
             androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, rectangleShape);
 
-            TopBarsKt.TopBar(F3.f_2.l(2131821393, localComposer), topBarModifier,
-                    h0.b_2.c(2124598638, new TopBarActions(navigateToAccount, navigateToSearch), localComposer), 0L, null, null, null,
+            TopBarsKt.topBar(F3.f_2.l(2131821393, localComposer), topBarModifier,
+                    h0.b_2.c(2124598638, new app.ui.LargeTopAppBarContent(null, kc.a_2.of(navigateToAccount), kc.a_2.of(navigateToSearch)), localComposer), 0L, null, null, null,
                     localComposer, 384, 120);
 
             G.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.a,
@@ -204,7 +204,7 @@ public final class PagesScreenKt {
             // are fixed.
             b4_2.a(selectedTab, null, s0.E_2.g, 0L, 0,
                     h0.b_2.c(360420952, new TabIndicatorLambda(selectedTab, pageHeaderWidths), localComposer),
-                    PagesScreenSingletons.tabDivider,
+                    ListLambdas.spacerLambda,
                     h0.b_2.c(-1888181160, new PageList(pages, selectedTab, onPageClick, density, pageHeaderWidths), localComposer),
                     localComposer, dirtyAfterDefaults & 0xe | 0xdb6180);
 

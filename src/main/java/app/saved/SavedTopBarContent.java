@@ -57,7 +57,7 @@ public final class SavedTopBarContent implements Function2 {
             }
             Function1 function1 = (Function1) remembered;
             composer.D();
-            PagesScreenKt.PagesScreen(this.flags, items, this.onNavigateBack, this.onActionClick, function1, (androidx.compose.ui.e_2) modifier, 0L, composer, 196608);
+            PagesScreenKt.PagesScreen(this.flags, items, this.onNavigateBack, this.onActionClick, function1, (androidx.compose.ui.e_2) modifier, 0L, (Z.i_2) composer, 196608);
         } else {
             composer.y();
         }

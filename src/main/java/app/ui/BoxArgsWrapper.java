@@ -31,7 +31,7 @@ public final class BoxArgsWrapper implements kc.p_2 {
         // Bit 0 is forced on the stored flags. The incoming changedArg is only type-checked by the
         // cast.
         int updatedChanged = C0.h_2.z(this.changed | 1);
-        renderPaddedBox.renderPaddedBox(
+        PaddedBox.renderPaddedBox(
                 this.modifier, this.alignment, this.color, this.padding, this.content, composer, updatedChanged,
                 this.defaults);
         return Xb.y_2.a;

@@ -42,7 +42,7 @@ public final class ForwardingLambda implements Function2 {
             case 0: {
                 Z.i_2 composer = (Z.i_2) composerArg;
                 int updatedChanged = C0.h_2.z(this.changed | 1);
-                RecommendationCardsKt.showRecommendation((ClickModel) this.first, this.modifier, (Function0) this.second,
+                RecommendationCardsKt.showRecommendation((AdBannerData) this.first, this.modifier, (Function0) this.second,
                         composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,9 @@ public interface IconType {
          instance = var0;
       }
 
+      /** The same instance under the name Kotlin objects give it. */
+      public static final IconType.ChevronIcon INSTANCE = instance;
+
       @Override
       public final boolean equals(Object var1) {
          if (this == var1) {

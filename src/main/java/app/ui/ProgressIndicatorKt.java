@@ -1,6 +1,35 @@
 package app.ui;
 
 public final class ProgressIndicatorKt {
+    /** Diameter, in dp, of the circular indicator. */
+    public static final float IndicatorDiameter = 40.0f;
+
+    /**
+     * The indeterminate circular indicator (a spinning arc, {@link ArcCanvasDrawer}). Defaults bits: 1 modifier, 2 color
+     * (the theme's primary), 4 strokeWidth (4 dp). The stand-in records a progress node.
+     */
+    public static final void ProgressIndicator(androidx.compose.ui.e_2 modifier, long color, float strokeWidth, Z.i_2 composer, int changed, int defaults) {
+        Z.j_2 startedComposer = composer.q(-392089979);
+        androidx.compose.ui.e_2 resolvedModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.e_2.a_2.w : modifier;
+        long resolvedColor = (defaults & 2) != 0 ? ((T.f0_2) startedComposer.e(T.g0_2.a_5)).f() : color;
+        float resolvedStrokeWidth = (defaults & 4) != 0 ? 4.0f : strokeWidth;
+        T.r2_2.a(resolvedStrokeWidth, 0, 0, 0, resolvedColor, 0L, startedComposer, resolvedModifier);
+        Z.C0_2 scope = startedComposer.X();
+        if (scope != null) {
+            scope.d = new ProgressIndicatorUpdater(modifier, color, strokeWidth, changed, defaults);
+        }
+    }
+
+    /**
+     * One arc of the circular indicator: startAngle and sweep in degrees, inset by half the stroke so the stroke stays
+     * inside the canvas.
+     */
+    public static final void drawIndicatorArc(u0.d_2 drawScope, float startAngle, float sweep, long color, u0.g_2 stroke) {
+        float diameterOffset = stroke.width / 2;
+        float arcDimen = r0.f_2.e(drawScope.u()) - 2 * diameterOffset;
+        drawScope.drawArc(color, startAngle, sweep, false, C8.U_2.a(diameterOffset, diameterOffset), r0.f_2.pack(arcDimen, arcDimen), 1.0f, stroke);
+    }
+
     /**
      * Linear progress bar drawn on a canvas. The strokeCap slot is always marked 8192, so
      * strokeCap is never compared.

@@ -111,6 +111,20 @@ public final class RecommendationCardsKt {
         return imageModel;
     }
 
+    /** An article's title line; tapping it calls onClick (opens the article). */
+    public static final void ArticleDetails(int changed, Z.i_2 composer, androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function0 onClick) {
+        lc.k_2.g(title, "title");
+        lc.k_2.g(onClick, "onClick");
+        Z.j_2 composerImpl = composer.q(-1131404021);
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        T.d4_2.b(title, androidx.compose.foundation.ClickableKt.clickable(base, true, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                false, 2, 1, null, null, composerImpl, 0, 0, 131070);
+        Z.C0_2 scopeUpdate = composerImpl.X();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TitleLambda(changed, modifier, title, onClick);
+        }
+    }
+
     /** AdmobBanner as a restart lambda calls it (real Modifier and Composer types). */
     public static final void showAdBanner(String adUnitId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         AdmobBanner(adUnitId, (androidx.compose.ui.e_2) modifier, (Z.i_2) composer, changed);

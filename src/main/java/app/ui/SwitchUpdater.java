@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays O.j1_2.b with the captured list state, callback and count. Bit 0 is set on changed
+ * Replays LazyLoadTriggersEffect with the captured list state, callback and count. Bit 0 is set on changed
  * first.
  */
 public final class SwitchUpdater implements kc.p_2 {
@@ -22,7 +22,7 @@ public final class SwitchUpdater implements kc.p_2 {
         Z.i_2 composer = (Z.i_2) obj;
         ((Integer) obj2).getClass();
         int changed = C0.h_2.z(this.$changed | 1);
-        O.j1_2.b(this.$listState, this.$callback, this.$count, composer, changed);
+        LazyLoadTriggersEffectKt.LazyLoadTriggersEffect(this.$listState, this.$callback, this.$count, composer, changed);
         return Xb.y_2.a;
     }
 }

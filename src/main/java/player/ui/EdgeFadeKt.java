@@ -48,4 +48,13 @@ public final class EdgeFadeKt {
         // the top edge.
         i_2.i(drawScope, y_2.a_2.b(o_2.q(new E_2[]{new E_2(E_2.g), new E_2(E_2.b)}), 0.0f, heightPx, 10), 0L, fadeSize, 0.0f, null, 6, 58);
     }
+
+    /** The bottom counterpart of drawTopFade: the full width, heightPx tall, fading into the bottom edge. */
+    public static final void drawEdgeFade(b_2 drawScope, float f) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawEdgeFade");
+        float heightPx = drawScope.A0(f);
+        long fadeSize = n_2.a(f_2.e(drawScope.u()), heightPx);
+        long topLeft = U_2.a(0.0f, f_2.c(drawScope.u()) - heightPx);
+        i_2.i(drawScope, y_2.a_2.b(o_2.q(new E_2[]{new E_2(E_2.b), new E_2(E_2.g)}), f_2.c(drawScope.u()) - heightPx, 0.0f, 12), topLeft, fadeSize, 0.0f, null, 6, 56);
+    }
 }

@@ -7,7 +7,7 @@ import Xb.y_2;
 import androidx.compose.ui.Modifier;
 
 import app.catchup.CatchupCardKt;
-import catchup.CatchupCardModel;
+import app.catchup.CatchupChannelCardModel;
 
 /**
  * Restart callback for two composables. Each constructor fixes kind, and kind decides how primary
@@ -38,7 +38,7 @@ public final class QrScreenContentAdapter implements kc.p_2 {
      * Here secondary holds the click action, whereas the other constructor stores the view model
      * in it.
      */
-    public QrScreenContentAdapter(CatchupCardModel model, Modifier modifier, kc.a_2 onClick, int changed) {
+    public QrScreenContentAdapter(CatchupChannelCardModel model, Modifier modifier, kc.a_2 onClick, int changed) {
         this.kind = 1;
         this.primary = model;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class QrScreenContentAdapter implements kc.p_2 {
                 QrScanScreenKt.QrLoginContent((p0_2) this.primary, (QrLoginViewModel) this.secondary, this.modifier, composer, C0.h_2.z(this.changed | 1));
                 break;
             default:
-                CatchupCardKt.CatchupCard((CatchupCardModel) this.primary, this.modifier, (kc.a_2) this.secondary, composer, C0.h_2.z(this.changed | 1));
+                CatchupCardKt.CatchupCard((CatchupChannelCardModel) this.primary, (androidx.compose.ui.e_2) this.modifier, (kc.a_2) this.secondary, composer, C0.h_2.z(this.changed | 1));
                 break;
         }
         return y_2.a;

@@ -17,12 +17,12 @@ import lambdas.Lambda0;
 
 import lifecyclescope.ClosableScope;
 
-import viewmodels.ChannelDetailAction;
-import viewmodels.ChannelDetailViewModel;
+import app.customer.StartupViewModel;
+import app.customer.SubmitProfileJob;
 
 /**
  * Holds two bound references. Kind 0 saves the channel order on a SortChannelsViewModel, and any
- * other kind launches ChannelDetailAction on a ChannelDetailViewModel.
+ * other kind launches the profile form's submit (SubmitProfileJob) on a StartupViewModel.
  */
 public final class SaveOrderReference extends BoundFunctionReference implements Lambda0 {
     public final int kind;
@@ -62,11 +62,11 @@ public final class SaveOrderReference extends BoundFunctionReference implements 
                 }
             default:
                 {
-                    ChannelDetailViewModel channelDetailViewModel = (ChannelDetailViewModel) this.receiver;
+                    StartupViewModel channelDetailViewModel = (StartupViewModel) this.receiver;
                     // Throws NullPointerException if the receiver is null.
                     channelDetailViewModel.getClass();
                     ClosableScope viewModelScope = ViewModelKt.getViewModelScope(channelDetailViewModel);
-                    ChannelDetailAction action = new ChannelDetailAction(channelDetailViewModel, null);
+                    SubmitProfileJob action = new SubmitProfileJob(channelDetailViewModel, null);
                     // The launched job is not stored, so each call starts a separate job and
                     // earlier ones are not cancelled.
                     Launcher.launch(viewModelScope, channelDetailViewModel.dispatcher, null, action, 2);

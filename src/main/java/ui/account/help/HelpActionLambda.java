@@ -6,9 +6,9 @@ import Z.a1_2;
 
 import app.channels.ui.ChannelCardModel;
 
-import eu.motv.core.model.Profile;
+import eu.motv.core.model.Customer;
 
-import app.model.RecommendationAction;
+import detail.RecommendationAction;
 import ui.components.RatingMenuState;
 
 // Shared click handler body; kind selects which action runs.
@@ -46,7 +46,7 @@ public final class HelpActionLambda implements kc.a_2 {
         switch ($kind) {
             case 0: {
                 $state = (HelpUiState) this.$this_Dislike;
-                Profile profile = $state.profile;
+                Customer profile = $state.profile;
                 String email = profile.email;
                 // When the profile has an email, onClick gets the email, login and display name.
                 // When it has none, onSubmit runs instead.
@@ -81,9 +81,9 @@ public final class HelpActionLambda implements kc.a_2 {
                 // is already the current action sends Unknown, so a second tap clears the rating.
                 rating.setValue(value);
                 RecommendationAction currentAction = (RecommendationAction) this.$onSubmit;
-                RecommendationAction action = RecommendationAction.Dislike;
+                RecommendationAction action = RecommendationAction.NEVER;
                 if (currentAction == action) {
-                    action = RecommendationAction.Unknown;
+                    action = RecommendationAction.UNKNOWN;
                 }
 
                 kc.l_2 callback = (kc.l_2) this.$onClick;

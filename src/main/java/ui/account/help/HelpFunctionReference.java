@@ -21,12 +21,12 @@ public final class HelpFunctionReference extends lc.i_2 implements kc.a_2 {
 
     @Override
     public final java.lang.Object c() {
-        // Index 0 expects a DownloadStatus receiver, and any other index expects a
+        // Index 0 expects a HelpViewModel receiver, and any other index expects a
         // RegistrationConfirmationViewModel. A receiver that does not match its index fails the
         // cast.
         switch (index) {
             case 0: {
-                ((DownloadStatus) this.x).refresh();
+                ((HelpViewModel) this.x).refresh();
                 return y_2.a;
             }
             default: {

@@ -9,9 +9,9 @@ import wc.A_2;
  */
 @dc.e_2(c = "eu.motv.mobile.ui.account.help.HelpScreenKt$HelpScreen$3$1", f = "HelpScreen.kt", l = {}, m = "invokeSuspend")
 public final class HelpRefreshSuspend extends dc.i_2 implements kc.p_2 {
-    public final DownloadStatus $status;
+    public final HelpViewModel $status;
 
-    public HelpRefreshSuspend(DownloadStatus $status, bc.d_2<? super HelpRefreshSuspend> $completion) {
+    public HelpRefreshSuspend(HelpViewModel $status, bc.d_2<? super HelpRefreshSuspend> $completion) {
         super(2, (bc.d_2) $completion);
         this.$status = $status;
     }

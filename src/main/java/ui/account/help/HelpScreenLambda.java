@@ -16,10 +16,10 @@ public final class HelpScreenLambda implements kc.p_2 {
     public final kc.a_2 $onBack;
     public final kc.a_2 $onRetry;
     public final J_2 $owner;
-    public final DownloadStatus $viewModel;
+    public final HelpViewModel $viewModel;
 
     public HelpScreenLambda(J_2 owner, kc.a_2 onBack, kc.a_2 onRetry, kc.q_2 content,
-                            kc.l_2 onPageSelected, androidx.compose.ui.e_2 modifier, DownloadStatus viewModel, int changed) {
+                            kc.l_2 onPageSelected, androidx.compose.ui.e_2 modifier, HelpViewModel viewModel, int changed) {
         this.$owner = owner;
         this.$onBack = onBack;
         this.$onRetry = onRetry;
@@ -37,7 +37,7 @@ public final class HelpScreenLambda implements kc.p_2 {
         // through as captured. The second argument, p1, is never read.
         int $changed = C0.h_2.z(this.$$changed | 1);
         androidx.compose.ui.e_2 $modifier = this.$modifier;
-        DownloadStatus $viewModel = this.$viewModel;
+        HelpViewModel $viewModel = this.$viewModel;
         EmptyStateView.HelpScreen(this.$owner, this.$onBack, this.$onRetry, this.$content,
             this.$onPageSelected, $modifier, $viewModel, composer, $changed);
         return y_2.a;

@@ -52,6 +52,9 @@ data class Portal @JvmOverloads constructor(
 data class OAuthLoginOption(@JvmField val name: String, @JvmField val image: String?, @JvmField val url: String)
 
 /** A page of the portal shown as HTML (terms of use, privacy policy, ...). */
+/** The SMS credit of a customer (null when the SMS service keeps none). */
+data class SmsBalance(@JvmField val smsBalance: Double? = null)
+
 data class PortalPage(@JvmField val type: ProgramType, @JvmField val title: String, @JvmField val html: String)
 
 data class Vendor(

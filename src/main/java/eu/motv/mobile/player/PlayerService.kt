@@ -67,6 +67,7 @@ class PlayerService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        progressTracker.release()
         adapter.release()
         super.onDestroy()
     }
@@ -78,6 +79,23 @@ class PlayerService : Service() {
     fun getPlayerAdapterDelegate(): playback.PlayerAdapterDelegate = adapter
 
     fun getPlaybackSourceFlow(): StateFlow<PlaybackSource?> = playerController.source
+
+    /** What the player surface shows (loading, playing, failed, ended). */
+    fun getPlaybackStateFlow(): StateFlow<playback.PlaybackState> = playerController.playbackState
+
+    /** What plays, with its stream once it has arrived. */
+    fun getPlaybackItemFlow(): StateFlow<app.playback.PlaybackItem?> = playerController.item
+
+    /** What plays and why it failed, for the details under the player. */
+    fun getPlayerDetailsFlow(): StateFlow<app.playback.PlayerDetails?> = playerController.details
+
+    /** The title and subtitle of what plays. */
+    fun getMetadataFlow(): StateFlow<app.playback.PlayerMetadata?> = playerController.statusFlow
+
+    /** The played share of the current item, for the collapsed player's progress bar. */
+    val progressTracker: PlaybackProgress by lazy { PlaybackProgress(adapter) }
+
+    fun session(): PlaybackProgress = progressTracker
 
     /** Plays item [id] of [type] (a channel from [date]: catch-up). */
     fun play(id: Long, type: StreamType, date: Date? = null) = playerController.play(id, type, date)

@@ -1,0 +1,72 @@
+package app.details
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.R
+import app.playback.PlaybackItem
+import app.playback.PlaybackSource
+import app.playback.PlayerDetails
+import eu.motv.core.model.StreamType
+import java.util.Date
+
+/**
+ * Under the expanded player: a navigation host of its own ([navController]) whose first page shows
+ * what plays (its stream's notice, its details page, the chat button when the stream has a chat,
+ * and a restart of the item); the player's chat effect moves it to "chat" and back.
+ * [navigateToDetail] takes an id and a StreamType; the other navigation callbacks are handed on
+ * unchanged to the pages that use them.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PlayerDetails(
+    details: PlayerDetails?,
+    item: PlaybackItem?,
+    openChat: () -> Unit,
+    navigateToDetail: Function2<*, *, *>,
+    navigateToGenreDetail: Function2<*, *, *>,
+    navigateToImageDetail: Function1<*, *>,
+    navigateToMoreScreen: Function1<*, *>,
+    navigateToWebView: Function2<*, *, *>,
+    navigateViaDeepLink: Function1<*, *>,
+    play: (Long, StreamType, Date?) -> Unit,
+    modifier: Modifier?,
+    navController: NavController,
+) {
+    val host = navController as NavHostController
+    NavHost(host, "details", modifier ?: Modifier) {
+        composable("details") {
+            Column(Modifier.padding(16.dp)) {
+                item?.stream?.notice?.let { Text(it) }
+                val target: Pair<Long, StreamType>? = when (val source = details?.source ?: item?.source) {
+                    is PlaybackSource.Vod -> source.id to StreamType.VOD
+                    is PlaybackSource.Stream -> source.id to source.type
+                    is PlaybackSource.Live -> source.channelId to StreamType.Channel
+                    is PlaybackSource.Catchup -> source.channelId to StreamType.Channel
+                    null -> null
+                }
+                if (target != null) {
+                    TextButton({ (navigateToDetail as (Any?, Any?) -> Any?)(target.first, target.second) }) {
+                        Text(stringResource(R.string.detail_description_header))
+                    }
+                    TextButton({ play(target.first, target.second, (details?.source as? PlaybackSource.Catchup)?.startDate) }) {
+                        Text(stringResource(R.string.retry_action))
+                    }
+                }
+                if (item?.stream?.chat == true) {
+                    TextButton(openChat) { Text(stringResource(R.string.player_chat)) }
+                }
+            }
+        }
+        // The chat page itself (ChatScreen over chat.ui.ChatViewModel) is not written yet: the
+        // destination exists so that the chat effect can open and close it.
+        composable("chat") { }
+    }
+}

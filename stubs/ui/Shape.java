@@ -1,0 +1,5 @@
+/* Stand-in: Compose ui-graphics Shape, an invented spelling. */
+package ui;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}
