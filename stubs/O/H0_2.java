@@ -1,4 +1,4 @@
-/* Stand-in: Compose runtime-saveable rememberSaveable, in an R8-merged class (m(inputs, saver, init, composer, changed, defaults); a(composer) = animation rememberSplineBasedDecay); nothing outlives the process, so it remembers like remember keyed by the inputs. */
+/* Stand-in: Compose runtime-saveable rememberSaveable, in an R8-merged class (m(inputs, saver, init, composer, changed, defaults); a(composer) = animation rememberSplineBasedDecay); nothing outlives the process: it remembers like remember keyed by the inputs, and inside a NavHost destination the value also stays with the back stack entry, so it comes back when the screen shows again. */
 package O;
 
 import androidx.compose.runtime.SlotComposer;
@@ -22,8 +22,16 @@ public final class H0_2 {
             invalid |= composer.changed(in);
         }
         Object v = composer.rememberedValue();
-        if (invalid || v == SlotComposer.Companion.Empty) {
+        Object owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+        java.util.Map<Integer, Object> saved = owner instanceof androidx.navigation.NavBackStackEntry
+                ? ((androidx.navigation.NavBackStackEntry) owner).saveableValues : new java.util.HashMap<>();
+        int key = composer.getCompoundKeyHash();
+        if (!invalid && v == SlotComposer.Companion.Empty && saved.containsKey(key)) {
+            v = saved.get(key);
+            composer.updateRememberedValue(v);
+        } else if (invalid || v == SlotComposer.Companion.Empty) {
             v = init.invoke();
+            saved.put(key, v);
             composer.updateRememberedValue(v);
         }
         composer.endGroup();

@@ -9,6 +9,16 @@ public class d_2 implements b_2 {
         this.verticalBias = verticalBias;
     }
 
+    /** Alignment.align: where a box of size lies in space (both packed width high, height low), packed x high, y low. */
+    public long a(long size, long space, f1.k_2 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == f1.k_2.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof d_2 && ((d_2) o).horizontalBias == horizontalBias && ((d_2) o).verticalBias == verticalBias;

@@ -14,6 +14,8 @@ public class NavBackStackEntry implements androidx.lifecycle.Y_2 {
     private Bundle arguments;
     private SavedStateHandle savedStateHandle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** rememberSaveable values of the entry's screen by position, kept while the entry is on the back stack (NavHost's saveable state). */
+    public final java.util.HashMap<Integer, Object> saveableValues = new java.util.HashMap<>();
 
     protected NavBackStackEntry(O3.G_2 destination, Bundle arguments) {
         this.x = destination;

@@ -1,6 +1,6 @@
 package Lb;
 
-/** ClickableButton's button content (kind 1): the caller's row content in the button's row. */
+/** ClickableButton's button content (kind 1): the caller's content (composer, changed) drawn in the button's row. */
 public final class g_2 implements kc.q_2 {
     private final h0.a_2 content;
 
@@ -10,6 +10,6 @@ public final class g_2 implements kc.q_2 {
 
     @Override
     public final Object h(Object rowScope, Object composer, Object changed) {
-        return content.h(rowScope, composer, changed);
+        return content.k(composer, changed);
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
 /** Loads the account page again (on start and on retry); a load still running is cancelled first. */
 internal fun AccountViewModel.load() {
     loadJob?.cancel()
-    loadJob = viewModelScope.launch { `AccountLoadCoroutine`() }
+    loadJob = viewModelScope.launch { this@load.`AccountLoadCoroutine`() }
 }

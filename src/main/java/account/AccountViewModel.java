@@ -13,6 +13,8 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((resource.Resource<AccountViewState>) new resource.Resource.Loading<AccountViewState>(null));
     /** The load running now, cancelled when another starts. */
     public kotlinx.coroutines.Job loadJob;
+    /** Where a reload started from outside (a retry) runs. */
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
     public AccountViewModel(app.repository.ApiClient apiClient, app.common.Navigator navigator, app.repository.SmsRepository smsRepository, app.repository.ConfigRepository configRepository, session.Navigator session) {
         this.apiClient = apiClient;

@@ -37,11 +37,8 @@ import tracking.AnalyticsTracker
  * hands to a layout, with the values it captured. They run under the current composer.
  */
 
-private fun youTubeUrl(videoId: String) = "https://www.youtube.com/watch?v=$videoId"
-
-/** The trailer of [item] as a URL to play: its stream, else its YouTube video. */
-internal fun trailerUrlOf(item: DetailItem): String? =
-    item.trailerUrl?.takeIf { it.isNotEmpty() } ?: item.trailerId?.takeIf { it.isNotEmpty() }?.let(::youTubeUrl)
+/** Whether [item] has a trailer: a stream URL or a YouTube video id (as PreviewSection decides its trailer area). */
+internal fun hasTrailer(item: DetailItem): Boolean = !item.trailerUrl.isNullOrEmpty() || !item.trailerId.isNullOrEmpty()
 
 /**
  * ContentActions' first slot: the buttons that play the item (its play target; the channel while the broadcast is on air,
@@ -63,7 +60,7 @@ class PreviewContentLambda(
             if (liveAvailable) {
                 Button({ playLive.invoke() }) { Text(stringResource(R.string.detail_play_live)) }
             }
-            if (trailerUrlOf(detailItem) != null) {
+            if (hasTrailer(detailItem)) {
                 TextButton({ playTrailer.invoke() }) { Text(stringResource(R.string.detail_trailer)) }
             }
             val webUrl = detailItem.webUrl
@@ -259,8 +256,9 @@ class NavigateLambda(
 /**
  * The body of the detail page (PageScaffold's content): the item (ContentRow) once the view model's [actionState] holds
  * it, else a spinner while it loads, or the error with a button that loads it again. The item's buttons go to the view
- * model (my list, recordings, rating) and to the screen's callbacks (play: the item's target or its channel; the
- * trailer; IMDb).
+ * model (my list, recordings, rating) and to the screen's callbacks (play: the item's target or its channel, a YouTube
+ * target in the web view; the trailer of the item, by its id and type; IMDb; the reminder choice for a broadcast still
+ * to come).
  */
 class ScreenLayoutLambda(
     private val viewModel: DetailViewModel,
@@ -271,7 +269,7 @@ class ScreenLayoutLambda(
     @Suppress("unused") private val genreId: Long?,
     private val itemId: Long,
     private val exoPlayer: ExoPlayer,
-    @Suppress("unused") private val navigateToReminderTimeSelection: Function0<*>,
+    private val navigateToReminderTimeSelection: Function0<*>,
     private val navigateToDetail: Function2<*, *, *>,
     private val navigateToGenreDetail: Function2<*, *, *>,
     private val navigateToImageDetail: Function1<*, *>,
@@ -291,14 +289,17 @@ class ScreenLayoutLambda(
                 val itemType = viewModel.itemType
                 DetailScreensKt.ContentRow(analytics, lazyListState, canPreview, enabled, itemId, itemType,
                     (scope as CarouselMetrics).contentPadding, exoPlayer, item,
-                    { viewModel.addToMyList(null) }, { viewModel.addToRecordings() },
+                    // A broadcast still to come goes on the list with a reminder, chosen first (DetailBottomSheet; the
+                    // choice comes back as "reminder_time" and ReminderTimeJob adds it).
+                    { if (item.releaseGenres?.after(Date()) == true) navigateToReminderTimeSelection.invoke() else viewModel.addToMyList(null) },
+                    { viewModel.addToRecordings() },
                     navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView,
                     navigateViaDeepLink,
                     { item.imdbId?.let { openImdb.invoke(it) } },
                     { viewModel.removeFromMyList() }, { viewModel.removeFromRecordings() },
-                    PlaybackActionDispatcher(item, analytics, itemType, itemId, play, playTrailer),
+                    PlaybackActionDispatcher(item, analytics, itemType, itemId, play, navigateToWebView),
                     ChannelPlayAction(item, analytics, itemType, itemId, play),
-                    { trailerUrlOf(item)?.let { playTrailer.invoke(it, item.title) } },
+                    { playTrailer.invoke(itemId, itemType) },
                     { action: Any? -> viewModel.updateLikeState(action as RecommendationAction) },
                     Modifier, false, composer as androidx.compose.runtime.Composer, 0, 0, 0)
             }

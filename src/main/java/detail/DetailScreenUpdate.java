@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import analytics.Analytics;
-import logging.Logger;
+import app.logging.Logger;
 import app.playbackstate.PlaybackState;
 
 /**

@@ -64,7 +64,7 @@ import app.ui.AdBannerData;
 import layouts.PreviewState;
 import layouts.PreviewStateKt;
 import app.ui.RecommendationLayouts;
-import logging.Logger;
+import app.logging.Logger;
 import outlines.KoinGroups;
 import outlines.ScopeCancellers;
 import owners.LocalOwner;
@@ -563,7 +563,7 @@ public final class DetailScreensKt {
          // dirty >> 3 & 14 moves columnState from slot 1 to slot 0, and dirty >> 15 & 112 moves
          // padding from slot 6 to slot 1. 3072 marks playbackContent static in slot 3, and
          // dirtyDefaults & 57344 passes the modifier's slot 4 through.
-         RecommendationsSectionKt.RecommendationsSection((H.B_2) columnState, (G.p0_2) padding, headerContent, playbackContent, modifier1, onNavigate, composerImpl, dirty >> 3 & 14 | 3072 | dirty >> 15 & 112 | dirtyDefaults & 57344);
+         RecommendationsSectionKt.RecommendationsSection((H.B_2) columnState, (G.p0_2) padding, (h0.a_2) headerContent, (h0.a_2) playbackContent, modifier1.lowered(), onNavigate, (Z.i_2) composerImpl, dirty >> 3 & 14 | 3072 | dirty >> 15 & 112 | dirtyDefaults & 57344);
       }
       ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
@@ -961,7 +961,7 @@ public final class DetailScreensKt {
          State screenContentState = FlowStateCollector.collectAsState(detailViewModel2.detailState, composerImpl);
          MutableState mutableStateCollectAsState = FlowStateCollector.collectAsState(detailViewModel2.actionState, composerImpl);
          State playerState = PlaybackStateKt.collectState(playbackStateHolder2, (Z.i_2) composerImpl);
-         State previewEnabledState = HomeScreenKt.rememberPreviewEnabled(logger2, composerImpl);
+         State previewEnabledState = HomeScreenKt.rememberPreviewEnabled(logger2, (Z.i_2) composerImpl);
          // Preview is allowed only while the player reports ready and the flag from
          // rememberPreviewEnabled is false.
          boolean canPreview = ((PlaybackUiState) playerState.getValue()).active && !(Boolean) previewEnabledState.getValue();
@@ -1076,7 +1076,7 @@ public final class DetailScreensKt {
                     playTrailer,
                     mutableStateCollectAsState),
                 composerImpl),
-            composerImpl, dirtyDefaults >> 15 & 14 | 24624, 8);
+            (Z.i_2) composerImpl, dirtyDefaults >> 15 & 14 | 24624, 8);
       }
       // The update is built from the resolved dependencies, so a restart of this scope gets the
       // same injected instances.

@@ -1,7 +1,7 @@
 package guidelayout;
 
 /** The same fractions under the guide effect's spelling. */
-public final class TimelineFractions extends Fractions {
+public final class TimelineFractions extends Fractions implements app.timeline.TvGuideLayoutItemInfo.Timeline {
     public TimelineFractions(float start, float end) {
         super(start, end);
     }

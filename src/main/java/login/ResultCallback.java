@@ -6,7 +6,7 @@ import app.customer.StartupViewModel;
  * An activity result of the profile form (kind 1: the gallery's picked picture): a picture that came back becomes the
  * form's new profile picture; nothing picked (null) leaves the form as it is.
  */
-public final class ResultCallback implements kc.l_2<Object, Xb.y_2> {
+public final class ResultCallback implements kc.l_2<Object, Object> {
     public final StartupViewModel viewModel;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ResultCallback implements kc.l_2<Object, Xb.y_2> {
     }
 
     @Override
-    public final Xb.y_2 a(Object result) {
+    public final Object a(Object result) {
         if (result != null) {
             this.viewModel.updateState(new app.subscriptions.LambdaWrapper((android.net.Uri) result, 1));
         }

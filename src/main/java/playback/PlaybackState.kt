@@ -8,8 +8,16 @@ sealed class PlaybackState {
     /** Waiting for the stream or the first frame: the spinner shows. */
     object Loading : PlaybackState()
 
-    /** [stream] plays; [imageUrl] is drawn behind it (audio-only items). */
-    data class Playing(@JvmField val stream: Stream?, @JvmField val imageUrl: String?) : PlaybackState()
+    /**
+     * [stream] plays; [imageUrl] is drawn behind it (audio-only items). [canPause] and [canSeek]:
+     * whether the controls offer pausing and seeking (not on a live channel).
+     */
+    data class Playing(
+        @JvmField val stream: Stream?,
+        @JvmField val imageUrl: String?,
+        @JvmField val canPause: Boolean = true,
+        @JvmField val canSeek: Boolean = true,
+    ) : PlaybackState()
 
     /** Playback failed with [error]; its message shows in fullscreen. */
     data class Failed(@JvmField val error: Throwable) : PlaybackState()

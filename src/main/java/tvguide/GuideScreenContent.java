@@ -30,9 +30,9 @@ import runtime.State;
 import saveable.ComposableFactory;
 import setters.ComposeSetter;
 import app.ui.CarouselMetrics;
-import ui.ErrorIndicatorKt;
+import app.ui.ErrorIndicatorKt;
 import ui.LoadingIndicatorKt;
-import ui.MessageIndicatorKt;
+import app.ui.EmptyStateKt;
 
 import java.time.LocalDate;
 
@@ -194,16 +194,16 @@ public final class GuideScreenContent implements Function3 {
                         androidx.compose.ui.platform.e_2.a(companion, "tv_guide:error_indicator");
                 ErrorIndicatorKt.ErrorIndicator(
                         error.error,
-                        this.onReload,
+                        kc.a_2.of(this.onReload),
                         errorModifier,
                         false, composer, 384, 8);
                 composer.endReplaceGroup();
             } else if (resource instanceof Resource.Success) {
                 composer.startReplaceGroup(701785984);
                 String message = StringResources.stringResource(2131821297, composer);
-                MessageIndicatorKt.MessageIndicator(
-                        androidx.compose.ui.platform.e_2.a(companion, "tv_guide:no_data_indicator"), message,
-                        null, composer, 6, 4);
+                EmptyStateKt.EmptyState(
+                        androidx.compose.ui.platform.e_2.a(companion, "tv_guide:no_data_indicator"), null,
+                        message, composer, 6, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(702012780);

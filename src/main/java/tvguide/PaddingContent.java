@@ -2,15 +2,15 @@ package tvguide;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import h0.a_2;
 import runtime.Composer;
 import app.ui.AdBannerData;
 
 public final class PaddingContent implements Function2 {
-    public final ComposableLambda viewModel;
+    public final a_2 viewModel;
     public final AdBannerData modifier;
 
-    public PaddingContent(ComposableLambda viewModel, AdBannerData modifier) {
+    public PaddingContent(a_2 viewModel, AdBannerData modifier) {
         this.viewModel = viewModel;
         this.modifier = modifier;
     }

@@ -29,6 +29,6 @@ public final class TvGuideDisposableEffect implements Function1 {
         TvGuideScreenState programsData = this.$programsData;
         Function1 onDispose = this.$onDispose;
         LazyItems owner = this.$owner;
-        return new ChannelSelectionEffect(owner, programsData, onDispose);
+        return new ChannelSelectionEffect(owner, programsData, kc.l_2.of(onDispose));
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 
 import callbacks.NavigationCallback;
 import checks.ParameterChecks;
-import config.AppConfiguration;
+import app.analytics.Analytics;
 import groups.ComposerGroups;
 
 import java.time.LocalDate;
@@ -30,7 +30,7 @@ import kotlin.reflect.KFunction;
 
 import eu.motv.core.model.StreamType;
 import navigation.MainTabs;
-import app.navigation2.NavigationScreensKt;
+import app.navigation2.NavigationExtensionsKt;
 import resource.Resource;
 
 /**
@@ -62,12 +62,12 @@ public final class TvGuideScreenContent implements Function4 {
         qd.a_2 parameters = com.google.android.gms.internal.atv_ads_framework.h_2.h(composer);
         composer.startReplaceableGroup(511388516);
         // Resolves again only when the scope changes or nothing is remembered yet. Otherwise the
-        // same AppConfiguration is reused across recompositions.
+        // same Analytics is reused across recompositions.
         boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
         Object injected = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (scopeChanged || injected == empty) {
-            injected = C8.p_2.f(parameters, AppConfiguration.class, koinScope, null, null);
+            injected = C8.p_2.f(parameters, Analytics.class, koinScope, null, null);
             composer.updateRememberedValue(injected);
         }
         // The three groups close in reverse order of opening. Leaving one open would unbalance the
@@ -75,7 +75,7 @@ public final class TvGuideScreenContent implements Function4 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        AppConfiguration configuration = (AppConfiguration) injected;
+        Analytics configuration = (Analytics) injected;
 
         // The back stack entry's saved state is where the date picker result is read and cleared.
         SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
@@ -134,7 +134,7 @@ public final class TvGuideScreenContent implements Function4 {
         Object deepLinkRef = composer.rememberedValue();
         if (navControllerChanged || deepLinkRef == empty) {
             // Kind 0 selects the deep-link branch of DeepLinkFunctionRef.
-            deepLinkRef = new DeepLinkFunctionRef(1, navController, NavigationScreensKt.class, "navigateViaDeepLinkInCurrentTab",
+            deepLinkRef = new DeepLinkFunctionRef(1, navController, NavigationExtensionsKt.class, "navigateViaDeepLinkInCurrentTab",
                     "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
             composer.updateRememberedValue(deepLinkRef);
         }
@@ -252,9 +252,9 @@ public final class TvGuideScreenContent implements Function4 {
         Function3<Long, StreamType, Date, Unit> onProgramSelected = this.$onProgramSelected;
         // Arguments must follow TvGuideScreen's order. onProgramSelected comes before
         // onPreviousDay, which differs from the order the callbacks were built.
-        TvGuideContent.TvGuideScreen(programs, configuration, date, viewModel.channelId, access, onReload, onLoadMore, onTabAction,
-                onAccessAction, onTabCallback, onGuideCallback, onGuideAction, onGuideHandler, onDeepLink, onNextDay,
-                onProgramSelected, onPreviousDay, null, composer, 0, 0);
+        TvGuideEvents.TvGuideScreen(programs, configuration, date, viewModel.getChannelId(), access, kc.a_2.of(onReload), kc.a_2.of(onLoadMore), kc.a_2.of(onTabAction),
+                kc.a_2.of(onAccessAction), kc.l_2.of(onTabCallback), kc.l_2.of(onGuideCallback), kc.a_2.of(onGuideAction), kc.p_2.of(onGuideHandler), kc.l_2.of(onDeepLink), kc.a_2.of(onNextDay),
+                kc.q_2.of(onProgramSelected), kc.a_2.of(onPreviousDay), null, (Z.i_2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -90,6 +90,9 @@ public final class CommonModule {
         single(m, core.Logger.class, s -> new core.Logger());
         alias(m, app.logging.Logger.class, app.logging.LoggerImpl.class);
         single(m, app.playbackstate.PlaybackState.class, s -> new app.playbackstate.PlaybackState());
+        // The download tracker over the media module's DownloadManager (the detail screen's download state).
+        single(m, Vb.c_2.class, s -> new Vb.c_2(get(s, R2.h_2.class)));
+        alias(m, tracking.AnalyticsTracker.class, Vb.c_2.class);
         single(m, app.preview.PreviewSource.class, s -> new app.preview.PreviewSource(get(s, app.stream.ItemPreviewRepositories.class)));
 
         for (Class<?> spelling : new Class<?>[]{app.user.UserLoginProvider.class, session.UserLoginProvider.class,

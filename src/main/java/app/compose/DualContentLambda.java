@@ -50,7 +50,7 @@ public final class DualContentLambda implements Function2 {
                 ScreenContent.showAction(C0.h_2.z(this.$$changed | 1), $composer, (androidx.compose.ui.e_2) this.$pickFilter, (String) this.$owner, (Function0) this.$pickChannel);
                 return Unit.a;
             default:
-                AppPreferencesScreenKt.observeNavigationResults((J_2) this.$owner, (Function1) this.$pickChannel, (Function1) this.$pickFilter, $composer, C0.h_2.z(this.$$changed | 1));
+                AppPreferencesScreenKt.NavigationResults((androidx.lifecycle.SavedStateHandle) this.$owner, (Function1) this.$pickChannel, (Function1) this.$pickFilter, $composer, C0.h_2.z(this.$$changed | 1));
                 return Unit.a;
         }
     }

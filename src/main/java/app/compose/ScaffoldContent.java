@@ -67,7 +67,7 @@ public final class ScaffoldContent implements Function3 {
             Function3<Long, StreamType, Date, Unit> onScheduled = this.onScheduled;
             // The four trailing nulls and the two zeros are fixed. Argument order must match
             // LibraryScreen, and several slots share a type, so a swap compiles silently.
-            LibraryScreenKt.LibraryScreen(id, owner, onStreamSelected, onNameChanged, onSubscriptionChanged, onTitleChanged, onPairChanged, onDismiss, onScheduled, null, null, null, null, $composer, 0, 0);
+            LibraryScreenKt.b(id, (androidx.lifecycle.SavedStateHandle) owner, onStreamSelected, onNameChanged, onSubscriptionChanged, onTitleChanged, onPairChanged, onDismiss, onScheduled, null, null, null, null, (runtime.Composer) $composer, 0, 0);
         } else {
             $composer.y();
         }

@@ -295,7 +295,7 @@ public final class ProfileScreensKt {
                 Object effect = composer1.g();
                 if (changedInstance || effect == empty) {
                     ImageSourceEffect imageSourceEffect = new ImageSourceEffect(imageSource, galleryLauncher,
-                            navigateToPredefinedImages, photoLauncher, savedStateHandle, null);
+                            kc.a_2.of(navigateToPredefinedImages), photoLauncher, savedStateHandle, null);
                     composer1.E(imageSourceEffect);
                     effect = imageSourceEffect;
                 }
@@ -395,8 +395,8 @@ public final class ProfileScreensKt {
             app.ui.RecommendationLayouts.PageScaffold(
                     androidx.compose.foundation.d_2.a(fillModifier, interactionSource, null, false, null, onClick, 28),
                     h0.b_2.c(-54593576, new app.search.ui.WrappedContent(1, title, navigateBack), composer1), null, 0L,
-                    h0.b_2.c(1586449169, new EditProfileScaffold(viewModel, state, navigateToImageSourceSelection,
-                            navigateToDeleteConfirmation, navigateToWhitelistedChannels), composer1),
+                    h0.b_2.c(1586449169, new EditProfileScaffold(viewModel, (Z.m0_2) state, kc.a_2.of(navigateToImageSourceSelection),
+                            kc.a_2.of(navigateToDeleteConfirmation), kc.p_2.of(navigateToWhitelistedChannels)), composer1),
                     composer1, 24624, 12);
         }
         Z.RecomposeScopeImpl updateScope = composer1.X();

@@ -132,6 +132,8 @@ public final class PlayerDiModule implements Function1 {
                 }
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackSession.class), null, new MediaModule.Definitions(2), Kind.Factory)));
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(X2.x_2.class), null, new ServiceFactory(1), Kind.Factory)));
+                // The preview player's load error policy (media3's default retry counts).
+                moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(J2.f_2.class), null, (scope, params) -> new J2.f_2(), Kind.Factory)));
                 // Each request builds a new ExoPlayer under the "preview" name. Nothing here
                 // releases it, so the holder must call release().
                 moduleDefinition.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ExoPlayer.class), QualifierKt.named("preview"), new AppModuleDefinition(2), Kind.Factory)));

@@ -1,6 +1,8 @@
 package app.events2
 
 import androidx.lifecycle.ViewModel
+import events.EventsState
+import events.EventsStateHolder
 import androidx.lifecycle.viewModelScope
 import app.repository.ChannelRepository
 import app.repository.EpgRepository
@@ -17,11 +19,11 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
-/** A channel's schedule for one day (the player's schedule sheet). */
+/** A channel's schedule for one day (the player's schedule sheet); [uiState] follows every load. */
 class EventsViewModel(
     private val channelRepository: ChannelRepository,
     private val epgRepository: EpgRepository,
-) : ViewModel() {
+) : EventsState() {
     @JvmField val date = MutableStateFlow<LocalDate>(LocalDate.now())
     @JvmField val channel = MutableStateFlow<Channel?>(null)
     @JvmField val events = MutableStateFlow<Resource<List<ProgramEvent>>>(Resource.Idle)
@@ -32,6 +34,7 @@ class EventsViewModel(
         job?.cancel()
         job = viewModelScope.launch {
             events.value = Resource.Loading(events.value.data)
+            publish(channelId, day)
             events.value = try {
                 if (channel.value?.id != channelId) channel.value = channelRepository.getChannel(channelId)
                 val at = Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant())
@@ -42,7 +45,42 @@ class EventsViewModel(
             } catch (e: Exception) {
                 Resource.Error(null, e)
             }
+            publish(channelId, day)
         }
+    }
+
+    /** The screen's state for channel [channelId] on [day]: a card per event, and which days may be shown. */
+    private fun publish(channelId: Long, day: LocalDate) {
+        val zone = ZoneId.systemDefault()
+        val now = Date()
+        val today = LocalDate.now(zone)
+        val catchupDays = ((channel.value?.catchupMinutes ?: 0) + MINUTES_PER_DAY - 1) / MINUTES_PER_DAY
+        val cards = events.value.data.orEmpty().map { event ->
+            val live = !event.start.after(now) && event.end.after(now)
+            val replay = !live && event.end.before(now) && catchupDays > 0
+            app.content.screens.EventCardModel(event.id, event.channelId, event.start, live, replay, event.title)
+        }
+        val content = app.events2.EventsScreenContentModel(
+            cards, channelId, Date.from(day.atStartOfDay(zone).toInstant()),
+            day.isBefore(today.plusDays(DAYS_AHEAD)), day.isAfter(today.minusDays(catchupDays.toLong())),
+        )
+        uiState.value = EventsStateHolder(content, events.value)
+    }
+
+    override fun showChannel(channelId: Long) = load(channelId)
+
+    override fun nextDay() {
+        channel.value?.let { load(it.id, date.value.plusDays(1)) }
+    }
+
+    override fun previousDay() {
+        channel.value?.let { load(it.id, date.value.minusDays(1)) }
+    }
+
+    private companion object {
+        const val MINUTES_PER_DAY = 24 * 60
+        /** The schedule is shown up to this many days ahead (as the TV guide). */
+        const val DAYS_AHEAD = 5L
     }
 
     fun selectDate(day: LocalDate) {

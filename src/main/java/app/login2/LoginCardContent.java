@@ -1,5 +1,6 @@
 package app.login2;
 
+import app.form.FormSection;
 import app.ui.ScrollStateAdapter;
 import app.ui.TopBarsKt;
 
@@ -28,10 +29,10 @@ public final class LoginCardContent implements kc.p_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            ScrollStateAdapter scrollStateAdapter = TopBarsKt.scrollStateAdapter(this.$state, composer);
+            ScrollStateAdapter scrollStateAdapter = TopBarsKt.rememberScrollTopBarContent(this.$state, composer);
             // The column is wrapped with a fixed key, so its lambda instance survives
             // recomposition.
-            TopBarsKt.TopBarScaffold(null, null, 0L, null, null, scrollStateAdapter,
+            TopBarsKt.customTopBar(null, null, 0L, null, null, scrollStateAdapter,
                     h0.b_2.c(1346599308, new LoginFormColumn(this.$formSection, this.$showProgress, this.$onSubmit, this.$onCancel), composer),
                     composer, 1572864, 31);
         }

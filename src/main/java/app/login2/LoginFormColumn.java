@@ -2,6 +2,8 @@ package app.login2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.form.FormSection;
+
 /**
  * Lays out an optional form section, a filler, then an optional submit button.
  */

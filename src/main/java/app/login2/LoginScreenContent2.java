@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.imaging.ImageScaling;
+import app.model.Scaling;
 import app.media.ImageUrlsKt;
 import app.login.LoginImage;
 import app.ui.CarouselMetrics;
@@ -74,11 +74,11 @@ public final class LoginScreenContent2 implements kc.q_2 {
         } else {
             LoginScreenState loginScreenState = this.$screenState;
             LoginImage loginImage = loginScreenState.loginImage;
-            ImageScaling scaling = loginImage != null ? loginImage.scaling : null;
+            Scaling scaling = loginImage != null ? loginImage.scaling : null;
             androidx.compose.ui.e_2.a_2 aVar = androidx.compose.ui.e_2.a_2.w;
             // Only Fill scaling loads the remote image. A null loginImage or any other scaling
             // takes the bundled-image branch.
-            if (scaling == ImageScaling.Fill) {
+            if (scaling == Scaling.Fill) {
                 composer.M(-1161055291);
                 boolean useLargeImage = I0.I_2.a(2131034121, composer);
                 String imageUrl = ImageUrlsKt.imageUrl(loginImage, composer);
@@ -154,12 +154,12 @@ public final class LoginScreenContent2 implements kc.q_2 {
             // The form gets the horizontal padding on both sides, then the content padding from
             // the same metrics.
             androidx.compose.ui.e_2 formModifier = G.Q0_2.o(androidx.compose.foundation.layout.g_2.e(
-                    androidx.compose.foundation.layout.i_2.g(aVar, carouselMetrics.horizontalPadding(), 0.0F, 2),
-                    carouselMetrics.contentPadding()));
-            // All callbacks are forwarded to LoginForm unchanged, in constructor order.
-            LoginScreenKt.LoginForm(this.$provider, loginScreenState, formModifier, this.$onBack, this.$onDestinationSelected,
-                    this.$onFormEvent, this.$onRetry, this.$onForgotPassword, this.$onRegister, this.$onOAuthLogin,
-                    this.$onClose, this.$onEmailChanged, this.$onPasswordChanged, composer, 0, 0);
+                    androidx.compose.foundation.layout.i_2.g(aVar, carouselMetrics.getStartOffset(), 0.0F, 2),
+                    carouselMetrics.getContentPadding()));
+            // All callbacks are forwarded to loginContent unchanged, in constructor order.
+            LoginScreenKt.loginContent(this.$provider, loginScreenState, formModifier, (kc.Function0) this.$onBack, (kc.Function1) this.$onDestinationSelected,
+                    (kc.Function1) this.$onFormEvent, (kc.Function0) this.$onRetry, (kc.Function0) this.$onForgotPassword, (kc.Function0) this.$onRegister, (kc.Function1) this.$onOAuthLogin,
+                    (kc.Function0) this.$onClose, (kc.Function1) this.$onEmailChanged, (kc.Function1) this.$onPasswordChanged);
             // Closes the node started by s() above.
             composer.K();
         }

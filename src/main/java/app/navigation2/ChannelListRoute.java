@@ -71,7 +71,7 @@ public final class ChannelListRoute implements Function4 {
 				}
 				Function2 onChannelClick = (Function2) clickValue;
 				composer.D();
-				ChannelsWhitelistingKt.ChannelsWhitelisting(isFilterEnabled, channelIdList, navigateUp, onChannelClick, null, null, composer, 0);
+				ChannelsWhitelistingKt.ChannelsWhitelistingScreen(isFilterEnabled, channelIdList, kc.a_2.of(navigateUp), kc.p_2.of(onChannelClick), null, null, (Z.i_2) composer, 0);
 				return Unit.INSTANCE;
 			}
 		}

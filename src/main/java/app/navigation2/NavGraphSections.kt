@@ -13,6 +13,9 @@ import app.player.PlayerViewModel
 /** The detail route of a tab graph: "home/detail/5?item_type=vod". */
 fun detailRoute(root: ServerRoot) = root.route + "/detail/{item_id}?item_type={item_type}"
 
+/** The reminder choice over a tab's detail screen (a bottom sheet): "home/reminderTime". */
+fun reminderTimeRoute(root: ServerRoot) = root.route + "/reminderTime"
+
 /**
  * The screens every tab graph holds under its root ([root]): the detail of an item, also opened by the deep links
  * "<scheme>://<root>/detail/..." and "https://<host>/<root>/detail/..." (NavigationScreensKt.navigateToDeepLink puts the
@@ -33,13 +36,15 @@ fun configureNavSettingsSections(
         navDeepLink { uriPattern = context.getString(R.string.deep_link) + "://" + route },
         navDeepLink { uriPattern = "https://" + context.getString(R.string.host) + "/" + route },
     ), DetailContent(navController, root, viewModel, openImdb, play, playTrailer, share), 0)
+    // BottomSheetRoute: the chosen ReminderTime goes back to the detail screen's saved state ("reminder_time").
+    V5.h_2.a(graph, reminderTimeRoute(root), null, h0.a_2(-1530873121, BottomSheetRoute(navController), true), 6)
 }
 
 /**
  * The detail route's content: the item's detail screen (detail.DetailScreensKt.DetailScreen, reading item_id and
  * item_type from the entry's saved state), with the tab's ways on (TabNavigation) and the app's play, trailer, IMDb and
- * share actions. Links that no route of the graph takes yet (genre pages, images, rows, reminder times) are ignored,
- * as on the home screen. (DetailRoute, the first commit's route content, waits on app.customer.DetailScreenKt.)
+ * share actions; the reminder choice opens over it (reminderTimeRoute). Links that no route of the graph takes yet
+ * (genre pages, images, rows) are ignored, as on the home screen. (DetailRoute, the first commit's route content, waits on app.customer.DetailScreenKt.)
  */
 class DetailContent(
     private val navController: O3.N_2,
@@ -53,7 +58,7 @@ class DetailContent(
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val nav = TabNavigation(navController, root)
         detail.DetailScreensKt.DetailScreen(true, (entry as androidx.navigation.NavBackStackEntry).savedStateHandle,
-            kc.a_2.of { navController.navigateUp() }, nav.toDetail, nav.ignore2, nav.ignore1, nav.ignore1, kc.a_2.of { },
+            kc.a_2.of { navController.navigateUp() }, nav.toDetail, nav.ignore2, nav.ignore1, nav.ignore1, kc.a_2.of { navController.navigate(reminderTimeRoute(root)) },
             nav.toWebView, nav.viaDeepLink, openImdb, play, playTrailer, share,
             kc.l_2.of { message: Any? -> if (message != null) viewModel.showSnackbar(message.toString()) },
             androidx.compose.ui.Modifier, null, null, null, null, null, null, composer as androidx.compose.runtime.Composer, 0, 0, 0)

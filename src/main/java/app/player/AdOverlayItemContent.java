@@ -1,7 +1,7 @@
 package app.player;
 
 import app.analytics.Analytics;
-import app.card.HomeCardKt;
+import app.ui.HomeCardKt;
 import app.ui.HomeCardModel;
 import eu.motv.core.model.StreamType;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class AdOverlayItemContent extends Lambda implements Function4 {
             // The click action is rebuilt when any captured input changed or the slot still holds
             // the empty marker. Otherwise the remembered action is reused.
             if (invalid || value == Z.i_2.a_2.a) {
-                value = new PlaybackEndAction(this.analytics, homeCardModel, stream, index, this.play);
+                value = new PlaybackEndAction(this.analytics, homeCardModel, stream, index, kc.q_2.of(this.play));
                 composer.E(value);
             }
             Function0 action = (Function0) value;

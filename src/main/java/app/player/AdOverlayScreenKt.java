@@ -20,8 +20,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.analytics.Analytics;
 import app.home.ErrorViewKt;
 import app.ui.HomeCardModel;
-import app.state.LoadState;
-import app.state.LoadStateKt;
+import resource.Resource;
+import resource.ResourceKt;
 import eu.motv.core.model.StreamType;
 import java.util.List;
 
@@ -142,7 +142,7 @@ public final class AdOverlayScreenKt {
             if (countdownValue == empty) {
                 // Built once when the slot is empty and never rebuilt here, so later changes to
                 // play, stream or analytics do not reach it.
-                PlaybackCountdown countdownState = new PlaybackCountdown(timer, itemsState, analytics2, stream, play);
+                PlaybackCountdown countdownState = new PlaybackCountdown(timer, itemsState, analytics2, stream, kc.q_2.of(play));
                 composerImpl.E(countdownState);
                 countdownValue = countdownState;
             }
@@ -164,7 +164,7 @@ public final class AdOverlayScreenKt {
             Function1 effect = (Function1) effectValue;
             composerImpl.V(false);
             Z.P_2.b(unit, effect, composerImpl);
-            LoadState state = (LoadState) itemsState.getValue();
+            Resource state = (Resource) itemsState.getValue();
             composerImpl.M(1198847147);
             boolean itemsChanged = composerImpl.L(itemsState);
             Object coroutineValue = composerImpl.g();
@@ -183,7 +183,7 @@ public final class AdOverlayScreenKt {
             composerImpl.M(1198862655);
             Object loadingValue = composerImpl.g();
             if (loadingValue == empty) {
-                loadingValue = new ContentSwitcher(2, null);
+                loadingValue = new OverlayTapBlock(null);
                 composerImpl.E(loadingValue);
             }
             Function2 loading = (Function2) loadingValue;
@@ -233,7 +233,7 @@ public final class AdOverlayScreenKt {
             C8.U_2.m(composerImpl, columnModifier, setModifier);
             // While the countdown is shown (or nothing is loaded), only the first item is listed.
             boolean countdownVisible;
-            if (((LoadState) itemsState.getValue()).getData() != null && !(Boolean) visibleState.getValue()) {
+            if (((Resource) itemsState.getValue()).getData() != null && !(Boolean) visibleState.getValue()) {
                 countdownVisible = false;
             } else {
                 countdownVisible = true;
@@ -241,7 +241,7 @@ public final class AdOverlayScreenKt {
             // list keeps this initial value when the data is null or its first element is null.
             List list = Yb.w_2.w;
             if (countdownVisible) {
-                List list2 = (List) ((LoadState) itemsState.getValue()).getData();
+                List list2 = (List) ((Resource) itemsState.getValue()).getData();
                 HomeCardModel homeCardModel;
                 if (list2 != null) {
                     homeCardModel = (HomeCardModel) Yb.u_2.H(list2);
@@ -252,7 +252,7 @@ public final class AdOverlayScreenKt {
                     list = G.C0_2.m(homeCardModel);
                 }
             } else {
-                List list3 = (List) ((LoadState) itemsState.getValue()).getData();
+                List list3 = (List) ((Resource) itemsState.getValue()).getData();
                 if (list3 != null) {
                     list = list3;
                 }
@@ -282,10 +282,10 @@ public final class AdOverlayScreenKt {
             // The countdown and the close button share one flag, so they appear and disappear
             // together.
             Boolean visible = countdownVisible;
-            h0.a_2 countdownContent = h0.b_2.c(-1105455205, new ScheduledSeek(timer), composerImpl);
+            h0.a_2 countdownContent = h0.b_2.c(-1105455205, new AnimatedCountdownContent(timer), composerImpl);
             z.m_2.b(visible, null, null, null, null, null, countdownContent, composerImpl, 1572864, 62);
             G.C0_2.b(composerImpl, rowScope.a(modifierCompanion, 1.0F, true));
-            z.m_2.b(countdownVisible, null, null, null, null, null, h0.b_2.c(2076065604, new CloseButtonContent(close, countdown, visibleState), composerImpl), composerImpl, 1572864, 62);
+            z.m_2.b(countdownVisible, null, null, null, null, null, h0.b_2.c(2076065604, new ContentSwitcher(kc.a_2.of(close), countdown, visibleState), composerImpl), composerImpl, 1572864, 62);
             composerImpl.V(true);
             G.r0_2 contentPaddingValues = androidx.compose.foundation.layout.g_2.a(padding, 0.0F, 2);
             G.e_2.i_2 spacing = G.e_2.g(padding);
@@ -297,31 +297,31 @@ public final class AdOverlayScreenKt {
             boolean rowContentChanged = composerImpl.m(list) | composerImpl.m(analytics2) | streamDirty == 32 | (dirtyResolved & 0x1c00) == 2048;
             Object rowContentValue = composerImpl.g();
             if (rowContentChanged || rowContentValue == empty) {
-                rowContentValue = new LazyRowContent(list, analytics2, stream, play);
+                rowContentValue = new LazyRowContent(list, analytics2, stream, kc.q_2.of(play));
                 composerImpl.E(rowContentValue);
             }
             Function1 rowContent = (Function1) rowContentValue;
             composerImpl.V(false);
             H.b_2.b(lazyModifier, null, contentPaddingValues, false, spacing, centerVertically, null, false, rowContent, composerImpl, 221574, 202);
             composerImpl.V(true);
-            LoadState state2 = (LoadState) itemsState.getValue();
+            Resource state2 = (Resource) itemsState.getValue();
             // Error shows ErrorView with a retry action rebuilt on view model, id or stream
             // change. Loading shows an indicator. Any other state adds nothing below the list.
-            if (state2 instanceof LoadState.Error) {
+            if (state2 instanceof Resource.Error) {
                 composerImpl.M(-768679276);
-                Throwable error = LoadStateKt.getError((LoadState) itemsState.getValue());
+                Throwable error = ResourceKt.getError((Resource) itemsState.getValue());
                 composerImpl.M(-301887516);
                 boolean retryChanged = streamDirty == 32 | (composerImpl.m(nextPlaybackItemsViewModel) | idDirty == 4);
                 Object retryValue = composerImpl.g();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new RetryLoadAction(nextPlaybackItemsViewModel, id, stream);
+                    retryValue = new ScheduledSeek(nextPlaybackItemsViewModel, id, stream);
                     composerImpl.E(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
                 composerImpl.V(false);
                 ErrorViewKt.ErrorView(error, onRetry, null, false, composerImpl, 0, 12);
                 composerImpl.V(false);
-            } else if (state2 instanceof LoadState.Loading) {
+            } else if (state2 instanceof Resource.Loading) {
                 composerImpl.M(-768458277);
                 r2_2.a(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
                 composerImpl.V(false);
@@ -335,7 +335,7 @@ public final class AdOverlayScreenKt {
         // changed bits.
         Z.C0_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AdOverlayScreenKtUpdate(id, stream, close, play, modifier2, nextPlaybackItemsViewModel, analytics2, changed);
+            scopeUpdate.d = new PlayerScreenContent(id, stream, kc.a_2.of(close), kc.q_2.of(play), modifier2, nextPlaybackItemsViewModel, analytics2, changed);
         }
     }
 }

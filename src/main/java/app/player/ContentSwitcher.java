@@ -30,7 +30,7 @@ public final class ContentSwitcher implements kc.r_2 {
             // it saw.
             Object cached = composer.g();
             if (cached == Z.i_2.a_2.a) {
-                cached = new CountdownCancel(0, $timer, $visibleState);
+                cached = new CancelAction(0, $timer, $visibleState);
                 composer.E(cached);
             }
             kc.a_2 onClick = (kc.a_2) cached;

@@ -1,6 +1,6 @@
 package app.player;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import eu.motv.core.model.StreamType;
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.player;
 
-import app.content.ContentKind;
+import eu.motv.core.model.StreamType;
 import app.model.TrackType;
 import app.navigation2.CountrySelectionNavigator;
-import app.navigation2.Screen;
+import app.navigation2.ServerRoot;
 import app.playback.PlayerController;
 
 import eu.motv.mobile.player.PlayerService;
@@ -29,7 +29,7 @@ public final /* synthetic */ class PlaybackLambda implements kc.a_2 {
 				((kc.l_2) this.id).a(TrackType.Audio);
 				return Xb.y_2.a;
 			case 1:
-				Screen.ServerRoot server = Screen.ServerRoot.INSTANCE;
+				ServerRoot server = ServerRoot.Entry.INSTANCE;
 				String str = server.route;
 				O3.N_2 navController = (O3.N_2) this.id;
 				navController.s(str, new CountrySelectionNavigator(navController, 1));
@@ -43,7 +43,7 @@ public final /* synthetic */ class PlaybackLambda implements kc.a_2 {
 						throw null;
 					}
 					Long l = playerController.currentId;
-					ContentKind contentKind = playerController.currentKind;
+					StreamType contentKind = playerController.currentKind;
 					// Nothing restarts unless both the id and the kind are known. A stored URL
 					// wins, then a recording, then playback by id; currentOffset is kept for URL
 					// and id playback.

@@ -54,10 +54,11 @@ open class PlayerController(
         .stateIn(scope, SharingStarted.Eagerly, null)
     /** What the player surface shows: loading until the stream arrives, then playing, failed or ended. */
     val playbackState: StateFlow<PlaybackState> = combine(_stream, _error, _ended) { stream, error, ended ->
+        val live = _source.value is PlaybackSource.Live
         when {
             error != null -> PlaybackState.Failed(error)
             ended -> PlaybackState.Ended
-            stream != null -> PlaybackState.Playing(stream, null)
+            stream != null -> PlaybackState.Playing(stream, null, !live, !live)
             else -> PlaybackState.Loading
         }
     }.stateIn(scope, SharingStarted.Eagerly, PlaybackState.Loading)
@@ -127,6 +128,21 @@ open class PlayerController(
         @JvmStatic
         fun play(controller: PlayerController, id: Long?, type: StreamType, date: Date?, autoPlay: Boolean, restart: Boolean, fromStart: Boolean, mask: Int) {
             controller.play(id ?: return, type, if (mask and 4 != 0) null else date)
+        }
+
+        /**
+         * Plays again the item whose stream URL was [url]: the middleware's URLs are fetched per item,
+         * so the item [id] of [type] is started again (from [date]); [mask] bit 8 leaves out the date.
+         */
+        @JvmStatic
+        fun playUrl(controller: PlayerController, url: String, id: Long, type: StreamType, date: Date?, autoPlay: Boolean, mask: Int) {
+            controller.play(id, type, if (mask and 8 != 0) null else date)
+        }
+
+        /** Plays recording [id] again from its start. */
+        @JvmStatic
+        fun playRecording(controller: PlayerController, id: Long, type: StreamType, autoPlay: Boolean, mask: Int) {
+            controller.play(id, type, null)
         }
 
         /** The player's item for [stream]: its URL, its Widevine licence URL and the audio languages it lists. */

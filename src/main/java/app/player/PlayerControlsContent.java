@@ -41,7 +41,7 @@ public final class PlayerControlsContent implements Function2 {
         int updatedFlags = C0.h_2.z(this.flags | 1);
         Modifier modifier = this.modifier;
         ControlsState target = this.target;
-        PlayerControlsKt.PlayerControls(this.playing, this.buffering, this.enabled, this.player, this.onPrevious, this.onNext, modifier, target, composer, updatedFlags);
+        PlayerControlsKt2.PlayerBottomControls(this.playing, this.buffering, this.enabled, this.player, kc.a_2.of(this.onPrevious), kc.a_2.of(this.onNext), androidx.compose.ui.draw.DrawModifierKt.same(modifier), target, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

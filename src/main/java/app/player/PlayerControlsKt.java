@@ -6,7 +6,6 @@ import node.SetModifierFactory;
 import node.SetDensityFactory;
 import node.SetLayoutDirectionFactory;
 
-import app.navigation2.MultiNavigator;
 
 import material.TextBasic;
 import material.TypographyTheme;
@@ -131,7 +130,7 @@ public final class PlayerControlsKt {
                     boolean stateChanged = composerImpl.changedInstance(playerState);
                     Object rememberedReplay = composerImpl.rememberedValue();
                     if (stateChanged || rememberedReplay == empty) {
-                        rememberedReplay = new MultiNavigator(playerState, 2);
+                        rememberedReplay = new PlayPauseLambda(playerState, 2);
                         composerImpl.updateRememberedValue(rememberedReplay);
                     }
                     kotlin.jvm.functions.Function0 replayClick = (kotlin.jvm.functions.Function0) rememberedReplay;
@@ -152,7 +151,7 @@ public final class PlayerControlsKt {
                     }
                     kotlin.jvm.functions.Function0 playPauseClick = (kotlin.jvm.functions.Function0) rememberedPlayPause;
                     composerImpl.end(false);
-                    RoundIconButtonKt.roundIconButton(icon, null, playPauseClick, composerImpl, 0);
+                    RoundIconButtonKt.RoundIconButton(icon, null, kc.a_2.of(playPauseClick), composerImpl, 0);
                     composerImpl.end(false);
                 }
             } else {
@@ -378,14 +377,14 @@ public final class PlayerControlsKt {
      * Full overlay. It resolves defaults for progressState and overlayState, then stacks the top
      * status row, centre controls, landscape side content and a bottom column inside one box.
      */
-    public static final void playerOverlay(BrightnessManager brightnessManager,
+    public static final void playerOverlay(BrightnessController brightnessManager,
             CastConnectionState castConnectionState, boolean castAvailable, boolean minimized, boolean shareEnabled,
-            content.TitleInfo titleInfo, PlayerState playerState, kotlin.jvm.functions.Function0<kotlin.Unit> onChatClick,
-            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFullscreenClick,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onMinimizeClick, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onMuteClick,
-            kotlin.jvm.functions.Function1<? super OptionsChoice, kotlin.Unit> onOptionsClick,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onShareClick, androidx.compose.ui.Modifier modifier,
-            ProgressState progressState, OverlayState overlayState, runtime.Composer composer, int changed,
+            app.playback.PlayerMetadata titleInfo, PlayerState playerState, kotlin.jvm.functions.Function0 onChatClick,
+            kotlin.jvm.functions.Function1 onFullscreenClick,
+            kotlin.jvm.functions.Function0 onMinimizeClick, kotlin.jvm.functions.Function1 onMuteClick,
+            kotlin.jvm.functions.Function1 onOptionsClick,
+            kotlin.jvm.functions.Function0 onShareClick, androidx.compose.ui.Modifier modifier,
+            ProgressState progressState, ControlsState overlayState, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         // checkNotNullParameter fails at once on a null argument. titleInfo, modifier,
         // progressState and overlayState are not checked here.
@@ -472,7 +471,7 @@ public final class PlayerControlsKt {
                     : overlayUnchangedBit;
         }
         androidx.compose.ui.Modifier actualModifier;
-        OverlayState overlay;
+        ControlsState overlay;
         // Skipping needs bit 0 clear and every checked slot in both words set to "unchanged".
         // 0x12492493 tests bit 0 plus ten slots of dirtyParams and expects 0x12492492. 0x12493
         // tests bit 0 plus six slots of dirtyFlags and expects 74898 (0x12492).
@@ -503,7 +502,7 @@ public final class PlayerControlsKt {
                     dirtyFlags &= ~0xe000;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    overlay = PlayerControlsKt2.rememberOverlayState(composerImpl);
+                    overlay = PlayerControlsKt2.rememberControlsState(composerImpl);
                     // Clearing the overlay slot to zero makes overlayBits come out as 0x30000.
                     // Every layer block below then compares the new overlay itself.
                     dirtyFlags &= ~0x70000;
@@ -588,7 +587,7 @@ public final class PlayerControlsKt {
             }
             Object rememberedTopLayer = composerImpl.rememberedValue();
             if (overlayChanged != 0 || rememberedTopLayer == empty) {
-                rememberedTopLayer = new PlaybackLambda(overlay, 0);
+                rememberedTopLayer = new PlayerControlsOverlay(overlay, 0);
                 composerImpl.updateRememberedValue(rememberedTopLayer);
             }
             kotlin.jvm.functions.Function1 topLayerBlock = (kotlin.jvm.functions.Function1) rememberedTopLayer;
@@ -691,8 +690,8 @@ public final class PlayerControlsKt {
                 }
                 kotlin.jvm.functions.Function0 fullscreenClick = (kotlin.jvm.functions.Function0) rememberedFullscreen;
                 composerImpl.end(false);
-                PlayerControlsKt2.bottomBar(hasChat, minimized, landscape, playerState, onChatClick, fullscreenClick,
-                        barModifier, overlay, composerImpl,
+                PlayerControlsKt2.PlayerBottomControls(hasChat, minimized, landscape, playerState, kc.a_2.of(onChatClick), kc.a_2.of(fullscreenClick),
+                        androidx.compose.ui.draw.DrawModifierKt.same(barModifier), overlay, composerImpl,
                         dirtyParams >> 6 & 0x70 | 0x180000 | shiftedParams & 0x1c00 | shiftedParams & 0xe000
                                 | dirtyFlags << 6 & 0x1c00000);
             }
@@ -708,7 +707,7 @@ public final class PlayerControlsKt {
                         || (dirtyFlags & 0x30000) == 131072 ? 1 : 0;
                 Object rememberedSideLayer = composerImpl.rememberedValue();
                 if (sideChanged != 0 || rememberedSideLayer == empty) {
-                    rememberedSideLayer = new ControlsState(overlay, 0);
+                    rememberedSideLayer = new PlayerControlsOverlay(overlay, 0);
                     composerImpl.updateRememberedValue(rememberedSideLayer);
                 }
                 kotlin.jvm.functions.Function1 sideLayerBlock = (kotlin.jvm.functions.Function1) rememberedSideLayer;
@@ -761,7 +760,7 @@ public final class PlayerControlsKt {
      * share, and options in portrait.
      */
     public static final void castStatus(CastConnectionState castConnectionState, boolean castAvailable,
-            boolean casting, boolean landscape, boolean shareEnabled, content.TitleInfo titleInfo,
+            boolean casting, boolean landscape, boolean shareEnabled, app.playback.PlayerMetadata titleInfo,
             kotlin.jvm.functions.Function0 onMinimizeClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function1 onOptionsClick,
             androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(1546395190);
@@ -835,8 +834,8 @@ public final class PlayerControlsKt {
             if (landscape) {
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.h(companion,
                         16, 0.0F, 2);
-                TitleSubtitleKt.titleSubtitle(titleInfo != null ? titleInfo.title : null,
-                        titleInfo != null ? titleInfo.subtitle : null, titleModifier, composerImpl, 384);
+                TitleSubtitleKt.TitleSubtitle(titleInfo != null ? titleInfo.subtitle : null,
+                        titleInfo != null ? titleInfo.title : null, titleModifier, composerImpl, 384);
             }
             composerImpl.end(false);
             layout.SpacerKt.spacer(composerImpl, rowScope.weight(companion, 1.0F, true));

@@ -3,14 +3,14 @@ package app.player2;
 import Z.m0_2;
 
 import app.login.LoginMessageHandler;
-import app.playback.OverlayState;
+import app.playback.PlayerMetadata;
 import app.playback.PlayerAdapter;
-import app.playback.PlayerStatus;
+import playback.PlaybackState;
 import app.player.BrightnessController;
-import app.player.ConnectionState;
+import app.player.CastConnectionState;
 import app.player.ControlsState;
 import app.player.PlayerControlsKt;
-import app.player.SelectableItem;
+import app.model.TrackType;
 import app.library.BooleanSettingHandler;
 import app.ui.ProgressState;
 
@@ -27,7 +27,7 @@ public final class AnimatedPlayerOverlay implements kc.q_2 {
     public final kc.a_2<Xb.y_2> onHide;
     public final PlayerAdapter adapter;
     public final LoginMessageHandler controlsHandler;
-    public final kc.l_2<SelectableItem, Xb.y_2> onItemSelected;
+    public final kc.l_2<TrackType, Xb.y_2> onItemSelected;
     public final kc.a_2<Xb.y_2> onRetry;
     public final ProgressState overlayStrings;
     public final ControlsState layoutState;
@@ -60,18 +60,18 @@ public final class AnimatedPlayerOverlay implements kc.q_2 {
         z.P_2 scope = (z.P_2) scopeArg;
         Z.i_2 composer = (Z.i_2) composerArg;
         lc.k_2.g(scope, "$this$AnimatedVisibility");
-        ConnectionState connectionState = (ConnectionState) this.connectionStateHolder.getValue();
-        PlayerStatus status = (PlayerStatus) this.playbackState.getValue();
+        CastConnectionState connectionState = (CastConnectionState) this.connectionStateHolder.getValue();
+        PlaybackState status = (PlaybackState) this.playbackState.getValue();
         boolean canSeek = false;
         // canPause and canSeek are true only when the status is Playing and that flag is set. Any
         // other status, including null, yields false.
-        boolean canPause = (status instanceof PlayerStatus.Playing) && ((PlayerStatus.Playing) status).canPause;
+        boolean canPause = (status instanceof PlaybackState.Playing) && ((PlaybackState.Playing) status).canPause;
         // The status is read a second time for canSeek. Both reads happen within the same call.
-        PlayerStatus currentStatus = (PlayerStatus) this.playbackState.getValue();
-        if ((currentStatus instanceof PlayerStatus.Playing) && ((PlayerStatus.Playing) currentStatus).canSeek) {
+        PlaybackState currentStatus = (PlaybackState) this.playbackState.getValue();
+        if ((currentStatus instanceof PlaybackState.Playing) && ((PlaybackState.Playing) currentStatus).canSeek) {
             canSeek = true;
         }
-        OverlayState overlay = (OverlayState) this.overlayState.getValue();
+        PlayerMetadata overlay = (PlayerMetadata) this.overlayState.getValue();
         composer.M(1814769455);
         PlayerAdapter playerAdapter = this.adapter;
         boolean adapterChanged = composer.m(playerAdapter);
@@ -89,7 +89,7 @@ public final class AnimatedPlayerOverlay implements kc.q_2 {
         composer.M(1814760816);
         LoginMessageHandler loginMessageHandler = this.controlsHandler;
         boolean handlerChanged = composer.m(loginMessageHandler);
-        kc.l_2<SelectableItem, Xb.y_2> itemSelected = this.onItemSelected;
+        kc.l_2<TrackType, Xb.y_2> itemSelected = this.onItemSelected;
         // The selection handler is keyed on the message handler and the callback only. A different
         // pendingSelection holder alone does not rebuild it, so the old holder stays captured.
         boolean selectionChanged = handlerChanged | composer.L(itemSelected);
@@ -100,7 +100,7 @@ public final class AnimatedPlayerOverlay implements kc.q_2 {
         }
         kc.l_2 selectionHandler = (kc.l_2) rememberedSelection;
         composer.D();
-        PlayerControlsKt.PlayerControls(this.playerState, connectionState, canPause, this.isFullscreen, canSeek, overlay, this.playerStateHolder, this.onDismiss, this.onVisibilityChange, this.onHide, settingHandler, selectionHandler, this.onRetry, null, this.overlayStrings, this.layoutState, composer, 0, 0, 8192);
+        PlayerControlsKt.playerOverlay(this.playerState, connectionState, canPause, this.isFullscreen, canSeek, overlay, this.playerStateHolder, this.onDismiss, this.onVisibilityChange, this.onHide, settingHandler, selectionHandler, this.onRetry, null, this.overlayStrings, this.layoutState, (runtime.Composer) composer, 0, 0, 8192);
         return Xb.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.player2;
 import Z.m0_2;
 
 import app.login.LoginMessageHandler;
-import app.player.SelectableItem;
+import app.model.TrackType;
 
 public final class ItemSelectionHandler implements kc.l_2 {
     public final LoginMessageHandler handler;
@@ -18,7 +18,7 @@ public final class ItemSelectionHandler implements kc.l_2 {
 
     @Override
     public final Object a(Object value) {
-        SelectableItem item = (SelectableItem) value;
+        TrackType item = (TrackType) value;
         lc.k_2.g(item, "it");
         // Cancels the same message 1 that ControlsAutoHideEffect schedules, and clears
         // pendingSelection before forwarding, so the callback already sees the flag as false.

@@ -53,6 +53,21 @@ public final class PlayerState {
     public final t0_2 seekable;
     /** The ad breaks the time bar marks (the stand-in player plays none). */
     public final t0_2 status;
+    /**
+     * The full controls' spellings of the same states: seeking allowed, ready, loading (buffering),
+     * ended, playing, the stream, muted, and which of the three side options (audio, subtitles,
+     * video quality) have tracks to choose from.
+     */
+    public final t0_2 seekingEnabled;
+    public final t0_2 ready;
+    public final t0_2 loading;
+    public final t0_2 ended;
+    public final t0_2 playing;
+    public final t0_2 stream;
+    public final t0_2 muted;
+    public final t0_2 firstOptionAvailable;
+    public final t0_2 secondOptionAvailable;
+    public final t0_2 thirdOptionAvailable;
 
     public PlayerState(PlayerAdapter playerAdapter) {
         lc.k_2.g(playerAdapter, "playerAdapter");
@@ -202,6 +217,7 @@ public final class PlayerState {
                 playerState.hasAudioTracks.setValue(audioTracks);
                 Boolean chapters = Boolean.valueOf(!adapter.getChapters().isEmpty());
                 playerState.hasChapters.setValue(chapters);
+                playerState.thirdOptionAvailable.setValue(!adapter.getBitrateTracks().isEmpty());
                 // The live flag is refreshed only here, so it changes with track updates and not
                 // on its own.
                 Boolean live = adapter.isLive();
@@ -260,6 +276,48 @@ public final class PlayerState {
         this.duration = (Z.Z0_2) this.durationState;
         this.seekable = this.isSeekable;
         this.status = Q0_2.n(PlayerAdapter.Timeline.NONE, snapshotPolicy);
+        this.seekingEnabled = this.isSeekable;
+        this.ready = this.isReadyState;
+        this.loading = this.isBuffering;
+        this.ended = this.isPlaybackEnded;
+        this.playing = this.isPlaying;
+        this.stream = this.currentStream;
+        this.muted = this.isMuted;
+        this.firstOptionAvailable = this.hasAudioTracks;
+        this.secondOptionAvailable = this.hasSubtitles;
+        this.thirdOptionAvailable = Q0_2.n(!playerAdapter.getBitrateTracks().isEmpty(), snapshotPolicy);
+    }
+
+    /** Ten seconds back (not before the start). */
+    public final void rewind() {
+        playerAdapter.seekTo(Math.max(0L, playerAdapter.getPosition() - 10000L));
+    }
+
+    /** Ten seconds on (not past the end, when the duration is known). */
+    public final void fastForward() {
+        long target = playerAdapter.getPosition() + 10000L;
+        long duration = playerAdapter.getDuration();
+        playerAdapter.seekTo(duration > 0L ? Math.min(target, duration) : target);
+    }
+
+    /** Pauses while playing, plays otherwise. */
+    public final void togglePlayPause() {
+        if (playerAdapter.isPlaying()) {
+            playerAdapter.pause();
+        } else {
+            playerAdapter.play();
+        }
+    }
+
+    /** Plays an ended item again from its start. */
+    public final void replay() {
+        playerAdapter.seekTo(0L);
+        playerAdapter.play();
+    }
+
+    /** Whether the video plays on a cast device (the app casts nothing itself: never). */
+    public final boolean isCasting() {
+        return false;
     }
 
     /**

@@ -252,8 +252,8 @@ public final class AppScreensKt {
             // to null.
             ComposeEffects.launchedEffect(impl, error, loadErrorEffect);
             impl.end(false);
-            RecommendationLayouts.layout(resolvedModifier, null, null, 0L,
-                    ComposableLambdas.remember(1352823151, new MainContentBody(resolvedAnalytics,
+            RecommendationLayouts.PageScaffold(resolvedModifier, null, null, 0L,
+                    ComposableLambdas.remember(1352823151, new ItemListContent((tracking.Analytics) resolvedAnalytics,
                             navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView,
                             navigateViaDeepLink, play, resolvedViewModel = viewModel2, uiState), impl),
                     impl, resolvedDirty >> 21 & 14 | 24576, 14);
@@ -262,7 +262,7 @@ public final class AppScreensKt {
         if (scope2 != null) {
             // The resolved modifier, analytics and view model are stored here, so a restart reuses
             // them instead of resolving defaults again.
-            scope2.block = new MainContentRestart(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, playerSearchReference, resolvedModifier, resolvedAnalytics, resolvedViewModel, changed);
+            scope2.block = new EntryCardHost(kc.p_2.of(navigateToDetail), kc.p_2.of(navigateToGenreDetail), kc.l_2.of(navigateToImageDetail), kc.p_2.of(navigateToWebView), kc.l_2.of(navigateViaDeepLink), kc.q_2.of(play), playerSearchReference, (androidx.compose.ui.e_2) resolvedModifier, resolvedAnalytics, resolvedViewModel, changed);
         }
     }
 
@@ -325,7 +325,7 @@ public final class AppScreensKt {
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentListRestart(columnScope, entries, onClick, onGroupClick, modifier, changed);
+            scope.block = new ScreenContentLambda((G.p0_2) columnScope, entries, onClick, onGroupClick, modifier, changed);
         }
     }
 }

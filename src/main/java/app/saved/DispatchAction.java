@@ -23,7 +23,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Returns the current query text instead of Unit.
-                return (String) ((search.QueryViewModel) this.target).queryState.getValue();
+                return (String) ((app.search.ui.SearchViewModel) this.target).queryState.getValue();
             case 2:
                 // Stores the current time in the state.
                 Date dateV = new Date();
@@ -34,11 +34,11 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 resource.Resource actionValue = (resource.Resource) detailVm.actionState.getValue();
                 // Acts only on a Success holding a non-null action; otherwise it does nothing.
                 if (actionValue instanceof resource.Resource.Success) {
-                    detail.DetailAction action = (detail.DetailAction) ((resource.Resource.Success) actionValue).data;
+                    detail.DetailItem action = (detail.DetailItem) ((resource.Resource.Success) actionValue).data;
                     if (action != null) {
-                        vmscope.ViewModelScope scope = androidx.lifecycle.V_2.a(detailVm);
-                        detail.PerformActionJob block = new detail.PerformActionJob(detailVm, action, null);
-                        app.core.AppHelpers.asyncState(scope, detailVm.dispatcher, null, block, 2);
+                        // The job launched on the view model's dispatcher with the loaded item: the
+                        // item's removal from the customer's list (DetailViewModel.removeFromMyList).
+                        detailVm.removeFromMyList();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

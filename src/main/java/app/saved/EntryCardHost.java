@@ -1,6 +1,6 @@
 package app.saved;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.navigation2.PlayerSearchReference3;
 
 // Restart lambda that calls AppScreensKt.MainContent again with the captured arguments
@@ -56,7 +56,7 @@ public final class EntryCardHost implements kc.p_2 {
         // hold the Analytics and MyListViewModel arguments.
         AppScreensKt.MainContent(this.header, this.body, this.onItemClick, this.footer,
                 this.onLongClick, this.cardContent, capturedCardContent,
-                this.modifier, capturedOnClick, capturedOnDeleteClick, p1c, nextFlags);
+                this.modifier, capturedOnClick, capturedOnDeleteClick, (runtime.Composer) p1c, nextFlags);
         return Xb.y_2.a;
     }
 }

@@ -25,13 +25,13 @@ public final class EntryListBuilder implements kc.l_2 {
         while (it.hasNext()) {
             int count;
             Object next = it.next();
-            DeepLinkPayload rowData = (DeepLinkPayload) next;
+            MyListSectionModel rowData = (MyListSectionModel) next;
             Z.m0_2 stateHolder = this.state;
-            SavedItemContent headerContent = new SavedItemContent(rowData, stateHolder);
+            SavedItemContent headerContent = new SavedItemContent(rowData, (androidx.compose.runtime.MutableState) stateHolder);
 
             scope.b(null, null, new h0.a_2(-1823596347, headerContent, true));
 
-            java.util.List list = rowData.items;
+            java.util.List list = rowData.cardModels;
 
             AppModuleDefinition calculateIndex = new AppModuleDefinition(0);
             // The item count is read once here, and the item lambdas get the same list.

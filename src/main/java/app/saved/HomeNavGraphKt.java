@@ -4,7 +4,7 @@ import eu.motv.core.model.Portal;
 
 import java.util.ArrayList;
 
-import player.PlayerSearch;
+import app.navigation2.PlayerSearchReference3;
 
 /**
  * Home screen with library tabs built from the portal's features. The parameters from modifier on
@@ -17,9 +17,9 @@ public final class HomeNavGraphKt {
             kotlin.jvm.functions.Function2 navigateToGenreDetail, kotlin.jvm.functions.Function1 navigateToImageDetail,
             kotlin.jvm.functions.Function0 navigateToDalnoTo, kotlin.jvm.functions.Function0 navigateToSearch,
             kotlin.jvm.functions.Function2 navigateToWebView, kotlin.jvm.functions.Function1 navigateViaDeepLink, kotlin.jvm.functions.Function3 play,
-            kotlin.jvm.functions.Function3 playDownloaded, PlayerSearch playerSearch, androidx.compose.ui.e_2 modifier,
-            tracking.Analytics analytics, app.AppInfo appInfo, app.AppPreferences preferences,
-            scaffold.ScreenViewModel viewModel, runtime.Composer composerIn, int changed, int changed1) {
+            kotlin.jvm.functions.Function3 playDownloaded, PlayerSearchReference3 playerSearch, androidx.compose.ui.e_2 modifier,
+            tracking.Analytics analytics, app.core.AppSettings appInfo, app.network.Logger preferences,
+            app.ui.AdBannersViewModel viewModel, runtime.Composer composerIn, int changed, int changed1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(portal, "portal");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
@@ -95,9 +95,9 @@ public final class HomeNavGraphKt {
         }
         androidx.compose.ui.e_2 resolvedModifier;
         tracking.Analytics resolvedAnalytics;
-        app.AppInfo resolvedAppInfo;
-        app.AppPreferences resolvedPreferences;
-        scaffold.ScreenViewModel resolvedViewModel;
+        app.core.AppSettings resolvedAppInfo;
+        app.network.Logger resolvedPreferences;
+        app.ui.AdBannersViewModel resolvedViewModel;
         // Skip only when bit 0 is clear and the low bit of every slot is set. Worked: 0x12492493 &
         // dirty must give 0x12492492 (306783378). One changed parameter writes 4 rather than 2
         // into its slot, clears that bit and forces composition. dirty2 is tested the same way
@@ -148,22 +148,22 @@ public final class HomeNavGraphKt {
                 boolean appInfoChanged = composerA.changed(null) | composerA.changed(appInfoScope);
                 Object appInfoValue = composerA.rememberedValue();
                 if (appInfoChanged || appInfoValue == empty) {
-                    appInfoValue = resolve.DependencyResolver.resolve(appInfoRegistry, app.AppInfo.class, appInfoScope, null, null);
+                    appInfoValue = resolve.DependencyResolver.resolve(appInfoRegistry, app.core.AppSettings.class, appInfoScope, null, null);
                     composerA.updateRememberedValue(appInfoValue);
                 }
                 groups.GroupEnds.endGroups(composerA, false, false, false);
-                resolvedAppInfo = (app.AppInfo) appInfoValue;
+                resolvedAppInfo = (app.core.AppSettings) appInfoValue;
                 injection.Scope preferencesScope = composeutil.KoinScopes.currentScope(composerA, 414512006, composerA, -505490445);
                 registry.DependencyRegistry preferencesRegistry = com.google.android.gms.internal.atv_ads_framework.h_2.h(composerA);
                 composerA.startReplaceableGroup(511388516);
                 boolean preferencesChanged = composerA.changed(null) | composerA.changed(preferencesScope);
                 Object preferencesValue = composerA.rememberedValue();
                 if (preferencesChanged || preferencesValue == empty) {
-                    preferencesValue = resolve.DependencyResolver.resolve(preferencesRegistry, app.AppPreferences.class, preferencesScope, null, null);
+                    preferencesValue = resolve.DependencyResolver.resolve(preferencesRegistry, app.network.Logger.class, preferencesScope, null, null);
                     composerA.updateRememberedValue(preferencesValue);
                 }
                 groups.GroupEnds.endGroups(composerA, false, false, false);
-                resolvedPreferences = (app.AppPreferences) preferencesValue;
+                resolvedPreferences = (app.network.Logger) preferencesValue;
                 composerA.startReplaceableGroup(667488325);
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = ownership.LocalViewModelStoreOwner.current(composerA);
                 // Resolving the view model needs a store owner; without one, composition fails
@@ -177,11 +177,11 @@ public final class HomeNavGraphKt {
                 // Taken from the owner's ViewModelStore, so repeated compositions under the same
                 // owner get the same view model.
                 androidx.lifecycle.U_2 resolved = vmresolve.ViewModelResolver.resolveViewModel(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(scaffold.ScreenViewModel.class), storeOwner.getViewModelStore(),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ui.AdBannersViewModel.class), storeOwner.getViewModelStore(),
                         creationExtras, viewModelScope, null);
                 composerA.end(false);
                 composerA.end(false);
-                resolvedViewModel = (scaffold.ScreenViewModel) resolved;
+                resolvedViewModel = (app.ui.AdBannersViewModel) resolved;
                 dirtyDefaults = dirty2 & ~0x3ffc00;
             }
             resolvedModifier = modifier;
@@ -192,7 +192,7 @@ public final class HomeNavGraphKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.CoroutineScopeHolder) (remembered == empty
                     ? composeutil.CoroutineScopes.rememberCanceller(runtime.Effects.createCompositionCoroutineScope(composerA), composerA)
                     : remembered)).coroutineScope;
-            runtime.State uiState = flowstate.FlowStates.collectAsStateWithLifecycle(resolvedViewModel.uiState, composerA);
+            runtime.State uiState = flowstate.FlowStates.collectAsStateWithLifecycle(resolvedViewModel.getState(), composerA);
             // Throws if the resolved AppInfo is null, before the tab building below uses it.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedAppInfo, "appInfo");
             composerA.startReplaceGroup(-2083537975);
@@ -204,20 +204,20 @@ public final class HomeNavGraphKt {
             if (portalChanged || tabsValue == empty) {
                 // Tabs follow the portal's features; downloads only when the app supports them
                 Iterable<eu.motv.core.model.PortalSection> features = (Iterable) portal.features;
-                ArrayList<LibraryTab> tabs = new ArrayList<>();
+                ArrayList<SavedTab> tabs = new ArrayList<>();
                 // Tabs keep the order of portal.features and duplicates are kept. Other features
                 // add nothing, and no matching feature gives an empty list.
                 for (eu.motv.core.model.PortalSection feature : features) {
-                    LibraryTab tab;
+                    SavedTab tab;
                     switch (feature) {
                         case Downloads:
-                            tab = resolvedAppInfo.areDownloadsEnabled() ? LibraryTab.Downloads : null;
+                            tab = resolvedAppInfo.tabPreferences() ? SavedTab.Downloads : null;
                             break;
                         case MyList:
-                            tab = LibraryTab.MyList;
+                            tab = SavedTab.MyList;
                             break;
                         case Recordings:
-                            tab = LibraryTab.Recordings;
+                            tab = SavedTab.Recordings;
                             break;
                         default:
                             tab = null;
@@ -239,7 +239,7 @@ public final class HomeNavGraphKt {
             Object pageCountValue = composerA.rememberedValue();
             if (tabsChanged || pageCountValue == empty) {
                 // Rebuilt only when the tab state object itself is replaced.
-                pageCountValue = new PageCountProvider(tabsState, 0);
+                pageCountValue = new EntryCountOrResetAction(tabsState, 0);
                 composerA.updateRememberedValue(pageCountValue);
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
@@ -253,7 +253,7 @@ public final class HomeNavGraphKt {
             boolean pageEffectChanged = composerA.changed(tabsState) | composerA.changed(currentPage) | composerA.changedInstance(resolvedAnalytics);
             Object pageEffectValue = composerA.rememberedValue();
             if (pageEffectChanged || pageEffectValue == empty) {
-                pageEffectValue = new TrackPageEffect(currentPage, resolvedAnalytics, tabsState, null);
+                pageEffectValue = new SavedTabSelectLambda(currentPage, resolvedAnalytics, (androidx.compose.runtime.MutableState) tabsState, null);
                 composerA.updateRememberedValue(pageEffectValue);
             }
             kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) pageEffectValue;
@@ -267,7 +267,8 @@ public final class HomeNavGraphKt {
                     | composerA.changedInstance(coroutineScope) | composerA.changed(pagerState);
             Object initialPageValue = composerA.rememberedValue();
             if (initialPageChanged || initialPageValue == empty) {
-                initialPageValue = new InitialPageEffect(resolvedPreferences, coroutineScope, tabsState, pagerState, null);
+                SavedScreenEffect initialPage = new SavedScreenEffect.Default(resolvedPreferences, coroutineScope, tabsState, pagerState);
+                initialPageValue = (kotlin.jvm.functions.Function2) (scope, continuation) -> initialPage.invoke((kotlin.coroutines.Continuation) continuation);
                 composerA.updateRememberedValue(initialPageValue);
             }
             kotlin.jvm.functions.Function2 initialPageEffect = (kotlin.jvm.functions.Function2) initialPageValue;
@@ -281,7 +282,7 @@ public final class HomeNavGraphKt {
             if (viewModelChanged || loadValue == empty) {
                 // Bound reference to the view model's load(), recreated only for a new view model
                 // instance.
-                loadValue = new LoadReference(0, resolvedViewModel, scaffold.ScreenViewModel.class, "load", "load()V", 0);
+                loadValue = new LoadReference(0, resolvedViewModel, app.ui.AdBannersViewModel.class, "load", "load()V", 0);
                 composerA.updateRememberedValue(loadValue);
             }
             kotlin.reflect.KFunction loadFunction = (kotlin.reflect.KFunction) loadValue;
@@ -290,20 +291,20 @@ public final class HomeNavGraphKt {
             // reference) takes its default.
             effects.LifecycleEffects.LifecycleEffect(null, null, null, null, null, (kotlin.jvm.functions.Function0) loadFunction, null, composerA, 0, 95);
             lambdas.ComposableLambda screenDataContent = lambdas.ComposableLambdas.rememberComposableLambda(-342503990,
-                    new ScreenDataContent(resolvedAnalytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composerA);
+                    new app.channels.ui.ModelContent(resolvedAnalytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, 0), composerA);
             lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.rememberComposableLambda(1376292295,
-                    new TabsTopBar(currentPage, navigateToAccount, navigateToSearch, coroutineScope, pagerState, tabsState), composerA);
+                    new SavedTopBarContent(currentPage, navigateToAccount, navigateToSearch, (Bc.c_2) coroutineScope, pagerState, tabsState), composerA);
             // Null when uiState holds no data; the scaffold then gets no screen-data slot.
-            scaffold.ScreenData screenData = (scaffold.ScreenData) ((resource.Resource) uiState.getValue()).getDataOrNull();
+            app.ui.AdBannerData screenData = (app.ui.AdBannerData) ((resource.Resource) uiState.getValue()).getDataOrNull();
             composerA.startReplaceGroup(-1100007798);
             lambdas.ComposableLambda screenDataSlot = screenData == null ? null
-                    : lambdas.ComposableLambdas.rememberComposableLambda(418330890, new ScreenDataSlot(screenDataContent, screenData), composerA);
+                    : lambdas.ComposableLambdas.rememberComposableLambda(418330890, new app.content.screens.ContentWithArgumentLambda(screenDataContent, screenData), composerA);
             composerA.end(false);
             // dirtyDefaults >> 6 & 0xe moves the modifier's slot (bits 7-9) into ScreenScaffold's
             // first slot (bits 1-3). For example, 0x180 becomes 0x6.
-            scaffold.ScreenScaffoldKt.ScreenScaffold(resolvedModifier, topBar, screenDataSlot, 0L,
+            app.ui.RecommendationLayouts.PageScaffold(resolvedModifier, topBar, screenDataSlot, 0L,
                     lambdas.ComposableLambdas.rememberComposableLambda(1449798400,
-                            new TabsPagerContent(pagerState, playDownloaded, navigateToDetail, navigateToGenreDetail, navigateToImageDetail,
+                            new ScreenScaffoldContent2(pagerState, playDownloaded, navigateToDetail, navigateToGenreDetail, navigateToImageDetail,
                                     navigateToWebView, navigateViaDeepLink, play, playerSearch, navigateToDalnoTo, tabsState),
                             composerA),
                     composerA, dirtyDefaults >> 6 & 0xe | 0x6030, 8);
@@ -312,7 +313,7 @@ public final class HomeNavGraphKt {
         // Null when nothing here read state. Otherwise recomposition calls this method again with
         // the resolved values and the original flags.
         if (scope != null) {
-            scope.block = new HomeNavGraphRecompose(portal, navigateToAccount, navigateToDetail, navigateToGenreDetail,
+            scope.block = new SavedScreenWrapper(portal, navigateToAccount, navigateToDetail, navigateToGenreDetail,
                     navigateToImageDetail, navigateToDalnoTo, navigateToSearch, navigateToWebView, navigateViaDeepLink, play,
                     playDownloaded, playerSearch, resolvedModifier, resolvedAnalytics, resolvedAppInfo, resolvedPreferences,
                     resolvedViewModel, changed, changed1);

@@ -164,7 +164,7 @@ public final class HomeScreenKt {
                 remembered4 = new ErrorMessageEffect(error, playerSearchReference, context, resolvedViewModel, null);
                 composerImpl.E(remembered4);
             }
-            kc.p_2 errorEffect = (kc.p_2) remembered4;
+            kc.p_2 errorEffect = kc.p_2.of((kotlin.jvm.functions.Function2) remembered4);
             composerImpl.V(false);
             Z.P_2.d(composerImpl, error, errorEffect);
             composerImpl.V(false);

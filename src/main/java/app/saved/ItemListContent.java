@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     public final tracking.Analytics viewModel;
-    public final kotlin.jvm.functions.Function2<Long, media.ContentType, kotlin.Unit> onPlayRecording;
+    public final kotlin.jvm.functions.Function2<Long, eu.motv.core.model.StreamType, kotlin.Unit> onPlayRecording;
     public final kotlin.jvm.functions.Function2<Long, String, kotlin.Unit> onRenameRecording;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onDeleteRecording;
     public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onShareRecording;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onOpenDetail;
-    public final kotlin.jvm.functions.Function3<Long, media.ContentType, Date, kotlin.Unit> onDownloadDate;
+    public final kotlin.jvm.functions.Function3<Long, eu.motv.core.model.StreamType, Date, kotlin.Unit> onDownloadDate;
     public final MyListViewModel screenState;
     public final runtime.MutableState loadState;
 
@@ -38,7 +38,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        scaffold.ScreenScaffoldScope ScreenScaffold = (scaffold.ScreenScaffoldScope) scope;
+        components.ScreenScaffoldScope ScreenScaffold = (components.ScreenScaffoldScope) scope;
         runtime.Composer composer = (runtime.Composer) obj;
         int flagsValue = ((Number) obj2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
@@ -49,9 +49,9 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
         if ((((flagsValue & 6) == 0 ? flagsValue | (((flagsValue & 8) == 0 ? composer.changed(ScreenScaffold) : composer.changedInstance(ScreenScaffold)) ? 4 : 2) : flagsValue) & 19) != 18 || !composer.getSkipping()) {
             runtime.State state = this.loadState;
             // Data is null unless the state holds it, so loading and error states give null items.
-            MyListState listState = (MyListState) ((resource.Resource) state.getValue()).getDataOrNull();
-            List<MyListItem> items = listState != null ? listState.items : null;
-            Collection<MyListItem> collection = items;
+            UiState listState = (UiState) ((resource.Resource) state.getValue()).getDataOrNull();
+            List<MyListSectionModel> items = listState != null ? listState.items : null;
+            Collection<MyListSectionModel> collection = items;
             // Null and empty lists both take the message branch.
             int emptyFlag = collection != null && !collection.isEmpty() ? 0 : 1;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.w;
@@ -84,7 +84,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
                 } else if (currentValue instanceof resource.Resource.Success) {
                     composer.startReplaceGroup(-1538230460);
                     String ComposableEmptyList = resources.StringResources.stringResource(2131821300, composer);
-                    scaffold.EmptyMessages.EmptyMessage(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 64, 0.0f, 0.0f, 13), ComposableEmptyList, null, composer, 6, 4);
+                    app.ui.EmptyStateKt.EmptyState(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 64, 0.0f, 0.0f, 13), null, ComposableEmptyList, composer, 6, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1537981654);
@@ -94,14 +94,14 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.startReplaceGroup(-1539622019);
                 androidx.compose.ui.e_2 itemsModifier = androidx.compose.ui.platform.e_2.a(modifier, "my_list:items");
-                compose.PaddingValues contentPadding = ScreenScaffold.getContentPadding();
+                G.p0_2 contentPadding = ScreenScaffold.getContentPadding();
                 composer.startReplaceGroup(-603847970);
                 // Item content is rebuilt when any callback changes by equality or the analytics
                 // object by identity.
                 boolean contentChanged = composer.changedInstance(this.viewModel) | composer.changed(this.onPlayRecording) | composer.changed(this.onRenameRecording) | composer.changed(this.onDeleteRecording) | composer.changed(this.onShareRecording) | composer.changed(this.onOpenDetail) | composer.changed(this.onDownloadDate);
                 Object contentValue = composer.rememberedValue();
                 if (contentChanged || contentValue == empty) {
-                    MyListItemContent itemContent = new MyListItemContent(this.viewModel, this.onPlayRecording, this.onRenameRecording, this.onDeleteRecording, this.onShareRecording, this.onOpenDetail, this.onDownloadDate);
+                    ItemListLambda itemContent = new ItemListLambda(this.viewModel, this.onPlayRecording, this.onRenameRecording, this.onDeleteRecording, this.onShareRecording, this.onOpenDetail, this.onDownloadDate);
                     composer.updateRememberedValue(itemContent);
                     contentValue = itemContent;
                 }
@@ -118,7 +118,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 onScrollToDetail = (kotlin.jvm.functions.Function1) scrollValue;
                 composer.endReplaceGroup();
                 // items is non-null and non-empty on this branch.
-                MyListGridKt.MyListGrid(contentPadding, items, content, onScrollToDetail, itemsModifier, composer, 24576);
+                AppScreensKt.ContentList(contentPadding, items, content, onScrollToDetail, itemsModifier, composer, 24576);
                 composer.endReplaceGroup();
             }
         } else {

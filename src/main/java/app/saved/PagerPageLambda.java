@@ -4,7 +4,6 @@ import java.util.List;
 
 import androidx.compose.runtime.State;
 
-import app.list.ItemKeyLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +41,7 @@ public final class PagerPageLambda extends Lambda implements Function1 {
             }
             default: {
                 int index = ((Number) a).intValue();
-                return ((ItemKeyLambda) source).invoke(((List) extra).get(index));
+                return ((Function1) source).invoke(((List) extra).get(index));
             }
         }
     }

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * depends on tabState.kind.
  */
 public final class SavedItemContent implements Function3 {
-    public final DeepLinkPayload tabState;
+    public final MyListSectionModel tabState;
 
     public final MutableState<Boolean> expandedState;
 
-    public SavedItemContent(DeepLinkPayload deepLinkPayload, MutableState<Boolean> mutableState) {
+    public SavedItemContent(MyListSectionModel deepLinkPayload, MutableState<Boolean> mutableState) {
         this.tabState = deepLinkPayload;
         this.expandedState = mutableState;
     }
@@ -41,7 +41,7 @@ public final class SavedItemContent implements Function3 {
         if ((i & 19) != 18 || !composer.t()) {
             boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
             Modifier modifier = G.B0_2.a(itemScope, androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 16, 0.0f, 2));
-            SavedItemKind kind = this.tabState.kind;
+            MyListSectionType kind = this.tabState.type;
             composer.M(-1020410273);
             // Only ordinals 0 and 1 have a label. Any further SavedItemKind constant throws
             // NoWhenBranchMatchedException.

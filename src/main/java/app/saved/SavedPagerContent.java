@@ -77,13 +77,13 @@ public final class SavedPagerContent implements Function4 {
                     // the keys distinct per branch.
                     composer.M(-2046335164);
                     // onEmpty is passed only to HomeScreen.
-                    HomeScreenKt.HomeScreen(this.onRecord, this.onDelete, this.onOpen, this.onEmpty, this.onRename, this.onShare, this.onSchedule, this.scaffoldState, null, null, null, composer, 0, 0);
+                    HomeScreenKt.HomeScreen(kc.p_2.of(this.onRecord), kc.p_2.of(this.onDelete), kc.l_2.of(this.onOpen), kc.a_2.of(this.onEmpty), kc.p_2.of(this.onRename), kc.l_2.of(this.onShare), kc.q_2.of(this.onSchedule), this.scaffoldState, null, null, null, (Z.i_2) composer, 0, 0);
                     composer.D();
                     break;
                 }
                 case 1: {
                     composer.M(-2046921095);
-                    AppScreensKt.MainContent(this.onRecord, this.onDelete, this.onOpen, this.onRename, this.onShare, this.onSchedule, this.scaffoldState, null, null, null, composer, 0);
+                    AppScreensKt.MainContent(this.onRecord, this.onDelete, this.onOpen, this.onRename, this.onShare, this.onSchedule, this.scaffoldState, null, null, null, (runtime.Composer) composer, 0);
                     composer.D();
                     break;
                 }

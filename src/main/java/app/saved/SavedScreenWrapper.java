@@ -1,9 +1,9 @@
 package app.saved;
 
-import app.analytics.Analytics;
+import tracking.Analytics;
 import app.navigation2.PlayerSearchReference3;
-import app.settings.AnalyticsSettings;
-import app.settings.Settings;
+import app.network.Logger;
+import app.core.AppSettings;
 import app.ui.AdBannersViewModel;
 
 import androidx.compose.runtime.Composer;
@@ -37,16 +37,16 @@ public final class SavedScreenWrapper implements Function2 {
     public final Modifier modifier;
     /**
      * The field named navigator holds an Analytics and fills the Analytics position of
-     * HomeNavGraph. The field named analytics holds the AnalyticsSettings.
+     * HomeNavGraph. The field named analytics holds the Logger.
      */
     public final Analytics navigator;
-    public final Settings settings;
-    public final AnalyticsSettings analytics;
+    public final AppSettings settings;
+    public final Logger analytics;
     public final AdBannersViewModel viewModel;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SavedScreenWrapper(Portal portal, Function0 onBack, Function2 itemContent, Function2 headerContent, Function1 onOpen, Function0 onRetry, Function0 onRefresh, Function2 emptyContent, Function1 onDelete, Function3 onRecord, Function3 onDownload, PlayerSearchReference3 scaffoldState, Modifier modifier, Analytics navigator, Settings settings, AnalyticsSettings analytics, AdBannersViewModel viewModel, int changedFlags, int changedFlags2) {
+    public SavedScreenWrapper(Portal portal, Function0 onBack, Function2 itemContent, Function2 headerContent, Function1 onOpen, Function0 onRetry, Function0 onRefresh, Function2 emptyContent, Function1 onDelete, Function3 onRecord, Function3 onDownload, PlayerSearchReference3 scaffoldState, Modifier modifier, Analytics navigator, AppSettings settings, Logger analytics, AdBannersViewModel viewModel, int changedFlags, int changedFlags2) {
         this.portal = portal;
         this.onBack = onBack;
         this.itemContent = itemContent;
@@ -80,7 +80,7 @@ public final class SavedScreenWrapper implements Function2 {
         // Keep this argument order the same as the constructor's. Several parameters share the
         // types Function0, Function1 and Function2, so swapping two of them still compiles and
         // passes the wrong callback.
-        HomeNavGraphKt.HomeNavGraph(this.portal, this.onBack, this.itemContent, this.headerContent, this.onOpen, this.onRetry, this.onRefresh, this.emptyContent, this.onDelete, this.onRecord, this.onDownload, this.scaffoldState, this.modifier, this.navigator, this.settings, this.analytics, viewModel, composer, changed, changed2);
+        HomeNavGraphKt.HomeNavGraph(this.portal, this.onBack, this.itemContent, this.headerContent, this.onOpen, this.onRetry, this.onRefresh, this.emptyContent, this.onDelete, this.onRecord, this.onDownload, this.scaffoldState, (androidx.compose.ui.e_2) this.modifier, this.navigator, this.settings, this.analytics, viewModel, (runtime.Composer) composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.saved;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.login2.LoginScreenKt;
+import app.login2.ProviderScreens;
 import app.login2.ViewModelHolder;
-import app.navigation2.AppNavigator;
+import app.navigation2.ProviderActions;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 1 uses the fields another way: items holds the navigator and content the view model
      * holder. The casts in invoke must follow this mapping.
      */
-    public ScreenContentLambda(Function1 onItemClick, Function0 savedState, AppNavigator navigator, Modifier modifier, ViewModelHolder viewModelHolder, int changedFlags) {
+    public ScreenContentLambda(Function1 onItemClick, Function0 savedState, ProviderActions navigator, Modifier modifier, ViewModelHolder viewModelHolder, int changedFlags) {
         this.kind = 1;
         this.onItemClick = onItemClick;
         this.savedState = savedState;
@@ -71,11 +71,11 @@ public final class ScreenContentLambda implements Function2 {
                 AppScreensKt.ContentList((G.p0_2) savedState, (List) items, (Function2) content, onItemClick, modifier, (runtime.Composer) composer, C0.h_2.z(changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            // Every kind other than 0 goes to LoginScreen.
+            // Every kind other than 0 goes to the provider selection (ProviderScreens.ProviderSelect).
             default: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                LoginScreenKt.LoginScreen(onItemClick, (Function0) savedState, (AppNavigator) items, modifier, (ViewModelHolder) content, composer, C0.h_2.z(changedFlags | 1));
+                ProviderScreens.ProviderSelect(kc.l_2.of(onItemClick), kc.a_2.of((Function0) savedState), (ProviderActions) items, modifier, (ViewModelHolder) content, (Z.i_2) composer, C0.h_2.z(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -18,10 +18,10 @@ public final class ScreenContentLambda2 implements kc.p_2 {
     public final androidx.compose.ui.e_2 modifier;
     /**
      * These field names differ from their types: colors holds the Analytics value and insets holds
-     * the LikeItemLookup. Both are passed on as they stand.
+     * the RecordingsViewModel. Both are passed on as they stand.
      */
     public final Analytics colors;
-    public final LikeItemLookup insets;
+    public final RecordingsViewModel insets;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements kc.p_2 {
             PlayerSearchReference3 scaffoldState,
             androidx.compose.ui.e_2 modifier,
             Analytics colors,
-            LikeItemLookup insets,
+            RecordingsViewModel insets,
             int changedFlags,
             int changedFlags2) {
         this.header = header;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements kc.p_2 {
         int changed2 = C0.h_2.z(changedFlags2);
         PlayerSearchReference3 scaffoldStateLocal = scaffoldState;
         Analytics theme = colors;
-        LikeItemLookup insetsLocal = insets;
+        RecordingsViewModel insetsLocal = insets;
         HomeScreenKt.HomeScreen(
                 header, body, onBack, onAction, footer, onMenu, bottomBar,
                 scaffoldStateLocal, modifier, theme, insetsLocal,

@@ -69,7 +69,7 @@ public final class ScreenScaffoldContent implements kc.q_2 {
                 remembered = new PageListBuilder(mutableState, this.onDismiss, this.isLoading, this.service, this.onNavigateDetail, this.onNavigateGenre, this.onNavigateImage, this.onNavigateWeb, this.onNavigateDeepLink, this.onPlay, recordingsViewModel);
                 composer.E(remembered);
             }
-            kc.l_2 listContent = (kc.l_2) remembered;
+            kc.l_2 listContent = kc.l_2.of((kotlin.jvm.functions.Function1) remembered);
             composer.D();
             // The list is always composed. The error, progress and empty states below are drawn
             // after it in the same content.

@@ -2,7 +2,7 @@ package app.saved;
 
 import androidx.compose.runtime.Composer;
 import app.navigation2.PlayerSearchReference3;
-import app.ui.ScreenScaffoldScope;
+import components.ScreenScaffoldScope;
 import eu.motv.core.model.StreamType;
 import java.util.Date;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class ScreenScaffoldContent2 implements Function3 {
         if ((i & 19) == 18 && composer.t()) {
             composer.y();
         } else {
-            androidx.lifecycle.l_2 lifecycle = composer.e(i2.c_2.a_5).a();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.e(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
             // The scope's padding is applied on top of the modifier built by i_2.c with 1f.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.c(androidx.compose.ui.e_2.a_2.w, 1f), statePt.getPadding());
             PlayerSearchReference3 host = this.snackbarHostState;
@@ -77,7 +77,7 @@ public final class ScreenScaffoldContent2 implements Function3 {
             Z.m0_2 isLoading = this.isLoading;
             // scaffoldState is not captured here; it goes straight to K.B_2.a below.
             h0.a_2 lambda = h0.b_2.c(877741982,
-                    new SavedPagerContent(lifecycle, this.onItemPlay, this.onItemProgress, this.onItemRemove, this.onItemOpen, this.onItemShare, this.onItemDelete, this.onItemScheduled, host, onRefresh, isLoading), composer);
+                    new SavedPagerContent(lifecycle, this.onItemPlay, this.onItemProgress, this.onItemRemove, this.onItemOpen, this.onItemShare, this.onItemDelete, this.onItemScheduled, host, onRefresh, (androidx.compose.runtime.MutableState) isLoading), composer);
 
             // Arguments are positional. lambda is fourteenth, after scaffoldState, modifier and
             // eleven fixed values.

@@ -1,7 +1,7 @@
 package app.saved;
 
 import account.AccountLoadCoroutine;
-import app.account.AccountViewModel;
+import account.AccountViewModel;
 import app.core.AppHelpers;
 import app.raldenex.RaldeNexLoadCoroutine;
 import app.raldenex.RaldeNexViewModel;

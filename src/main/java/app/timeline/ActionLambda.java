@@ -1,6 +1,6 @@
 package app.timeline;
 
-import app.channels.ui.MessageHandler;
+import android.os.Handler;
 
 public final class ActionLambda implements kc.a_2 {
     public final Object receiver;
@@ -31,7 +31,7 @@ public final class ActionLambda implements kc.a_2 {
                 }
                 return Xb.y_2.a;
             case 2:
-                MessageHandler handler = (MessageHandler) this.receiver;
+                Handler handler = (Handler) this.receiver;
                 // Only pending messages with code 1 are dropped.
                 handler.removeMessages(1);
                 return Xb.y_2.a;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.login.FormError;
 
 import navigation.RouteStrings;
-import navigation.Tab;
+import app.navigation2.Tab;
 
 import app.customer.ChannelSettingsState;
 import app.customer.StartupViewModel;
@@ -35,7 +35,7 @@ public final class ActionLambda2 implements kc.l_2 {
             case 0:
                 int i = (Integer) it;
                 Object obj = ((List) this.extra).get(i);
-                return ((TvGuideKeyLambda) this.value).a(obj);
+                return ((TvGuideKeyLambda) this.value).invoke(obj);
             case 1:
                 O3.E_2 navDeepLink = (O3.E_2) it;
                 lc.k_2.g(navDeepLink, "$this$navDeepLink");

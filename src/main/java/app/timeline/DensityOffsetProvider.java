@@ -6,11 +6,11 @@ package app.timeline;
  */
 public final class DensityOffsetProvider implements OffsetProvider {
     public final f1.b_2 density;
-    public final TvGuideLazyItems itemProvider;
+    public final TvGuideLayoutItemProvider itemProvider;
     public final Dimensions dimensions;
     public final long size;
 
-    public DensityOffsetProvider(f1.b_2 density, Dimensions dimensions, TvGuideLazyItems tvGuideLazyItems, long size) {
+    public DensityOffsetProvider(f1.b_2 density, Dimensions dimensions, TvGuideLayoutItemProvider tvGuideLazyItems, long size) {
         this.density = density;
         this.dimensions = dimensions;
         this.itemProvider = tvGuideLazyItems;
@@ -20,7 +20,7 @@ public final class DensityOffsetProvider implements OffsetProvider {
     @Override
     public final long offsetOf(int item, int time) {
         l0.d_2 alignment = l0.b_2.a_2.b;
-        r0.d_2 bounds = this.itemProvider.itemBounds(item, time);
+        r0.d_2 bounds = this.itemProvider.getEventBounds(item, time);
         if (alignment.equals(alignment)) {
             Dimensions dimensions = this.dimensions;
             // The vertical offset is converted through density before the bounds are moved up by

@@ -21,7 +21,7 @@ public final class ItemMapper implements kc.l_2 {
         // A null argument fails on unboxing. An index outside items throws from List.get.
         int intValue = (Integer) obj;
         Object obj2 = this.items.get(intValue);
-        // Throws ClassCastException if factory returns anything other than a ClickModel.
-        return (ClickModel) this.factory.a(obj2);
+        // Throws ClassCastException if factory returns anything other than a timeline cell.
+        return (TvGuideLayoutItemInfo.Timeline) this.factory.invoke(obj2);
     }
 }

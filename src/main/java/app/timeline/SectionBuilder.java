@@ -20,7 +20,7 @@ import java.util.List;
 public final class SectionBuilder extends J.r_2<GuideInterval> implements SectionScope {
     public rc.i_2 channelRange;
     public final o0_2<GuideInterval> intervals = new o0_2<>();
-    public final ArrayList itemRangeList;
+    public final ArrayList<rc.i_2> itemRangeList;
     public final ArrayList itemRanges = new ArrayList();
 
     public rc.i_2 timelineRange;
@@ -55,7 +55,7 @@ public final class SectionBuilder extends J.r_2<GuideInterval> implements Sectio
 
     @Override
     public final void addTopCorner() {
-        h0.a_2 emptyState = DetailLambdas.emptyStateContent;
+        h0.a_2 emptyState = DetailLambdas.emptyStateLambda;
         // The top corner may be added only once; a second call throws.
         if (this.topCornerIndex != null) {
             throw new IllegalStateException("Only one top corner item is supported");
@@ -73,7 +73,7 @@ public final class SectionBuilder extends J.r_2<GuideInterval> implements Sectio
 
     @Override
     public final void addTimeline(TvGuideEffectLambda itemFactory, List items) {
-        h0.a_2 emptyState = DetailLambdas.emptyStateContent;
+        h0.a_2 emptyState = DetailLambdas.emptyStateLambda;
         int size = items.size();
         ItemMapper itemMapper = new ItemMapper(itemFactory, items);
         ItemContentLambda itemContent = new ItemContentLambda(items);

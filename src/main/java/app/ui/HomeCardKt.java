@@ -19,6 +19,11 @@ public final class HomeCardKt {
     private HomeCardKt() {
     }
 
+    /** The card as a plain row item (the next-items overlay): title and subtitle, no details. */
+    public static void HomeCard(int changed, androidx.compose.runtime.Composer composer, HomeCardModel card, Modifier modifier, Function0 onClick) {
+        HomeCard(true, false, false, onClick, card, modifier, false, null, null, null, composer, changed, modifier == null ? 32 : 0);
+    }
+
     /** Defaults bits: 32 modifier, 64 showDetails, 128 order, 256 numberStyle. */
     public static void HomeCard(boolean hasAnySubtitles, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly, Function0 onClick,
             HomeCardModel card, Modifier modifier, boolean showDetails, Integer order, RecordingType numberStyle, ChannelType rowStyle,

@@ -1,6 +1,9 @@
-/* Stand-in: Compose runtime-saveable rememberSaveable for Kotlin callers (nothing outlives the process: remember keyed by the inputs). */
+/* Stand-in: Compose runtime-saveable rememberSaveable for Kotlin callers; hands on to the shortened spelling O.H0_2.m (kept with the NavHost entry, nothing outlives the process). */
 package androidx.compose.runtime.saveable
 
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.SlotComposer
+import androidx.compose.runtime.currentComposer
 
-fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember(*inputs, calculation = init)
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
+    O.H0_2.m(arrayOf(*inputs), null, init, currentComposer as SlotComposer, 0, 0) as T

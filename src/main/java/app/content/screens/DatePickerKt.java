@@ -1,7 +1,6 @@
 package app.content.screens;
 
-import Ad.QualifierFactory;
-import Ub.PlaybackSource;
+import playback.PlaybackSource;
 import app.events2.EventsViewModel;
 import app.ui.RecommendationLayouts;
 import app.ui.TopBarsKt;
@@ -71,13 +70,13 @@ public final class DatePickerKt {
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
             // (i3 >> 18) & 14 shifts modifier's pair, bits 19-20, down into the first slot.
-            TopBarsKt.ElevatedSurface(companion, 0L, QualifierFactory.a(0, 0.0f, 14), null, ComposableLambdaKt.c(175137784, new TopAppBarContent(kc.a_2.of(onPreviousDateClick), z2, context, simpleDateFormat, currentDate, kc.a_2.of(onNextDateClick), z, kc.a_2.of(onCloseClick)), composerImplQ), composerImplQ, ((i3 >> 18) & 14) | 24576);
+            TopBarsKt.contentTopBar(companion, 0L, Ad.b_2.a(0, 0.0f, 14), null, ComposableLambdaKt.c(175137784, new TopAppBarContent(kc.a_2.of(onPreviousDateClick), z2, context, simpleDateFormat, currentDate, kc.a_2.of(onNextDateClick), z, kc.a_2.of(onCloseClick)), composerImplQ), composerImplQ, ((i3 >> 18) & 14) | 24576);
             modifierE = companion;
         }
         RecomposeScopeImpl scopeUpdateX = composerImplQ.X();
         if (scopeUpdateX != null) {
             // modifierE is the caller's modifier on the y() path and Modifier.Companion otherwise.
-            scopeUpdateX.d = new DatedContentLambda(currentDate, z, z2, onCloseClick, onNextDateClick, onPreviousDateClick, modifierE, i);
+            scopeUpdateX.d = new DatedContentLambda(currentDate, z, z2, kc.a_2.of(onCloseClick), kc.a_2.of(onNextDateClick), kc.a_2.of(onPreviousDateClick), modifierE, i);
         }
     }
 
@@ -148,12 +147,12 @@ public final class DatePickerKt {
             }
             composerImplQ.W();
             // (i4 >> 12) & 14 shifts modifier's pair, bits 13-14, down into the first slot.
-            RecommendationLayouts.PageScaffold(modifierE, ComposableLambdaKt.c(-1816258713, new DatePickerTopBarContent(eventsViewModel2, close), composerImplQ), null, 0L, ComposableLambdaKt.c(1389889760, new DatePickerBodyContent(channel, navigateToEventDetail, play, eventsViewModel2), composerImplQ), composerImplQ, ((i4 >> 12) & 14) | 24624, 12);
+            RecommendationLayouts.PageScaffold(modifierE, ComposableLambdaKt.c(-1816258713, new SurveyDateLambda(eventsViewModel2, (kc.a_2) kc.a_2.of(close)), composerImplQ), null, 0L, ComposableLambdaKt.c(1389889760, new ScaffoldContent(channel, (kc.l_2) kc.l_2.of(navigateToEventDetail), (kc.q_2) kc.q_2.of(play), eventsViewModel2), composerImplQ), composerImplQ, ((i4 >> 12) & 14) | 24624, 12);
         }
         RecomposeScopeImpl scopeUpdateX = composerImplQ.X();
         if (scopeUpdateX != null) {
             // The restart gets the resolved modifier and view model along with the original i.
-            scopeUpdateX.d = new ScreenBodyContent(channel, close, navigateToEventDetail, play, modifierE, eventsViewModel2, i);
+            scopeUpdateX.d = new ScreenBodyContent(channel, kc.a_2.of(close), kc.l_2.of(navigateToEventDetail), kc.q_2.of(play), modifierE, eventsViewModel2, i);
         }
     }
 }

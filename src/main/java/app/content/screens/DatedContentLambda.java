@@ -39,7 +39,7 @@ public final class DatedContentLambda implements kc.p_2 {
         Date date = this.date;
         kc.a_2 onNext = this.onNext;
         Modifier modifier = this.modifier;
-        DatePickerKt.DateTopBar(date, this.previousEnabled, this.nextEnabled, this.onClose, this.onPrevious, onNext, modifier, composer, updatedFlags);
+        DatePickerKt.DateHeader(date, this.previousEnabled, this.nextEnabled, this.onClose, this.onPrevious, onNext, modifier, composer, updatedFlags);
         return Xb.y_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenBodyContent implements kc.p_2 {
         int updatedFlags = C0.h_2.z(this.changed | 1);
         Modifier modifier = this.modifier;
         EventsState state = this.state;
-        DatePickerKt.DatePickerScreen(this.playbackSource, this.onClose, this.onChannelClick, this.onPlay, modifier, state, composer, updatedFlags);
+        DatePickerKt.DatePickerScreen(this.playbackSource, this.onClose, this.onChannelClick, this.onPlay, modifier, (app.events2.EventsViewModel) state, composer, updatedFlags);
         return Xb.y_2.a;
     }
 }

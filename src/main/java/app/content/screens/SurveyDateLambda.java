@@ -38,10 +38,10 @@ public final class SurveyDateLambda implements kc.p_2 {
             Date date = content != null ? content.date : new Date();
             EventsScreenContentModel content2 = ((EventsStateHolder) uiState.getValue()).content;
             boolean nextEnabled = false;
-            boolean previousEnabled = content2 != null ? content2.isPreviousEnabled : false;
+            boolean previousEnabled = content2 != null ? content2.isNextDayAllowed : false;
             EventsScreenContentModel content3 = ((EventsStateHolder) uiState.getValue()).content;
             if (content3 != null) {
-                nextEnabled = content3.isNextEnabled;
+                nextEnabled = content3.isPreviousDayAllowed;
             }
             composer.M(-1588986071);
             // Each action is rebuilt only when m(state) returns true or the stored value equals
@@ -66,7 +66,8 @@ public final class SurveyDateLambda implements kc.p_2 {
             }
             kc.a_2 onNext = (kc.a_2) nextAction;
             composer.D();
-            DatePickerKt.DateTopBar(date, previousEnabled, nextEnabled, this.onClose, onPrevious, onNext, null, composer, 0);
+            // DateHeader takes the next day's flag and action before the previous day's (its right button, then its left one).
+            DatePickerKt.DateHeader(date, previousEnabled, nextEnabled, (kc.Function0) this.onClose, onPrevious, onNext, null, composer, 0);
         }
         return Xb.y_2.a;
     }

@@ -85,7 +85,7 @@ public final class DelegatingComposable implements Function2 {
         int $changed2 = C0.h_2.z(this.changedBits | 1);
         Modifier modifier2 = this.modifier;
         boolean flag = this.flag;
-        LoginScreenKt.oauthButton((OAuthLoginOption) this.payload, (Function0) this.extra, modifier2, flag, $composer2, $changed2);
+        LoginScreenKt.oauthButton((OAuthLoginOption) this.payload, (Function0) this.extra, modifier2, flag);
         return Unit.INSTANCE;
       }
       default -> {
@@ -94,7 +94,7 @@ public final class DelegatingComposable implements Function2 {
         int $changed3 = C0.h_2.z(this.changedBits | 1);
         RegistrationViewModel viewModel = (RegistrationViewModel) this.extra;
         Modifier modifier3 = this.modifier;
-        RegistrationScreens.contentLayout((p0_2) this.payload, this.flag, viewModel, modifier3, $composer3, $changed3);
+        RegistrationScreens.contentLayout((p0_2) this.payload, this.flag, viewModel, androidx.compose.ui.draw.DrawModifierKt.same(modifier3), (Z.i_2) $composer3, $changed3);
         return Unit.INSTANCE;
       }
     }

@@ -38,6 +38,7 @@ class MotvApp : Application(), Configuration.Provider {
     /** Keeps [provider] and starts Koin on it (ScreenCallbacks kind 3: the Android context, the provider, the app's modules). */
     fun setUpProvider(provider: Provider) {
         ProviderStore.shared.store(this, provider)
+        providers.ProviderHolder.update(provider)
         GlobalContext.startKoin { ScreenCallbacks(3, this, provider).a(it) }
     }
 

@@ -1,0 +1,4 @@
+package events
+
+/** Another spelling of [app.events2.EventsScreenActions] (the schedule screen's view model). */
+abstract class EventsState : app.events2.EventsScreenActions()
