@@ -15,6 +15,9 @@ public final class IndexedKeyLambda implements kc.l_2 {
 
     @Override
     public Object a(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(list.get((Integer) index));
+        Object item = list.get((Integer) index);
+        // itemsIndexed's key takes (index, element); items' takes the element.
+        return key instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) key).invoke(index, item)
+                : ((kotlin.jvm.functions.Function1) key).invoke(item);
     }
 }

@@ -374,6 +374,7 @@ public final class MiddlewareServer extends Dispatcher {
             case "public/profile/resetChannelOrder": map(profile(q), "_order").remove(s(d.get("type"))); return null;
             case "public/profile/eventAudioChange", "public/profile/eventSubtitleChange": {
                 Object id = first(d, "channels_id", "vods_id");
+                logged.add(new M().with("call", p.substring(p.lastIndexOf('/') + 1)).with("data", d));
                 map(profile(q), "_tracks").put(p.substring(p.lastIndexOf('/') + 1) + ":" + (d.containsKey("channels_id") ? "channel:" : "vod:") + s(id), d.get("language"));
                 return null;
             }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.media3.exoplayer.ExoPlayer
 import analytics.Analytics
 import app.R
@@ -74,7 +76,7 @@ class PreviewContentLambda(
 
 /**
  * ContentActions' second slot: my list (add or remove; busy while a change is under way), recording (for items with a
- * recording status, or on air now), like and dislike (a second tap clears the rating), and the state of the item's
+ * recording status, or on air now), like and dislike (selected while in force; a second tap clears the rating), and the state of the item's
  * download, which [analyticsTracker] (the download manager's tracker) reports.
  */
 class ContentActionsLambda(
@@ -104,10 +106,12 @@ class ContentActionsLambda(
                 null -> Unit
             }
             val like = detailItem.likeState
-            TextButton({ updateLikeState.invoke(if (like == RecommendationAction.ALWAYS) RecommendationAction.UNKNOWN else RecommendationAction.ALWAYS) }) {
+            TextButton({ updateLikeState.invoke(if (like == RecommendationAction.ALWAYS) RecommendationAction.UNKNOWN else RecommendationAction.ALWAYS) },
+                Modifier.semantics { selected = like == RecommendationAction.ALWAYS }) {
                 Text(stringResource(R.string.detail_like))
             }
-            TextButton({ updateLikeState.invoke(if (like == RecommendationAction.NEVER) RecommendationAction.UNKNOWN else RecommendationAction.NEVER) }) {
+            TextButton({ updateLikeState.invoke(if (like == RecommendationAction.NEVER) RecommendationAction.UNKNOWN else RecommendationAction.NEVER) },
+                Modifier.semantics { selected = like == RecommendationAction.NEVER }) {
                 Text(stringResource(R.string.detail_dislike))
             }
         }

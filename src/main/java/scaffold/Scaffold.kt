@@ -14,7 +14,16 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Scaffold(primary: Any?, modifier: Modifier?, secondary: Any?, composer: Composer?, changed: Int) {
     Column(modifier ?: Modifier) {
-        (primary as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-        (secondary as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        slot(primary, composer)
+        slot(secondary, composer)
+    }
+}
+
+/** Runs a composable lambda slot. A ComposableLambda is also a Function0/1, so Kotlin's `is Function2` (arity) fails on it. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: Any?, composer: Composer?) {
+    when (content) {
+        is kc.p_2<*, *, *> -> (content as kc.p_2<Any?, Any?, Any?>).k(composer, 0)
+        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

@@ -94,6 +94,7 @@ public final class CommonModule {
         single(m, Vb.c_2.class, s -> new Vb.c_2(get(s, R2.h_2.class)));
         alias(m, tracking.AnalyticsTracker.class, Vb.c_2.class);
         single(m, app.preview.PreviewSource.class, s -> new app.preview.PreviewSource(get(s, app.stream.ItemPreviewRepositories.class)));
+        single(m, usecase.StreamStore.class, s -> new usecase.StreamStore());
 
         for (Class<?> spelling : new Class<?>[]{app.user.UserLoginProvider.class, session.UserLoginProvider.class,
                 app.login.UserLoginProvider.class, login.UserLoginProvider.class, app.session.SessionRepository.class}) {
@@ -103,6 +104,9 @@ public final class CommonModule {
         single(m, profiles.ProfileProvider.class, s -> get(s, session.Navigator.class)::getProfile);
         single(m, app.session.AuthManager.class, s -> new app.session.AuthManager(get(s, AccountStore.class)));
         alias(m, app.core.AppSettings.class, app.session.AuthManager.class);
+        alias(m, app.config.AppSettings.class, app.session.AuthManager.class);
+        single(m, app.settings.PreferencesStore.class, s -> new app.settings.PreferencesStore(get(s, android.content.SharedPreferences.class)));
+        single(m, app.offline.DownloadsSettings.class, s -> new app.offline.DownloadsSettings(get(s, android.content.SharedPreferences.class)));
         alias(m, app.repository.ApiClientHolder.class, app.repository.ApiClient.class);
         for (Class<?> spelling : new Class<?>[]{core.Navigator.class, data.Navigator.class, services.Navigator.class,
                 app.common.Navigator.class}) {
@@ -124,7 +128,7 @@ public final class CommonModule {
                 get(s, PortalDao.class), Dispatchers.getIO(), context(s).getString(app.R.string.google_client_id)));
         single(m, ConfigRepository.class, s -> new ConfigRepository(get(s, VendorApi.class), get(s, Provider.class).vendorsId, Dispatchers.getIO()));
         single(m, CatalogRepository.class, s -> new CatalogRepository(get(s, ImageAdvertApi.class), Dispatchers.getIO(),
-                get(s, app.repository.VodRepository.class), get(s, Ha.RecommendationEngineApi.class)));
+                get(s, app.repository.VodRepository.class), get(s, Ha.RecommendationEngineApi.class), get(s, Ha.EpgApi.class)));
         single(m, EpgRepository.class, s -> new EpgRepository(get(s, EventRepository.class)));
         single(m, OnboardingRepository.class, s -> new OnboardingRepository(get(s, Provider.class).vendorsId, get(s, OnboardingApi.class), Dispatchers.getIO()));
         single(m, ChannelRepository2.class, s -> new ChannelRepository2(get(s, ChatApi.class), Dispatchers.getIO()));

@@ -62,7 +62,10 @@ public final class ViewModelFactory implements Function2 {
                 Scope scope = (Scope) o;
                 // The three dependencies are fetched each time this body runs, so all three must
                 // be bound before the view model is requested.
-                return new MainViewModel((NavigationEvents) scope.a(null, null, Reflection.getOrCreateKotlinClass(NavigationEvents.class)), (PreferencesStore) scope.a(null, null, Reflection.getOrCreateKotlinClass(PreferencesStore.class)), (AnalyticsTracker) scope.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)));
+                // Registered for AppPreferencesViewModel (ModuleSetup): the app preferences screen's view model.
+                return new app.preferences.AppPreferencesViewModel((app.config.AppSettings) scope.a(null, null, Reflection.getOrCreateKotlinClass(app.config.AppSettings.class)),
+                        (app.settings.PreferencesStore) scope.a(null, null, Reflection.getOrCreateKotlinClass(app.settings.PreferencesStore.class)),
+                        (app.offline.DownloadsSettings) scope.a(null, null, Reflection.getOrCreateKotlinClass(app.offline.DownloadsSettings.class)));
             }
             case 3: {
                 Scope scope = (Scope) o;

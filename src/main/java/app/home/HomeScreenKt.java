@@ -522,7 +522,7 @@ public final class HomeScreenKt {
             }
             kotlin.reflect.KFunction loadFunction = (kotlin.reflect.KFunction) loadValue;
             composerImpl.V(false);
-            kc.l_2 loadEvent = (kc.l_2) loadEventFunction;
+            kc.l_2 loadEvent = kc.l_2.of((kotlin.jvm.functions.Function1) loadEventFunction);
             composerImpl.M(427074294);
             boolean analyticsChanged = composerImpl.m(analytics1);
             int imageDetailBits = dirtyAll & 0xe000;
@@ -542,7 +542,7 @@ public final class HomeScreenKt {
                         navigateViaDeepLink, play);
                 composerImpl.E(adBannerClickValue);
             }
-            kc.l_2 onAdBannerClick = (kc.l_2) adBannerClickValue;
+            kc.l_2 onAdBannerClick = kc.l_2.of((kotlin.jvm.functions.Function1) adBannerClickValue);
             composerImpl.V(false);
             composerImpl.M(427086278);
             // Besides the banner handler's checks, this adds the detail slot (0x380 == 256) and
@@ -557,9 +557,9 @@ public final class HomeScreenKt {
                         navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
                 composerImpl.E(cardClickValue);
             }
-            kc.q_2 onCardClick = (kc.q_2) cardClickValue;
+            kc.q_2 onCardClick = kc.q_2.of((kotlin.jvm.functions.Function3) cardClickValue);
             composerImpl.V(false);
-            kc.a_2 onRetryClick = (kc.a_2) loadFunction;
+            kc.a_2 onRetryClick = kc.a_2.of((kotlin.jvm.functions.Function0) loadFunction);
             composerImpl.M(427107562);
             // This is 1 only when the navigateToMoreScreen slot (bits 16-18) holds its higher
             // value, 131072.
@@ -759,7 +759,7 @@ public final class HomeScreenKt {
                 composerImpl.E(cardListContent);
                 contentValue = cardListContent;
             }
-            kc.l_2 listContent = (kc.l_2) contentValue;
+            kc.l_2 listContent = kc.l_2.of((kotlin.jvm.functions.Function1) contentValue);
             composerImpl.V(false);
             // dirtyAll >> 3 & 0x70 moves the lazyListState slot (bits 7-9) to bits 4-6, its
             // second-argument position. 248 sets bits 3-7, the positions passed as null or false.

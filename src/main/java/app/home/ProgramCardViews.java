@@ -578,7 +578,7 @@ public final class ProgramCardViews {
                 value = new CardGradientDrawer(rowData, background);
                 composerQ.E(value);
             }
-            kc.l_2 drawBackground = (kc.l_2) value;
+            kc.l_2 drawBackground = kc.l_2.of((kotlin.jvm.functions.Function1) value);
             composerQ.V(false);
             androidx.compose.ui.e_2 modifierC2 = androidx.compose.ui.draw.a_2.c(modifierC, drawBackground);
             I0.K_2 measurePolicy = G.j_2.e(l0.b_2.a_2.a, false);
@@ -621,7 +621,7 @@ public final class ProgramCardViews {
                     value4 = new CatchupHandler(1, previewManager, videoShown);
                     composerQ.E(value4);
                 }
-                kc.l_2 disposableEffect = (kc.l_2) value4;
+                kc.l_2 disposableEffect = kc.l_2.of((kotlin.jvm.functions.Function1) value4);
                 composerQ.V(false);
                 // Keyed on previewManager itself, unlike the Unit-keyed effects elsewhere in this
                 // file.
@@ -635,7 +635,7 @@ public final class ProgramCardViews {
                     value5 = new SliderLambda(previewManager, 1);
                     composerQ.E(value5);
                 }
-                kc.l_2 onPlayerUpdate = (kc.l_2) value5;
+                kc.l_2 onPlayerUpdate = kc.l_2.of((kotlin.jvm.functions.Function1) value5);
                 composerQ.V(false);
                 VideoViews.ExoVideoSurface(exoPlayer, onPlayerUpdate, null, composerQ, 48, 8);
             }
@@ -725,7 +725,7 @@ public final class ProgramCardViews {
                 value = new ActionRunner(onClick, 1);
                 composerQ.E(value);
             }
-            kc.a_2 clickAction = (kc.a_2) value;
+            kc.a_2 clickAction = kc.a_2.of((kotlin.jvm.functions.Function0) value);
             composerQ.V(false);
             androidx.compose.ui.e_2 modifierB = androidx.compose.foundation.d_2.b(6, modifierC, null, clickAction, clickable);
             I0.K_2 measurePolicy = G.j_2.e(l0.b_2.a_2.a, false);
@@ -849,7 +849,7 @@ public final class ProgramCardViews {
                         value4 = new EventCallback(4, onTvGuideClick, rowData);
                         composerQ.E(value4);
                     }
-                    kc.a_2 tvGuideAction = (kc.a_2) value4;
+                    kc.a_2 tvGuideAction = kc.a_2.of((kotlin.jvm.functions.Function0) value4);
                     composerQ.V(false);
                     int $dirtyShifted9 = $dirty2 >> 9;
                     // Passes guideEntry from slot 0 and rowData from slot 2→1 via >> 3.

@@ -314,6 +314,8 @@ final public class AppNavGraph implements kc.l_2 {
         String helpRoute = AppDestination.Help.INSTANCE.route;
         HelpContent helpContent = new HelpContent(controller);
         V5.h_2.a(navHost, helpRoute, null, new h0.a_2(-1702976622, helpContent, true), 6);
+        P3.t_2.a(navHost, AccountContentKt.ORDERS_ROUTE, null, null, new OrdersContent(controller, snackbarHost), 254);
+        app.orders.OrdersNavigationKt.restoreOrderConfirmationSheet(navHost, controller);
         String settingsRoute = AppDestination.Settings.INSTANCE.route;
         SettingsContent settingsContent = new SettingsContent(controller, 0);
         V5.h_2.a(navHost, settingsRoute, null, new h0.a_2(212054635, settingsContent, true), 6);

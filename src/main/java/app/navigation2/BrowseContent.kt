@@ -13,7 +13,11 @@ class BrowseContent(
 ) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val nav = TabNavigation(navController, root)
-        app.library.LibraryScreenKt.b(null, (entry as NavBackStackEntry).savedStateHandle, nav.toDetail, nav.ignore2, nav.ignore2, nav.ignore1,
+        // The genre button opens the genre sheet (AppDestination.GenreFilter); its choice comes back as the "genre" result.
+        val toGenreSelector = kc.p_2.of { genreId: Any?, mediaType: Any? ->
+            navController.navigate("genreFilter/" + (genreId ?: -1L) + "/" + mediaType)
+        }
+        app.library.LibraryScreenKt.b(null, (entry as NavBackStackEntry).savedStateHandle, nav.toDetail, nav.ignore2, toGenreSelector, nav.ignore1,
             nav.toWebView, nav.viaDeepLink, play, (androidx.compose.ui.e_2.a_2.w as androidx.compose.ui.e_2), null, null, null, currentComposer as runtime.Composer, 0, 0)
         return Unit
     }

@@ -9,7 +9,7 @@ class ProfilePinContent(private val navController: O3.N_2, private val onCorrect
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val a = (entry as NavBackStackEntry).arguments
         pinentry.ui.PinDialogKt.PinDialog(a?.getString("profile_name"), a?.getString("profile_image"), a?.getString("pin"),
-            kc.a_2.of { navController.navigateUp() }, kc.a_2.of { navController.navigateUp(); onCorrectPin.c() }, null, currentComposer as Z.Composer, 0)
+            kc.a_2.of { navController.navigateUp() }, kc.a_2.of { navController.previousBackStackEntry?.savedStateHandle?.set("pin_result", true); navController.navigateUp(); onCorrectPin.c() }, null, currentComposer as Z.Composer, 0)
         return Unit
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsRoute implements Function4 {
 
 	@Override
 	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-		AnimatedContentScope scope = (AnimatedContentScope) arg1;
+		Object scope = arg1; // the settings open as a sheet (ColumnScope) or a screen (AnimatedContentScope)
 		NavBackStackEntry backStackEntry = (NavBackStackEntry) arg2;
 		Composer composer = (Composer) arg3;
 		((Number) arg4).intValue();

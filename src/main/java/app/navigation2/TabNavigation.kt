@@ -13,7 +13,7 @@ internal class TabNavigation(private val navController: O3.N_2, private val root
     }
     val viaDeepLink = kc.l_2.of { link: Any? -> navController.navigateViaDeepLinkInCurrentTab(link as String) }
     val toSearch = kc.a_2.of { navController.navigate(AppDestination.Search.route) }
-    val toAccount = kc.a_2.of { navController.navigate(AppDestination.Settings.route) }
+    val toAccount = kc.a_2.of { navController.navigate(accountRoute(root)) }
 
     /** Links that no route of this graph takes yet (genre pages, images, rows): ignored. */
     val ignore1 = kc.l_2.of { _: Any? -> }

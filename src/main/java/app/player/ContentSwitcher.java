@@ -33,7 +33,7 @@ public final class ContentSwitcher implements kc.r_2 {
                 cached = new CancelAction(0, $timer, $visibleState);
                 composer.E(cached);
             }
-            kc.a_2 onClick = (kc.a_2) cached;
+            kc.a_2 onClick = kc.a_2.of((kotlin.jvm.functions.Function0) cached);
             composer.D();
             T.c0_2.b(onClick, null, false, null, null, null, ArchiveSlots.archiveButtonLambda, composer, 805306374, 510);
             composer.D();

@@ -74,7 +74,7 @@ public final class PlayerArtworkKt {
 				effect = new AudioOnlyPlaceholderEffect(currentViewModel, playbackSource, null);
 				composer.E(effect);
 			}
-			kc.p_2 effectBlock = (kc.p_2) effect;
+			kc.p_2 effectBlock = kc.p_2.of((kotlin.jvm.functions.Function2) effect);
 			composer.V(false);
 			Z.P_2.d(composer, playbackSource, effectBlock);
 			kotlin.Unit unit = Xb.y_2.a;
@@ -85,7 +85,7 @@ public final class PlayerArtworkKt {
 				dispose = new MultiActionLambda(currentViewModel, 0);
 				composer.E(dispose);
 			}
-			kc.l_2 disposeBlock = (kc.l_2) dispose;
+			kc.l_2 disposeBlock = kc.l_2.of((kotlin.jvm.functions.Function1) dispose);
 			composer.V(false);
 			Z.P_2.b(unit, disposeBlock, composer);
 			l0.d_2 alignment = l0.b_2.a_2.e;

@@ -120,7 +120,7 @@ public final class PlayerControlsKt2 {
 				effect = new TimeRowEffect(playerState, isSeeking, displayedPosition, null);
 				composer.E(effect);
 			}
-			kc.p_2 effectBlock = (kc.p_2) effect;
+			kc.p_2 effectBlock = kc.p_2.of((kotlin.jvm.functions.Function2) effect);
 			composer.V(false);
 			Z.P_2.d(composer, positionKey, effectBlock);
 			l0.d_2.b_2 verticalAlignment = l0.b_2.a_2.l;
@@ -217,7 +217,7 @@ public final class PlayerControlsKt2 {
 				valueChange = new SeekCallback(0, controlsState, displayedPosition);
 				composer.E(valueChange);
 			}
-			final kc.l_2 onValueChange = (kc.l_2) valueChange;
+			final kc.l_2 onValueChange = kc.l_2.of((kotlin.jvm.functions.Function1) valueChange);
 			composer.V(false);
 			composer.M(-2033613841);
 			boolean stateChanged2 = (stateFlags > 8388608 && composer.L(controlsState)) || (dirtyAll & 12582912) == 8388608;
@@ -226,7 +226,7 @@ public final class PlayerControlsKt2 {
 				drag = new SeekDragLambda(controlsState, isSeeking, displayedPosition);
 				composer.E(drag);
 			}
-			final kc.l_2 onDrag = (kc.l_2) drag;
+			final kc.l_2 onDrag = kc.l_2.of((kotlin.jvm.functions.Function1) drag);
 			composer.V(false);
 			composer.M(-2033602306);
 			boolean stateChanged3 = (stateFlags > 8388608 && composer.L(controlsState)) || (dirtyAll & 12582912) == 8388608;
@@ -238,7 +238,7 @@ public final class PlayerControlsKt2 {
 				finished = new SeekFinishedLambda(controlsState, playerState, displayedPosition, isSeeking);
 				composer.E(finished);
 			}
-			final kc.p_2 onSeekFinished = (kc.p_2) finished;
+			final kc.p_2 onSeekFinished = kc.p_2.of((kotlin.jvm.functions.Function2) finished);
 			composer.V(false);
 			ScrubBarKt.ScrubBar(status, bufferedPosition, duration, seekEnabled, trackColor, sliderPosition, onValueChange, onDrag, onSeekFinished, fillMaxWidth, composer, 805306368);
 			composer.V(true);

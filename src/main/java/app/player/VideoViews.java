@@ -49,7 +49,7 @@ public final class VideoViews {
                 effectValue = new ScreenCallbacks(0, player, aspectRatio);
                 composer.E(effectValue);
             }
-            kc.l_2 effect = (kc.l_2) effectValue;
+            kc.l_2 effect = kc.l_2.of((kotlin.jvm.functions.Function1) effectValue);
             composer.V(false);
             Z.P_2.b(player, effect, composer);
             composer.M(-793770926);
@@ -59,7 +59,7 @@ public final class VideoViews {
                 factoryValue = new ViewFactories(player, 0);
                 composer.E(factoryValue);
             }
-            kc.l_2 viewFactory = (kc.l_2) factoryValue;
+            kc.l_2 viewFactory = kc.l_2.of((kotlin.jvm.functions.Function1) factoryValue);
             composer.V(false);
             composer.M(-793758737);
             // 32 in bits 0x70 means the resize mode changed, so the update lambda picks up the new
@@ -70,7 +70,7 @@ public final class VideoViews {
                 updateValue = new PlayerCallbacks(0, videoResizeMode, aspectRatio);
                 composer.E(updateValue);
             }
-            kc.l_2 viewUpdate = (kc.l_2) updateValue;
+            kc.l_2 viewUpdate = kc.l_2.of((kotlin.jvm.functions.Function1) updateValue);
             composer.V(false);
             // Shifts the modifier bits down into the callee's second slot: 0x180 >> 3 = 0x30.
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifier, viewUpdate, composer, flags >> 3 & 0x70, 0);
@@ -128,7 +128,7 @@ public final class VideoViews {
                 effectValue = new PlayerEffectHandler(0, player, aspectRatio);
                 composer.E(effectValue);
             }
-            kc.l_2 effect = (kc.l_2) effectValue;
+            kc.l_2 effect = kc.l_2.of((kotlin.jvm.functions.Function1) effectValue);
             composer.V(false);
             Z.P_2.b(player, effect, composer);
             kotlin.Unit unit = Xb.y_2.a;
@@ -140,7 +140,7 @@ public final class VideoViews {
                 surfaceEffectValue = new SubtitleViewFactory(onSurfaceView, 0);
                 composer.E(surfaceEffectValue);
             }
-            kc.l_2 surfaceEffect = (kc.l_2) surfaceEffectValue;
+            kc.l_2 surfaceEffect = kc.l_2.of((kotlin.jvm.functions.Function1) surfaceEffectValue);
             composer.V(false);
             // Passes the constant unit value, not player or the callback.
             Z.P_2.b(unit, surfaceEffect, composer);
@@ -151,7 +151,7 @@ public final class VideoViews {
                 factoryValue = new VideoSurfaceFactory(onSurfaceView, 0);
                 composer.E(factoryValue);
             }
-            kc.l_2 viewFactory = (kc.l_2) factoryValue;
+            kc.l_2 viewFactory = kc.l_2.of((kotlin.jvm.functions.Function1) factoryValue);
             composer.V(false);
             composer.M(-793710737);
             boolean resizeModeChanged = (dirty & 112) == 32;

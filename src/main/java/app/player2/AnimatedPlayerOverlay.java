@@ -84,7 +84,7 @@ public final class AnimatedPlayerOverlay implements kc.q_2 {
             remembered = new BooleanSettingHandler(playerAdapter, 1);
             composer.E(remembered);
         }
-        kc.l_2 settingHandler = (kc.l_2) remembered;
+        kc.l_2 settingHandler = kc.l_2.of((kotlin.jvm.functions.Function1) remembered);
         composer.D();
         composer.M(1814760816);
         LoginMessageHandler loginMessageHandler = this.controlsHandler;
@@ -98,7 +98,7 @@ public final class AnimatedPlayerOverlay implements kc.q_2 {
             rememberedSelection = new ItemSelectionHandler(loginMessageHandler, itemSelected, this.pendingSelection);
             composer.E(rememberedSelection);
         }
-        kc.l_2 selectionHandler = (kc.l_2) rememberedSelection;
+        kc.l_2 selectionHandler = kc.l_2.of((kotlin.jvm.functions.Function1) rememberedSelection);
         composer.D();
         PlayerControlsKt.playerOverlay(this.playerState, connectionState, canPause, this.isFullscreen, canSeek, overlay, this.playerStateHolder, this.onDismiss, this.onVisibilityChange, this.onHide, settingHandler, selectionHandler, this.onRetry, null, this.overlayStrings, this.layoutState, (runtime.Composer) composer, 0, 0, 8192);
         return Xb.y_2.a;

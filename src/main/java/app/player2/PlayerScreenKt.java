@@ -326,7 +326,7 @@ public final class PlayerScreenKt {
                 propertiesValue = new Sa.w_2(3);
                 composerImpl.E(propertiesValue);
             }
-            final kc.l_2 properties = (kc.l_2) propertiesValue;
+            final kc.l_2 properties = kc.l_2.of((kotlin.jvm.functions.Function1) propertiesValue);
             composerImpl.V(false);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, properties, null, composerImpl, 390, 10);
 

@@ -1,5 +1,6 @@
 package app.repository
 
+import Ha.EpgApi
 import Ha.ImageAdvertApi
 import Ha.RecommendationEngineApi
 import detail.DetailItem
@@ -9,9 +10,12 @@ import eu.motv.core.model.StreamType
 import model.ListStatus
 import app.model.BannerPlacement
 import app.model.PlayTarget
+import app.ui.toCardRowModel
 import eu.motv.core.common.exceptions.MwException
 import eu.motv.core.model.Recommendation
 import eu.motv.core.network.model.MwRequestBody
+import content.StreamState
+import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 
 /** What the catalogue screens show besides the rows: the ad banners, and the items of the detail screen. */
@@ -20,6 +24,7 @@ class CatalogRepository @JvmOverloads constructor(
     @JvmField val dispatcher: CoroutineDispatcher,
     @JvmField val vodRepository: VodRepository? = null,
     @JvmField val recommendationApi: RecommendationEngineApi? = null,
+    @JvmField val epgApi: EpgApi? = null,
 ) {
     /** The banner for the placement, or null if the middleware has none. */
     suspend fun fetchBanner(placement: BannerPlacement): Recommendation? =
@@ -34,7 +39,7 @@ class CatalogRepository @JvmOverloads constructor(
 
     suspend fun fetch(placement: BannerPlacement): Recommendation? = fetchBanner(placement)
 
-    /** The item for the detail screen (titles of the library so far), marked as in the customer's list or not, and with the customer's rating. */
+    /** The item for the detail screen (a library title, a guide event with its recommended rows, a category), marked as in the customer's list or not, and with the customer's rating. */
     suspend fun getDetailItem(id: Long, type: StreamType): DetailItem {
         val inList = recommendationApi!!.getMyList().any { it.id == id && it.type == type }
         val list = if (inList) ListStatus.Remove else ListStatus.Add
@@ -51,6 +56,21 @@ class CatalogRepository @JvmOverloads constructor(
                     releaseTitle = it.genres.joinToString(", ") { g -> g.name }.ifEmpty { null }, releaseSubtitle = it.year?.toLong(),
                     releaseStart = it.country, releaseEnd = it.rating?.toFloat(), releaseBadges = it.director,
                     releaseDescription = it.actors.joinToString(", ").ifEmpty { null })
+            }
+            // A guide event: the middleware's events with no channel filter, picked by id; its channel plays it.
+            StreamType.TV -> epgApi!!.getUpdatedEvents(MwRequestBody(emptyMap<String, Any?>())).firstOrNull { it.id == id && !it.deleted }?.let {
+                val now = Date()
+                DetailItem(id, type, it.title, it.description, it.image, null, null, list, likeState = like, channelId = it.channelId,
+                    target = PlayTarget.Channel(it.channelId), isPlayable = true,
+                    streamState = when { now.before(it.start) -> StreamState.Upcoming; now.before(it.end) -> StreamState.Active; else -> StreamState.Ended },
+                    subtitleLabel = it.subtitle, releaseTitle = it.genres.joinToString(", ").ifEmpty { null },
+                    releaseGenres = it.start, releaseRating = it.end,
+                    rows = recommendationApi.getEventRecommendationRows(MwRequestBody(mapOf("id" to id))).map { r -> r.toCardRowModel() })
+            } ?: throw MwException.Unknown("EventUnknown", "No event $id")
+            // A category: its title over its rows of recommendations.
+            StreamType.Category -> recommendationApi.getCategory(MwRequestBody(mapOf("id" to id))).let {
+                DetailItem(id, type, it.title.orEmpty(), null, null, null, null, list, likeState = like,
+                    rows = it.rows.map { r -> r.toCardRowModel() })
             }
             else -> throw IllegalArgumentException("No detail for $type $id")
         }

@@ -71,7 +71,7 @@ public final class ContentComposable extends lc.l_2 implements kc.r_2 {
                 remembered = new ResetFlagAction2(mutableState);
                 composer.E(remembered);
             }
-            kc.a_2 onReset = (kc.a_2) remembered;
+            kc.a_2 onReset = kc.a_2.of((kotlin.jvm.functions.Function0) remembered);
             composer.D();
             composer.M(1468587950);
             // The index counts as changed if its bits say so (32), or if they are uncertain and
@@ -85,7 +85,7 @@ public final class ContentComposable extends lc.l_2 implements kc.r_2 {
                 composer.E(submitAction);
                 remembered2 = submitAction;
             }
-            kc.a_2 onSubmit = (kc.a_2) remembered2;
+            kc.a_2 onSubmit = kc.a_2.of((kotlin.jvm.functions.Function0) remembered2);
             composer.D();
             composer.M(1468614256);
             RecordingsViewModel viewModel = this.viewModel;
@@ -97,7 +97,7 @@ public final class ContentComposable extends lc.l_2 implements kc.r_2 {
                 remembered3 = new LaunchRecordingAction(viewModel, homeCardModel);
                 composer.E(remembered3);
             }
-            kc.a_2 onLaunch = (kc.a_2) remembered3;
+            kc.a_2 onLaunch = kc.a_2.of((kotlin.jvm.functions.Function0) remembered3);
             composer.D();
             EntryCards.EditableEntryCard(booleanValue, homeCardModel, onReset, onSubmit, onLaunch, modifier2, composer, 384);
             G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(modifier, 8));

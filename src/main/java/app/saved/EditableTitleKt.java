@@ -79,7 +79,7 @@ public final class EditableTitleKt {
                 remembered = new EditModeToggle(onIsInEditModeChange, isInEditMode);
                 composerImpl.E(remembered);
             }
-            kc.a_2 onClick = (kc.a_2) remembered;
+            kc.a_2 onClick = kc.a_2.of((kotlin.jvm.functions.Function0) remembered);
             composerImpl.V(false);
             StyledButtonKt.StyledButton(onClick, buttonModifier, null, variant,
                     h0.b_2.c(181851076, new EmptyStateContent(isInEditMode), composerImpl), composerImpl, 27696, 4);

@@ -110,7 +110,7 @@ public final class EntryCards {
                 remembered = new MyListItemLookup(cancelEditMode, onClick, editMode);
                 composerImpl.E(remembered);
             }
-            kc.a_2 clickAction = (kc.a_2) remembered;
+            kc.a_2 clickAction = kc.a_2.of((kotlin.jvm.functions.Function0) remembered);
             composerImpl.V(false);
 
             // (dirty >> 3 & 14) passes homeCardModel's slot bits (16, 32) on as the first slot of

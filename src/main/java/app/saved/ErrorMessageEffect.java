@@ -40,7 +40,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        wc.A_2 coroutineScope = (wc.A_2) scope;
+        Object coroutineScope = scope;
         // Each invoke builds a fresh instance through create, so no run shares state with an
         // earlier one.
         return ((ErrorMessageEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

@@ -143,7 +143,7 @@ public final class HomeScreenKt {
                 remembered3 = new ReceiverAction(resolvedViewModel, 2);
                 composerImpl.E(remembered3);
             }
-            kc.a_2 onLifecycleEvent = (kc.a_2) remembered3;
+            kc.a_2 onLifecycleEvent = kc.a_2.of((kotlin.jvm.functions.Function0) remembered3);
             composerImpl.V(false);
             LifecycleEffects.ObserveLifecycle(null, null, null, null, null, onLifecycleEvent, null, composerImpl, 0, 95);
             composerImpl.M(-587510946);

@@ -86,7 +86,7 @@ public final class ScreenScaffoldContent implements kc.q_2 {
                     remembered2 = new ReloadAction(recordingsViewModel);
                     composer.E(remembered2);
                 }
-                kc.a_2 onRetry = (kc.a_2) remembered2;
+                kc.a_2 onRetry = kc.a_2.of((kotlin.jvm.functions.Function0) remembered2);
                 composer.D();
                 ErrorViewKt.ErrorView(error, onRetry, null, false, composer, 0, 12);
                 composer.D();

@@ -47,7 +47,7 @@ public final class ToggleItem implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            EditableTitleKt.EditableTitle(checked, title, (kc.l_2) remembered, paddingModifier.lowered(), (Z.i_2) composer, 3456);
+            EditableTitleKt.EditableTitle(checked, title, kc.l_2.of((kotlin.jvm.functions.Function1) remembered), paddingModifier.lowered(), (Z.i_2) composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -74,7 +74,7 @@ public final class SheetComponentsKt {
             composer.E(cached);
          }
 
-         kc.l_2 onDraw = (kc.l_2) cached;
+         kc.l_2 onDraw = kc.l_2.of((kotlin.jvm.functions.Function1) cached);
          composer.V(false);
          B.v_2.a(sizedModifier, onDraw, composer, 0);
       }

@@ -127,7 +127,7 @@ public final class PinSheetContent implements Function3 {
                 nextSlotForCache4 = new MultiActionLambda(animationState, 3);
                 composer2.updateRememberedValue(nextSlotForCache4);
             }
-            Function1 graphicsBlock = (Function1) nextSlotForCache4;
+            Function1 graphicsBlock = kc.l_2.of((kotlin.jvm.functions.Function1) nextSlotForCache4);
             composer2.endReplaceableGroup();
             // The "pin_indicators" tag lets tests find the dots; renaming it breaks such lookups.
             Modifier arrange = TestTagKt.testTag(Sheet.align(GraphicsLayerModifierKt.graphicsLayer(padding3, graphicsBlock), horizontal), "pin_indicators");

@@ -1,7 +1,10 @@
 package app.search.ui;
 
-/** The search field's trailing icon: the search glass while nothing is typed (the screen shows the icon's name). */
-public final class SearchBarTrailingIcon implements kc.p_2 {
+/**
+ * The search field's decoration box: the inner text field, then the search glass while nothing is typed (the screen
+ * shows the icon's name).
+ */
+public final class SearchBarTrailingIcon implements kc.q_2 {
     public final String searchQuery;
 
     public SearchBarTrailingIcon(String searchQuery) {
@@ -9,8 +12,9 @@ public final class SearchBarTrailingIcon implements kc.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object h(Object innerTextField, Object composerArg, Object changedArg) {
         Z.i_2 composer = (Z.i_2) composerArg;
+        ((kc.p_2) innerTextField).k(composer, 0);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else if (this.searchQuery.length() == 0) {

@@ -118,8 +118,11 @@ class PlayerService : Service() {
 
     /** Tells the middleware the audio and subtitle languages now chosen for item [id] of [type]. */
     fun notifyTrackChanged(id: Long, type: StreamType) {
-        val audio = adapter.getAudioTracks().firstOrNull { it.selected }?.language
-        val text = adapter.getSubtitleTracks().firstOrNull { it.selected }?.language
+        // The choice just made may not be applied to the tracks yet: the chosen language counts first.
+        val chosen = adapter.player.getTrackSelectionParameters()
+        val audio = chosen.preferredAudioLanguages.firstOrNull() ?: adapter.getAudioTracks().firstOrNull { it.selected }?.language
+        val text = (if (adapter.isToggleOn()) chosen.preferredTextLanguages.firstOrNull() else null)
+            ?: adapter.getSubtitleTracks().firstOrNull { it.selected }?.language
         scope.launch {
             try {
                 audio?.let { playerController.sources.notifyTrack(true, it, id, type) }

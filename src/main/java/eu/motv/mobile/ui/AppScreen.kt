@@ -27,7 +27,6 @@ import app.player2.PlayerDownloadAction
 import app.store.ProviderStore
 import app.ui.AppScaffold
 import com.google.accompanist.permissions.rememberPermissionState
-import detail.DetailActionHandler
 import eu.motv.core.model.Profile
 import eu.motv.core.model.Provider
 import eu.motv.core.model.StreamType
@@ -74,8 +73,10 @@ fun AppScreen(
             kc.a_2.of(viewModel::refreshSession),
             kc.a_2.of(viewModel::logOut),
             kc.l_2.of(openImdb),
-            kc.p_2.of { id: Long, type: StreamType -> playerService?.notifyTrackChanged(id, type) },
-            kc.q_2.of(DetailActionHandler(playerService, 1)),
+            kc.p_2.of { id: Long, type: StreamType -> (serviceHolder.serviceState.value as PlayerService?)?.notifyTrackChanged(id, type) },
+            kc.q_2.of { id: Long, type: StreamType, date: java.util.Date? ->
+                // The graph keeps the lambda it was built with: the service is read when the tap comes.
+                (serviceHolder.serviceState.value as PlayerService?)?.let { app.navigation2.PlaybackCallback(it, playerViewModel).invoke(id, type, date) }; Unit },
             PlayerDownloadAction(playerService),
             kc.p_2.of { id: Long, type: StreamType -> playerService?.let { PlayerService.play(it, id, type, null, 12) } },
             kc.a_2.of(viewModel::refreshSession),
@@ -84,5 +85,20 @@ fun AppScreen(
             kc.l_2.of(share),
             Modifier, null, null, null, currentComposer as Z.i_2, 0, 0, 0,
         )
+        // The player over the pages while something plays (expanded or the mini player).
+        if (playerService != null && playerViewModel.sheetState.value != app.login.PlayerSheetState.Dismissed) {
+            val activity = context as android.app.Activity
+            val brightness = remember { app.player.BrightnessController(activity, activity.window.attributes.screenBrightness) }
+            val resizeMode = remember { mutableStateOf(app.player.ui.VideoResizeMode.Fit) }
+            app.player2.PlayerScreenKt.PlayerScreen(brightness, playerService, resizeMode.value,
+                kc.a_2.of { playerService.stop(); playerViewModel.sheetState.value = app.login.PlayerSheetState.Dismissed },
+                kc.p_2.of { _: Any?, _: Any? -> }, kc.p_2.of { _: Any?, _: Any? -> }, kc.l_2.of { _: Any? -> }, kc.l_2.of { _: Any? -> },
+                kc.p_2.of { _: Any?, _: Any? -> }, kc.l_2.of { _: Any? -> },
+                kc.l_2.of { expanded: Boolean -> if (expanded) playerViewModel.open() else playerViewModel.minimizePlayer() },
+                kc.l_2.of { mode: app.player.ui.VideoResizeMode -> resizeMode.value = mode }, kc.l_2.of(share),
+                kc.l_2.of { type: Any? -> if (type is app.model.TrackType) navController.navigate(app.navigation2.ServerRoot.Companion.trackRoute(type)) },
+                Modifier, playerViewModel.sheetState.value == app.login.PlayerSheetState.Expanded, null, null,
+                currentComposer as Z.i_2, 0, 0)
+        }
     }
 }

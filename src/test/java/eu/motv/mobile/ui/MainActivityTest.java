@@ -78,7 +78,6 @@ public class MainActivityTest {
     }
 
     /** J03: an app link opens the item's detail inside the open tab. */
-    @org.junit.Ignore("J03 is not done: the detail's view model needs Koin bindings that are not registered yet (usecase.StreamStore first)")
     @Test
     public void appLinkOpensTheDetail() throws Exception {
         signIn();

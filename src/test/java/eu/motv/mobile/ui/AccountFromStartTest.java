@@ -1,0 +1,176 @@
+package eu.motv.mobile.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import androidx.compose.ui.platform.ComposeScreen;
+import app.account.AccountStore;
+import app.start.AppRunner;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import server.MiddlewareServer;
+
+/** The account page and the screens it opens, reached from the start as a signed-in user. */
+@RunWith(AppRunner.class)
+public class AccountFromStartTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MiddlewareServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        MiddlewareServer.stop();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.stopKoin();
+    }
+
+    private static AccountStore accountStore() {
+        standin.keystore.AndroidKeyStoreProvider.install();
+        return (AccountStore) GlobalContext.get().rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AccountStore.class));
+    }
+
+    private static String text(Activity activity, int id) {
+        return activity.getString(id);
+    }
+
+    private static void await(ComposeScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && screen.find(text) == null; i++) {
+            // The main looper's clock goes on too (the account page waits 100 ms before it loads).
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            AppRunner.settle(100);
+        }
+        assertNotNull("no \"" + text + "\" on:\n" + screen.text(), screen.find(text));
+    }
+
+    /** Signed in as Alex (token "tok-user-1", main profile 11): the home tab's account button opens the account page. */
+    private static ComposeScreen openAccount(Activity activity) throws InterruptedException {
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, text(activity, app.R.string.my_library));
+        screen.click(text(activity, app.R.string.home));
+        await(screen, text(activity, app.R.string.account));
+        screen.click(text(activity, app.R.string.account));
+        await(screen, text(activity, app.R.string.log_out));
+        return screen;
+    }
+
+    private static Activity launchSignedIn() throws ClassNotFoundException {
+        accountStore().setToken("tok-user-1");
+        accountStore().setProfileId(11L);
+        return AppRunner.launch();
+    }
+
+    /** J27: the account page shows the customer and its rows. */
+    @Test
+    public void accountButtonOpensTheAccountPage() throws Exception {
+        Activity activity = launchSignedIn();
+        ComposeScreen screen = openAccount(activity);
+        await(screen, "Alex Example");
+        for (String row : new String[]{"user@example.com", "Profiles", "Devices", "Subscriptions", "App settings", "Help"}) {
+            assertNotNull(screen.text(), screen.find(row));
+        }
+    }
+
+    /** J29: log out, confirmed, ends the session: the start shows the onboarding again. */
+    @Test
+    public void logOutAfterConfirmationEndsTheSession() throws Exception {
+        Activity activity = launchSignedIn();
+        ComposeScreen screen = openAccount(activity);
+        screen.click(text(activity, app.R.string.log_out));
+        await(screen, text(activity, app.R.string.ok));
+        screen.click(text(activity, app.R.string.ok));
+        await(screen, "Continue");
+        assertNull(accountStore().getToken());
+    }
+
+    /** J20 + J21: account, profiles; a profile with a PIN asks for it; the right PIN continues the session as that profile. */
+    @Test
+    public void choosingAProfileWithAPinAsksForItFirst() throws Exception {
+        Activity activity = launchSignedIn();
+        ComposeScreen screen = openAccount(activity);
+        screen.click("Profiles");
+        await(screen, "Kids");
+        screen.click("Kids");
+        await(screen, "4");
+        for (String digit : new String[]{"1", "2", "3", "4"}) {
+            screen.click(digit);
+        }
+        for (int i = 0; i < 30 && !Long.valueOf(12L).equals(accountStore().getProfileId()); i++) {
+            AppRunner.settle(100);
+        }
+        assertEquals(Long.valueOf(12L), accountStore().getProfileId());
+    }
+
+    /** J31: account, subscriptions: the customer's packages. */
+    @Test
+    public void subscriptionsRowListsThePackages() throws Exception {
+        ComposeScreen screen = openAccount(launchSignedIn());
+        screen.click("Subscriptions");
+        await(screen, "Basic TV");
+        assertNotNull(screen.text(), screen.find("Films"));
+    }
+
+    /** J32: account, devices: the customer's devices. */
+    @Test
+    public void devicesRowListsTheDevices() throws Exception {
+        ComposeScreen screen = openAccount(launchSignedIn());
+        screen.click("Devices");
+        await(screen, "Pixel 8");
+        assertNotNull(screen.text(), screen.find("Living room TV"));
+    }
+
+    /** J34: account, help: the legal pages of the portal. */
+    @Test
+    public void helpRowShowsTheLegalPages() throws Exception {
+        ComposeScreen screen = openAccount(launchSignedIn());
+        screen.click("Help");
+        await(screen, "Terms of use");
+        assertNotNull(screen.text(), screen.find("Privacy policy"));
+    }
+
+    /** The switch (a node holding a Boolean value) nearest the node showing {@code label}. */
+    private static K0.C_2 switchBeside(ComposeScreen screen, String label) {
+        for (androidx.compose.ui.node.LayoutNode row = screen.find(label); row != null; row = row.getParent()) {
+            K0.C_2 found = switchIn(row.getChildren());
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no switch beside \"" + label + "\" on:\n" + screen.text());
+    }
+
+    private static K0.C_2 switchIn(java.util.List<K0.C_2> nodes) {
+        for (K0.C_2 n : nodes) {
+            K0.C_2 found = n.get("value") instanceof Boolean ? n : switchIn(n.getChildren());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** J35: account, app settings: turning "Download over Wi-Fi only" on keeps it for the downloads. */
+    @Test
+    public void appSettingsTurnOnWifiOnlyDownloads() throws Exception {
+        ComposeScreen screen = openAccount(launchSignedIn());
+        screen.click("App settings");
+        await(screen, "Download over Wi-Fi only");
+        assertEquals(Boolean.FALSE, switchBeside(screen, "Download over Wi-Fi only").get("value"));
+        ((kotlin.jvm.functions.Function0<?>) switchBeside(screen, "Download over Wi-Fi only").get("onClick")).invoke();
+        AppRunner.settle(300);
+        assertEquals(Boolean.TRUE, switchBeside(screen, "Download over Wi-Fi only").get("value"));
+        app.offline.DownloadsSettings downloads = (app.offline.DownloadsSettings) GlobalContext.get().rootScope.a(null, null,
+                Reflection.getOrCreateKotlinClass(app.offline.DownloadsSettings.class));
+        assertEquals(true, downloads.getWifiOnly());
+    }
+}

@@ -1,0 +1,136 @@
+package eu.motv.mobile.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.platform.ComposeScreen;
+import app.account.AccountStore;
+import app.start.AppRunner;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import server.MiddlewareServer;
+
+/** The player, reached from the start as a user reaches it. */
+@RunWith(AppRunner.class)
+public class PlayerFromStartTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MiddlewareServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        MiddlewareServer.stop();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.stopKoin();
+    }
+
+    private static void signIn() {
+        standin.keystore.AndroidKeyStoreProvider.install();
+        ((AccountStore) GlobalContext.get().rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AccountStore.class))).setToken("tok-user-1");
+    }
+
+    private static void await(ComposeScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && screen.find(text) == null; i++) {
+            AppRunner.settle(100);
+        }
+        assertNotNull("no \"" + text + "\" on:\n" + screen.text(), screen.find(text));
+    }
+
+    /** News 24's programmes (the server lays them out over the day in turn): one of them runs now. */
+    private static final String[] NEWS_24 = {"Morning News", "Business Today", "World Report", "Weather"};
+
+    /** Waits for one of [texts] and gives it. */
+    private static String awaitAny(ComposeScreen screen, String... texts) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            for (String t : texts) {
+                if (screen.find(t) != null) {
+                    return t;
+                }
+            }
+            AppRunner.settle(100);
+        }
+        throw new AssertionError("none of " + java.util.Arrays.toString(texts) + " on:\n" + screen.text());
+    }
+
+    /** Signed in, on the TV tab, with channel [name] tapped. */
+    private static ComposeScreen play(String name) throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch();
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, activity.getString(app.R.string.tv));
+        screen.click(activity.getString(app.R.string.tv));
+        await(screen, name);
+        screen.click(name);
+        return screen;
+    }
+
+    /** J63: a channel tapped in the TV tab plays in the player, which shows what runs on it now. */
+    @Test
+    public void tappingAChannelPlaysIt() throws Exception {
+        ComposeScreen screen = play("News 24");
+        awaitAny(screen, NEWS_24);
+        await(screen, "ic_pause");
+    }
+
+    /** J64: the play/pause button pauses the playing channel and plays it again. */
+    @Test
+    public void pauseAndPlayAgain() throws Exception {
+        ComposeScreen screen = play("News 24");
+        await(screen, "ic_pause");
+        screen.click("ic_pause");
+        await(screen, "ic_play");
+        assertNull(screen.find("ic_pause"));
+        screen.click("ic_play");
+        await(screen, "ic_pause");
+    }
+
+    /** J64: the arrow shrinks the player to the mini player over the tabs; its close button ends the playback. */
+    @Test
+    public void minimizeKeepsPlaying() throws Exception {
+        ComposeScreen screen = play("News 24");
+        await(screen, "ic_pause");
+        String title = awaitAny(screen, NEWS_24);
+        assertNull(screen.find("My library"));
+        screen.click("ic_arrow_drop_down");
+        await(screen, "My library");
+        assertNotNull(screen.find(title));
+        assertNull(screen.find("ic_pause"));
+        screen.click("player:dismiss_button");
+        for (int i = 0; i < 20 && screen.find(title) != null; i++) {
+            AppRunner.settle(100);
+        }
+        assertNull(screen.text(), screen.find(title));
+    }
+
+    /** J65: the player's options list the playing channel's audio languages; the one picked goes to the server. */
+    @Test
+    public void chosenAudioLanguageIsReported() throws Exception {
+        ComposeScreen screen = play("Cinema");
+        await(screen, "ic_pause");
+        screen.click("Settings");
+        await(screen, "Deutsch");
+        assertNotNull(screen.find("Čeština"));
+        screen.click("Deutsch");
+        for (int i = 0; i < 50 && !reported("eventAudioChange", "deu"); i++) {
+            AppRunner.settle(100);
+        }
+        assertTrue(MiddlewareServer.logged().toString(), reported("eventAudioChange", "deu"));
+        assertNull(screen.find("Deutsch"));
+    }
+
+    private static boolean reported(String call, String language) {
+        return MiddlewareServer.logged().stream().anyMatch(e -> call.equals(e.get("call"))
+                && language.equals(((java.util.Map<?, ?>) e.get("data")).get("language")));
+    }
+}
