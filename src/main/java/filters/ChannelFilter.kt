@@ -16,8 +16,12 @@ sealed class ChannelFilter {
         override fun matches(channel: Channel) = channel.type == type
     }
 
-    /** A channel category. */
-    data class NumberFilter(@JvmField val id: Long, @JvmField val title: String) : ChannelFilter() {
-        override fun matches(channel: Channel) = id in channel.categoryIds
+    /** A channel category: the channels the category lists ([channelIds], when known), else those naming the category. */
+    data class NumberFilter @JvmOverloads constructor(
+        @JvmField val id: Long,
+        @JvmField val title: String,
+        @JvmField val channelIds: List<Long>? = null,
+    ) : ChannelFilter() {
+        override fun matches(channel: Channel) = channelIds?.contains(channel.id) ?: (id in channel.categoryIds)
     }
 }

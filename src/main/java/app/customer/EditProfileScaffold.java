@@ -162,13 +162,13 @@ public final class EditProfileScaffold implements kc.q_2 {
                     selectionRemembered = new SelectionReference(1, channelSettingsState, function2);
                     composer.E(selectionRemembered);
                 }
-                kc.a_2 function0 = (kc.a_2) selectionRemembered;
+                kc.a_2 function0 = kc.a_2.of((kotlin.jvm.functions.Function0) selectionRemembered);
                 composer.D();
-                kc.l_2 onPinRequiredChange = (kc.l_2) pinRequiredFunction;
-                kc.l_2 onProfileNameChange = (kc.l_2) profileNameFunction;
-                kc.l_2 onPinChange = (kc.l_2) pinFunction;
-                kc.l_2 onParentalControlChange = (kc.l_2) parentalControlFunction;
-                kc.a_2 onSubmit = (kc.a_2) submitFunction;
+                kc.l_2 onPinRequiredChange = kc.l_2.of((kotlin.jvm.functions.Function1) pinRequiredFunction);
+                kc.l_2 onProfileNameChange = kc.l_2.of((kotlin.jvm.functions.Function1) profileNameFunction);
+                kc.l_2 onPinChange = kc.l_2.of((kotlin.jvm.functions.Function1) pinFunction);
+                kc.l_2 onParentalControlChange = kc.l_2.of((kotlin.jvm.functions.Function1) parentalControlFunction);
+                kc.a_2 onSubmit = kc.a_2.of((kotlin.jvm.functions.Function0) submitFunction);
                 // Several callbacks share the kc.l_2 type, so swapping onProfileNameChange and
                 // onPinChange here would still compile while wiring the wrong updates.
                 ProfileScreensKt.ProfileEditSection(channelSettingsState, null, contentPadding, this.onBack, this.onSave, function0, onPinRequiredChange, onProfileNameChange, onPinChange, onParentalControlChange, onSubmit, composer, 0, 0);

@@ -7,7 +7,7 @@ import app.player.ConfigureLambda;
 @dc.e_2(c = "eu.motv.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProfileUpdateEffect extends dc.i_2 implements kc.p_2 {
   public final ChannelSettingsState state;
-  public final lc.a_2 showMessage;
+  public final kc.l_2 showMessage;
   public final Context context;
   public final Long profileId;
   public final kc.a_2<Xb.y_2> onDone;
@@ -16,7 +16,7 @@ public final class ProfileUpdateEffect extends dc.i_2 implements kc.p_2 {
   public ProfileUpdateEffect(ChannelSettingsState state, kc.l_2<? super String, Xb.y_2> showMessage, Context context, Long profileId, kc.a_2<Xb.y_2> onDone, StartupViewModel viewModel, bc.d_2<? super ProfileUpdateEffect> continuation) {
     super(2, (bc.d_2) continuation);
     this.state = state;
-    this.showMessage = (lc.a_2) showMessage;
+    this.showMessage = (kc.l_2) showMessage;
     this.context = context;
     this.profileId = profileId;
     this.onDone = onDone;
@@ -39,7 +39,7 @@ public final class ProfileUpdateEffect extends dc.i_2 implements kc.p_2 {
     cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
     Xb.l_2.b(obj);
     ChannelSettingsState channelSettingsState = this.state;
-    lc.a_2 callback = this.showMessage;
+    kc.l_2 callback = this.showMessage;
     // The saved, deleted and error checks are independent. If both saved and deleted are set, two
     // messages are shown and onDone is called twice.
     if (channelSettingsState.saved) {

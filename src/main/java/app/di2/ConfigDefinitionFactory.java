@@ -79,6 +79,14 @@ public final class ConfigDefinitionFactory implements Function2 {
                 // DownloadInfoDao and the shared Dc.b_2.y are the only arguments.
                 return new DownloadInfoRepository(downloadInfoDao, ioDispatcher);
             }
+            case 5: {
+                // The profiles for editing (the account's profiles screen).
+                Cd.b_2 viewModel = (Cd.b_2) first;
+                return new app.customer.EditProfilesViewModel(
+                    (app.repository.ApiClient) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.ApiClient.class)),
+                    (app.repository.ProfileRepository2) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.ProfileRepository2.class)),
+                    (Navigator) viewModel.a(null, null, Reflection.getOrCreateKotlinClass(Navigator.class)));
+            }
             default: {
                 // Accumulates true once the flag is set or an element of type wc.t_2 is met.
                 boolean isLoading = ((Boolean) first).booleanValue();

@@ -88,9 +88,9 @@ public final class DrmModuleDefinition implements Lambda2 {
                     // up by type. It is passed on as it is, even if it is null.
                     Long l = (Long) params.get(ClassRefs.of(Long.class));
                     return new app.customer.StartupViewModel((app.repository.ApiClient) scope.get(null, null, ClassRefs.of(app.repository.ApiClient.class)),
-                            (settings.Preferences) scope.get(null, null, ClassRefs.of(settings.Preferences.class)), l,
+                            (settings.Preferences) scope.get(null, null, ClassRefs.of(app.image.ImageUploader.class)), l,
                             (app.repository.ProfileRepository2) scope.get(null, null, ClassRefs.of(app.repository.ProfileRepository2.class)),
-                            (data.LoginService) scope.get(null, null, ClassRefs.of(data.LoginService.class)),
+                            (data.LoginService) scope.get(null, null, ClassRefs.of(app.repository.RatingRepository.class)),
                             (analytics.AnalyticsTracker) scope.get(null, null, ClassRefs.of(analytics.AnalyticsTracker.class)));
                 }
             default:

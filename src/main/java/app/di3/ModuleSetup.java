@@ -362,6 +362,8 @@ public final class ModuleSetup implements Function1 {
                         Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), null, definitionFactory40,
                         kind);
                 $this$module.a(new wd.a_2(beanDefinition42));
+                $this$module.a(new wd.a_2(new ud.a_2(scopeQualifier,
+                        Reflection.getOrCreateKotlinClass(app.customer.EditProfilesViewModel.class), null, new ConfigDefinitionFactory(5), kind)));
                 final FacebookDefinitionFactory definitionFactory41 = new FacebookDefinitionFactory(2);
                 final ud.a_2 beanDefinition43 = new ud.a_2(scopeQualifier,
                         Reflection.getOrCreateKotlinClass(TvGuideViewModel.class), null, definitionFactory41, kind);

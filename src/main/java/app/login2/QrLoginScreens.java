@@ -291,7 +291,7 @@ public final class QrLoginScreens {
                 action = new NavigationCommandMulti(2, viewModel, state);
                 group.E(action);
             }
-            kc.a_2 onStart = (kc.a_2) action;
+            kc.a_2 onStart = kc.a_2.of((kotlin.jvm.functions.Function0) action);
             group.V(false);
             group.M(-443863);
             boolean viewModelChanged = group.m(viewModel);

@@ -29,7 +29,8 @@ class LoginContent(
             navigateToQrLogin = { navController.navigate(AuthDestination.PairingLogin.route) },
             navigateToRegistration = { navController.navigate(AuthDestination.Registration.route) },
             navigateToWebView = { url, closeUrl -> navigateToWebView(navController, url, closeUrl) },
-            navigateToWelcome = { navController.navigate(AuthDestination.Intro.route) },
+            // Only while Login is the open page: a login that has just succeeded has already left it.
+            navigateToWelcome = { if (navController.getCurrentBackStackEntry() === entry) navController.navigate(AuthDestination.Intro.route) },
             navigator = Navigator { showSnackbar.invoke(it) },
         )
         return Unit

@@ -40,7 +40,10 @@ fun configureNavSettingsSections(
     V5.h_2.a(graph, reminderTimeRoute(root), null, h0.a_2(-1530873121, BottomSheetRoute(navController), true), 6)
     P3.t_2.a(graph, accountRoute(root), null, null, AccountContent(navController, root, logOut), 0)
     V5.h_2.a(graph, logoutConfirmationRoute(root), null, LogoutConfirmationContent(navController), 6)
-    P3.t_2.a(graph, profilesRoute(root), null, null, ProfilesContent(navController, selectProfile), 0)
+    P3.t_2.a(graph, profilesRoute(root), null, null, ProfilesContent(navController, selectProfile, root), 0)
+    P3.t_2.a(graph, editProfilesRoute(root), null, null, EditProfilesContent(navController, root), 0)
+    P3.t_2.a(graph, profileEditRoute(root), listOf(navArgument("profile_id") { type = NavType.LongType }), null, ProfileEditContent(navController, viewModel, root), 0)
+    V5.h_2.a(graph, profileDeleteConfirmationRoute(root), null, ProfileDeleteConfirmationContent(navController), 6)
     P3.t_2.a(graph, devicesRoute(root), null, null, DevicesContent(navController, viewModel), 0)
     P3.t_2.a(graph, subscriptionsRoute(root), null, null, SubscriptionsContent(navController), 0)
 }

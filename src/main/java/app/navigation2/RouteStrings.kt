@@ -19,6 +19,10 @@ object RouteStrings {
     /** An item's detail screen (ServerRoot.Item's route: "home/detail/5?item_type=Vod"). */
     object ItemRoute {
         fun format(item: ServerRoot.Item) = item.route
+
+        /** An item opened by its stream id under [root]: root "home" and "5" give "home/detail/5". */
+        @JvmStatic
+        fun route(root: ServerRoot.Destination, streamId: String) = root.route + "/detail/" + Uri.encode(streamId)
     }
 
     /** A root opened on its entry screen: ServerRoot.Entry gives "home". */

@@ -108,6 +108,9 @@ sealed class ServerRoot(@JvmField val route: String) {
     class Item(root: AppDestination, @JvmField val itemId: Long, @JvmField val itemType: Any) :
         ServerRoot(GraphRoute.ItemDetail.build(root, itemId, itemType))
 
+    /** A root whose items are opened by a stream id (RouteStrings.ItemRoute.route). */
+    open class Destination(route: String) : ServerRoot(route)
+
     /** The roots named by the screens' callbacks. */
     object Routes {
         @JvmField

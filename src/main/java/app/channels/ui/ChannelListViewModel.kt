@@ -57,7 +57,7 @@ class ChannelListViewModel(
             val sections = try {
                 val types = listOf(ChannelFilter.AllFilter) + ChannelType2.entries.filter { t -> all.any { it.type == t } }
                     .takeIf { it.size > 1 }.orEmpty().map { ChannelFilter.TypeFilter(it) }
-                val categories = categoryRepository.findAll().sortedBy { it.order }.map { ChannelFilter.NumberFilter(it.id, it.name) }
+                val categories = categoryRepository.findAll().sortedBy { it.order }.map { ChannelFilter.NumberFilter(it.id, it.name, it.channelIds) }
                 Resource.Success(listOf(types, categories))
             } catch (e: CancellationException) {
                 throw e

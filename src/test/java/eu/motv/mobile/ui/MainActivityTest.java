@@ -62,9 +62,9 @@ public class MainActivityTest {
         assertNull(screen.find(text(activity, app.R.string.tv_guide)));
     }
 
-    /** J01 + J02: the portal's sections (Home, Live, Vod, Recordings, MyList) give the tabs; the first one opens. */
+    /** J01 + J02: the portal's sections (Home, Live, Vod, Recordings, MyList) give the tabs; the start route is the last of them (My library). */
     @Test
-    public void signedInStartsOnTheFirstPortalTabAndSwitchesTabs() throws Exception {
+    public void signedInStartsOnAPortalTabAndSwitchesTabs() throws Exception {
         signIn();
         Activity activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);

@@ -1,0 +1,109 @@
+package eu.motv.mobile.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import androidx.compose.ui.platform.ComposeScreen;
+import app.account.AccountStore;
+import app.start.AppRunner;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import server.MiddlewareServer;
+
+/** The profiles for editing (account, profiles, edit), reached from the start as Alex (main profile 11). */
+@RunWith(AppRunner.class)
+public class ProfilesFromStartTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MiddlewareServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        MiddlewareServer.stop();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.stopKoin();
+    }
+
+    private static AccountStore accountStore() {
+        standin.keystore.AndroidKeyStoreProvider.install();
+        return (AccountStore) GlobalContext.get().rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AccountStore.class));
+    }
+
+    private static void await(ComposeScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && screen.find(text) == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            AppRunner.settle(100);
+        }
+        assertNotNull("no \"" + text + "\" on:\n" + screen.text(), screen.find(text));
+    }
+
+    private static void awaitGone(ComposeScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && screen.find(text) != null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            AppRunner.settle(100);
+        }
+        assertNull(screen.text(), screen.find(text));
+    }
+
+    /** Signed in as Alex: home, account, profiles, "Edit": the profiles for editing. */
+    private static ComposeScreen openEditProfiles() throws Exception {
+        accountStore().setToken("tok-user-1");
+        accountStore().setProfileId(11L);
+        Activity activity = AppRunner.launch();
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, activity.getString(app.R.string.my_library));
+        screen.click(activity.getString(app.R.string.home));
+        await(screen, activity.getString(app.R.string.account));
+        screen.click(activity.getString(app.R.string.account));
+        await(screen, "Profiles");
+        screen.click("Profiles");
+        await(screen, "Alex");
+        screen.click(activity.getString(app.R.string.edit));
+        await(screen, "Profiles");
+        await(screen, "Alex");
+        return screen;
+    }
+
+    /** J22: the main profile sees the customer's profiles for editing, its own among them (Kids may be deleted by J24). */
+    @Test
+    public void editProfilesListsTheCustomersProfiles() throws Exception {
+        ComposeScreen screen = openEditProfiles();
+        await(screen, "Alex");
+        assertNull(screen.text(), screen.find("Who is watching?"));
+    }
+
+    /** J23: a profile's new name, saved, is kept by the server (the list, loaded again, shows it). */
+    @Test
+    public void editingAProfileNameSavesIt() throws Exception {
+        ComposeScreen screen = openEditProfiles();
+        screen.click("Alex");
+        await(screen, "field_name");
+        screen.type("field_name", "Alexandra");
+        screen.click("SAVE");
+        awaitGone(screen, "SAVE");
+        await(screen, "Alexandra");
+    }
+
+    /** J24: the main profile deletes another profile, confirmed: the server no longer lists it. */
+    @Test
+    public void deletingAProfileAfterConfirmationRemovesIt() throws Exception {
+        ComposeScreen screen = openEditProfiles();
+        await(screen, "Kids");
+        screen.click("Kids");
+        await(screen, "field_name");
+        screen.click("Delete profile");
+        await(screen, "OK");
+        screen.click("OK");
+        awaitGone(screen, "Kids");
+    }
+}
