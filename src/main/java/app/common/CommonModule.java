@@ -93,6 +93,8 @@ public final class CommonModule {
         // The download tracker over the media module's DownloadManager (the detail screen's download state).
         single(m, Vb.c_2.class, s -> new Vb.c_2(get(s, R2.h_2.class)));
         alias(m, tracking.AnalyticsTracker.class, Vb.c_2.class);
+        single(m, app.saved.DownloadManager.class, s -> new app.saved.DownloadManager(get(s, R2.h_2.class)));
+        single(m, app.local.ProfileLocalStore.class, s -> new app.local.ProfileLocalStore());
         single(m, app.preview.PreviewSource.class, s -> new app.preview.PreviewSource(get(s, app.stream.ItemPreviewRepositories.class)));
         single(m, usecase.StreamStore.class, s -> new usecase.StreamStore());
 
