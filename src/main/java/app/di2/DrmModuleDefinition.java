@@ -36,7 +36,6 @@ import stores.ProfileStore;
 
 import support.DefinitionChecks;
 
-import viewmodels.ChannelDetailViewModel;
 
 /**
  * Holds one definition body per kind, chosen by the int given at construction. Any value above 2

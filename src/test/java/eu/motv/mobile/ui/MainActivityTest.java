@@ -37,6 +37,7 @@ public class MainActivityTest {
     }
 
     private static void signIn() {
+        standin.keystore.AndroidKeyStoreProvider.install();
         ((AccountStore) GlobalContext.get().rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AccountStore.class))).setToken("tok-user-1");
     }
 
@@ -51,18 +52,7 @@ public class MainActivityTest {
         assertNotNull("no \"" + text + "\" on:\n" + screen.text(), screen.find(text));
     }
 
-    /** Without a session the onboarding pages show first; going on from them leads to the login. */
-    @Test
-    public void withoutSessionStartsOnTheLogin() throws Exception {
-        Activity activity = AppRunner.launch();
-        ComposeScreen screen = new ComposeScreen(activity);
-        await(screen, "Continue");
-        screen.click("Continue");
-        await(screen, text(activity, app.R.string.login_password));
-        assertNull(screen.find(text(activity, app.R.string.tv_guide)));
-    }
-
-    /** J01 + J02: the portal's sections (Home, Live, Vod, Recordings, MyList) give the tabs; the start route is the last of them (My library). */
+    /** J01 (with a session; without one, AuthFromStartTest) + J02: the portal's sections (Home, Live, Vod, Recordings, MyList) give the tabs; the start route is the last of them (My library). */
     @Test
     public void signedInStartsOnAPortalTabAndSwitchesTabs() throws Exception {
         signIn();
