@@ -1,4 +1,4 @@
-/* Stand-in: R8 outlines kept in A: d = one hashCode step, f = start a replace group and read its remembered value. */
+/* Stand-in: R8 outlines kept in A: d = one hashCode step, f = end the open replace group, start the next and read its remembered value. */
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,8 @@ public final class i_2 {
     }
 
     public static Object f(int key, SlotComposer composer) {
+        // The outline closes the group before it (as its callers' start/end counts show), then opens the next.
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

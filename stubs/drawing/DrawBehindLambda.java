@@ -1,7 +1,7 @@
 /* Stand-in: a drawBehind block under an invented spelling (the stand-in draws nothing, so it only keeps its inputs). */
 package drawing;
 
-public final class DrawBehindLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class DrawBehindLambda implements kc.Function1<Object, kotlin.Unit> {
     public final Object event, now, theme;
     public final int kind;
 

@@ -33,7 +33,7 @@ import work.WorkRequest;
 public class WorkManagerImpl {
     public enum State { ENQUEUED, RUNNING, SUCCEEDED, FAILED, CANCELLED }
 
-    private final Context context;
+    protected final Context context;
     private final Configuration configuration;
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> daemon(r, "WorkManager-timer"));
     private final ExecutorService workers = Executors.newFixedThreadPool(4, r -> daemon(r, "WorkManager-worker"));

@@ -11,16 +11,20 @@ public final class N_2 extends impl.WorkManagerImpl {
         super(context, configuration);
     }
 
-    /** Sets the configuration before first use (WorkManager.initialize). */
+    /** Sets the configuration before first use (WorkManager.initialize); once per Application (process). */
     public static synchronized void initialize(Context context, Configuration configuration) {
-        if (instance != null) throw new IllegalStateException("WorkManager is already initialized.");
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance != null && instance.context == app) throw new IllegalStateException("WorkManager is already initialized.");
         instance = new N_2(context, configuration);
     }
 
-    /** The instance; the configuration comes from an Application that is a Configuration.Provider. */
+    /**
+     * The instance; the configuration comes from an Application that is a Configuration.Provider. A new Application
+     * (a new process, as each test's) gets a new WorkManager.
+     */
     public static synchronized N_2 g(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
             Configuration configuration = app instanceof Configuration.Provider
                     ? ((Configuration.Provider) app).getWorkManagerConfiguration()
                     : new Configuration.Builder().build();

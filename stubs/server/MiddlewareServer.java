@@ -173,6 +173,9 @@ public final class MiddlewareServer extends Dispatcher {
             Object json = body.isBlank() ? new M() : norm(JSON.fromJson(body), false);
             if (path.equals("drm/")) return reply(200, drm((M) json));
             if (path.startsWith("edge/")) return edge(path);
+            // The streams' manifests (what a download fetches): a stand-in DASH manifest per stream URL.
+            if (path.startsWith("stream/")) return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/dash+xml")
+                    .setBody("<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" mediaPresentationDuration=\"PT1M\"><!-- " + path + " --></MPD>");
             M d = json instanceof M m && m.get("data") instanceof M data ? data : new M();
             return reply(200, new M().with("status", 0).with("data", answer(path, new Req(r, d))));
         } catch (Fail f) {
@@ -539,6 +542,7 @@ public final class MiddlewareServer extends Dispatcher {
 
     private Object drm(M body) {
         byToken(s(body.get("token")));
+        logged.add(new M().with("call", "proxyWidevineRequest").with("data", new M().with("drm_info", body.get("drm_info"))));
         try {
             byte[] info = Base64.getDecoder().decode(s(body.get("drm_info")));
             return new M().with("license", Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(info)));

@@ -39,7 +39,10 @@ fun ScreenContent(
     ) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         for (block in listOf(content, subtitle, info, footer)) {
-            (block as Function2<Composer, Int, Unit>?)?.invoke(currentComposer, 0)
+            // The blocks are composable lambdas: () content, or a column-scoped one (the empty form container).
+            val lambda = block as androidx.compose.runtime.internal.ComposableLambda?
+            if ((lambda?.block as? kotlin.jvm.functions.Function3<*, *, *, *>) != null) lambda.h(G.v_2.a, currentComposer, 0)
+            else lambda?.k(currentComposer, 0)
         }
     }
 }

@@ -13,6 +13,8 @@ public final class ResponseConverterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return envelope.responseBodyConverter(type, annotations, retrofit);
+        // Skips past this factory (as EnvelopeCallAdapterFactory skips past itself), so the envelope type goes on down the chain.
+        return new EnvelopeCallAdapterFactory.EnvelopeUnwrapper(retrofit.nextResponseBodyConverter(this,
+                ia.H_2.d(eu.motv.core.network.model.MwResponseEnvelope.class, type), annotations));
     }
 }

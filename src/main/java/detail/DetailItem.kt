@@ -24,6 +24,8 @@ data class DetailItem(
     @JvmField val channelId: Long? = null,
     /** The item's IMDb id (the IMDb button opens it), if known. */
     @JvmField val imdbId: String? = null,
+    /** What sharing the item sends (the vendor's share text for it; the top bar's share button shows with it), if any. */
+    @JvmField val name: String? = null,
     /** A web page about the item, if any. */
     @JvmField val webUrl: String? = null,
     /** The trailer as a YouTube video id, when it is not a stream URL (trailerUrl). */

@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import model.ListStatus
 import model.RecordingStatus
 import resource.Resource
@@ -92,7 +93,11 @@ class ContentActionsLambda(
     private val updateLikeState: Function1<Any?, *>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val downloadState = rememberDownloadState(analyticsTracker, detailItem.id.toString())
+        // A download goes by its stream key ("Vod|42"), as the downloads screen finds it.
+        val downloadKey = app.stream.ItemDownloader.streamKey(detailItem.type, detailItem.id)
+        val downloadState = rememberDownloadState(analyticsTracker, downloadKey ?: detailItem.id.toString())
+        val downloader = org.koin.compose.koinInject<app.stream.ItemDownloader>()
+        val downloadScope = rememberCoroutineScope()
         Row(Modifier) {
             when (detailItem.list) {
                 ListStatus.Add -> TextButton({ addToMyList.invoke() }) { Text(stringResource(R.string.my_list)) }
@@ -120,7 +125,12 @@ class ContentActionsLambda(
                 Text(stringResource(R.string.detail_download_progress, (state.fraction.coerceAtLeast(0f) * 100).toInt()))
             DownloadState.Downloading, DownloadState.Idle -> Text(stringResource(R.string.detail_download_queued))
             DownloadState.Completed -> Text(stringResource(R.string.detail_downloaded))
-            else -> Unit
+            // Not downloaded: a VOD or a recording may be (its stream decides, ItemDownloader).
+            else -> if (downloadKey != null) {
+                TextButton({ downloadScope.launch { downloader.download(detailItem.type, detailItem.id, detailItem.title, detailItem.imageUrl) } }) {
+                    Text(stringResource(R.string.detail_download))
+                }
+            }
         }
         return Unit
     }

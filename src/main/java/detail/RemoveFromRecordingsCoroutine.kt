@@ -16,7 +16,7 @@ suspend fun removeFromRecordings(viewModel: DetailViewModel, state: DetailItem) 
     delay(100)
 
     try {
-        viewModel.recordingsUseCase.remove(viewModel.itemId)
+        viewModel.recordingsUseCase.remove(viewModel.itemId, viewModel.itemType)
         actionState.value = Resource.Success(state.copy(InMyRecordings = RecordingStatus.Add))
         events.emit(LibraryEvent.RemovedFromRecordings.INSTANCE)
     } catch (e: Throwable) {

@@ -92,7 +92,7 @@ public final class ScreenSlot implements Function3 {
                     }
                     composer.D();
                     DetailItem detailItem = (DetailItem) ((Resource) this.resourceState.getValue()).getOrNull();
-                    String name = detailItem != null ? detailItem.webUrl : null;
+                    String name = detailItem != null ? detailItem.name : null;
                     // With no item or no name there is no navigation icon, and the callback is
                     // never wired.
                     if (name != null) {

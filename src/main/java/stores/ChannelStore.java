@@ -1,5 +1,5 @@
 package stores;
 
 /** The stored channels of the data-layer channel repository. */
-public interface ChannelStore {
+public interface ChannelStore extends app.channels.ChannelStore {
 }

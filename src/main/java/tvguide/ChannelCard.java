@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.ShapeDefaults;
 import images.ImageComposable;
 import layouts.BoxKt;
-import layouts.ColumnScope;
 import layouts.CompositeKeyHash;
 import material.ContentAlpha;
 import material.LocalContentAlpha;
@@ -46,7 +45,8 @@ public final class ChannelCard implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope card = (ColumnScope) o;
+        // The card's content scope is ClickableBox's BoxScope; its matchParentSize is the content modifier.
+        G.l_2 card = (G.l_2) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNull(card, "$this$Card");
@@ -56,7 +56,7 @@ public final class ChannelCard implements Function3 {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
             androidx.compose.ui.e_2 padded = androidx.compose.foundation.a_2.b(
-                    CardStyles.themed(card.getContentModifier(), this.theme),
+                    CardStyles.themed(card.c(), this.theme),
                     ThemeFlags.resolveColor((ContentAlpha) composer.consume(LocalContentAlpha.Local), composer),
                     ShapeDefaults.Default);
             // Emit the box layout node holding the logo and the optional badge.

@@ -20,7 +20,7 @@ public final class ChannelSelectionEffect implements Z.L_2 {
     // Reports the id of the channel at the list's current position, or null when there is none.
     @Override
     public final void a() {
-        Channel channel = (Channel) Yb.u_2.I(this.listState.listState.getItems(), this.state.channels);
+        Channel channel = (Channel) Yb.u_2.I(this.listState.getFirstVisibleRow(), this.state.channels);
         Long channelId = channel != null ? Long.valueOf(channel.id) : null;
         // A null id is still passed on, so the callback also learns when no channel is at the
         // current position.

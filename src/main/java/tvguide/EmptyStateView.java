@@ -2,13 +2,15 @@ package tvguide;
 
 import androidx.compose.ui.Modifier;
 
-/** The guide's day without programmes: "No programmes for this day." */
+/**
+ * The guide's top corner (TopCornerContent: over the channel column, left of the timeline): an empty box. (A day
+ * without programmes is GuideScreenContent's EmptyState with tv_guide_empty.)
+ */
 public final class EmptyStateView {
     private EmptyStateView() {
     }
 
     public static final void EmptyStateView(Modifier modifier, Z.i_2 composer, int changed) {
-        T.d4_2.b(F3.f_2.l(app.R.string.tv_guide_empty, composer), modifier == null ? null : modifier.lowered(), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        G.j_2.a(modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 }

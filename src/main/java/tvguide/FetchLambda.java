@@ -11,10 +11,10 @@ public final class FetchLambda implements Function0 {
     }
 
     /**
-     * Returns whatever refresh() returns, not Unit.
+     * Returns the last channel row in view (ScrollToChannelEffect watches it), not Unit.
      */
     @Override
     public final Object invoke() {
-        return viewModel.items.refresh();
+        return viewModel.getLastVisibleRow();
     }
 }

@@ -317,7 +317,7 @@ public final class TvGuideEvents {
                 composerImpl.E(rememberLayoutState);
                 layoutValue = rememberLayoutState;
             }
-            kc.l_2 initialPosition = (kc.l_2) layoutValue;
+            kc.l_2 initialPosition = kc.l_2.of((kotlin.jvm.functions.Function1) layoutValue);
             composerImpl.V(false);
             composerImpl.M(-1476745192);
             // Default-argument branch of the inlined state factory; never taken here.
@@ -380,7 +380,7 @@ public final class TvGuideEvents {
                 composerImpl.E(dayEventsPaneLambdas);
                 contentValue = dayEventsPaneLambdas;
             }
-            kc.l_2 content = (kc.l_2) contentValue;
+            kc.l_2 content = kc.l_2.of((kotlin.jvm.functions.Function1) contentValue);
             composerImpl.V(false);
             // Shifting by 21 moves the modifier slot into BoxLayout's first slot, and 0x30 settles
             // contentPadding as static.
@@ -415,7 +415,7 @@ public final class TvGuideEvents {
                 disposeValue = new TvGuideDisposableEffect(listState, state, onDispose);
                 composerImpl.E(disposeValue);
             }
-            kc.l_2 disposeEffect = (kc.l_2) disposeValue;
+            kc.l_2 disposeEffect = kc.l_2.of((kotlin.jvm.functions.Function1) disposeValue);
             composerImpl.V(false);
             Z.P_2.b(unit, disposeEffect, composerImpl);
         }

@@ -34,6 +34,7 @@ public abstract class SlotComposer {
     public static final Z.i_2$a_2$a EMPTY = new Z.i_2$a_2$a();
     public static final Companion Companion = new Companion();
     static final int NODE_KEY = 125;
+    static final boolean TRACE_GROUPS = Boolean.getBoolean("compose.traceGroups");
     private static SlotComposer current;
 
     public static class Companion {
@@ -77,6 +78,8 @@ public abstract class SlotComposer {
         int slot, scan;
         boolean skip, isNode;
         HashMap<CompositionLocal, Object> locals;
+        /** Where the group was opened (only with -Dcompose.traceGroups=true, for finding an unbalanced group). */
+        final Throwable origin = TRACE_GROUPS ? new Throwable("group opened here") : null;
 
         Frame(Group group, boolean ins, int hash, HashMap<CompositionLocal, Object> locals) {
             this.group = group;
@@ -131,7 +134,11 @@ public abstract class SlotComposer {
             Frame f = frames.remove(frames.size() - 1);
             finish(f);
             if (!frames.isEmpty()) {
-                throw new IllegalStateException("unbalanced groups: " + frames.size() + " left open");
+                StringBuilder keys = new StringBuilder();
+                for (Frame o : frames) {
+                    keys.append(' ').append(o.group.key);
+                }
+                throw new IllegalStateException("unbalanced groups: " + frames.size() + " left open (keys" + keys + ")", f.origin);
             }
             rootNode.setChildren(nodes.remove(0).kids);
         } finally {

@@ -2,8 +2,8 @@ package app.account
 
 import android.content.SharedPreferences
 
-/** The signed-in session, kept in the secure preferences. */
-open class AccountStore(private val securePreferences: SharedPreferences) {
+/** The signed-in session, kept in the secure preferences (also the SessionStore and UserProvider spellings). */
+open class AccountStore(private val securePreferences: SharedPreferences) : app.session.SessionStore, user.UserProvider {
     /** The session token of the signed-in customer (null when signed out). */
     var token: String?
         get() = securePreferences.getString("token", null)

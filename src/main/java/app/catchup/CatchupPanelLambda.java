@@ -2,6 +2,8 @@ package app.catchup;
 
 import Xb.y_2;
 
+import app.customer.ChannelsWhitelistingState;
+
 /**
  * Restart lambda for CatchupPanel.
  */

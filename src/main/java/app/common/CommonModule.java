@@ -81,6 +81,19 @@ public final class CommonModule {
             alias(m, spelling, PreferredEdgeManager.class);
         }
         alias(m, network.Pinger.class, PingerService.class);
+        // The catch-up view model's stream source (PingerDefinitions kind 1) is the channel source.
+        alias(m, app.stream.StreamDataSource.class, app.stream.ChannelSource.class);
+        // The spellings the data-layer repositories and the channel checker ask for.
+        alias(m, services.ApiService.class, app.api.ApiService.class);
+        alias(m, stores.ChannelStore.class, ChannelDaoBase.class);
+        alias(m, app.channels.ChannelStore.class, ChannelDaoBase.class);
+        alias(m, app.session.SessionStore.class, AccountStore.class);
+        alias(m, user.UserProvider.class, AccountStore.class);
+        alias(m, stores.ProfileStore.class, ProfileDao.class);
+        alias(m, stores.DeviceStore.class, core.Player.class);
+        single(m, dns.DnsResolver.class, s -> new dns.SystemDnsResolver());
+        single(m, session.SessionManager.class, s -> new session.CastSessionManager());
+        single(m, services.Adblocker.class, s -> new services.PreferencesAdblocker(get(s, android.content.SharedPreferences.class)));
         single(m, EdgeSelector.class, s -> new EdgeSelector(get(s, EdgeRepository.class), get(s, PingerService.class)));
 
         single(m, app.logging.LoggerImpl.class, s -> new app.logging.LoggerImpl());
@@ -94,6 +107,9 @@ public final class CommonModule {
         single(m, Vb.c_2.class, s -> new Vb.c_2(get(s, R2.h_2.class)));
         alias(m, tracking.AnalyticsTracker.class, Vb.c_2.class);
         single(m, app.saved.DownloadManager.class, s -> new app.saved.DownloadManager(get(s, R2.h_2.class)));
+        // The detail's download action (J62): the item's downloadable stream, kept and handed to the download manager.
+        single(m, app.stream.ItemDownloader.class, s -> new app.stream.ItemDownloader(get(s, app.stream.StreamRepositories.class), get(s, R2.h_2.class),
+                get(s, repository.DownloadInfoRepository.class)));
         single(m, app.local.ProfileLocalStore.class, s -> new app.local.ProfileLocalStore());
         single(m, app.preview.PreviewSource.class, s -> new app.preview.PreviewSource(get(s, app.stream.ItemPreviewRepositories.class)));
         single(m, usecase.StreamStore.class, s -> new usecase.StreamStore());
@@ -130,13 +146,23 @@ public final class CommonModule {
                 get(s, PortalDao.class), Dispatchers.getIO(), context(s).getString(app.R.string.google_client_id)));
         single(m, ConfigRepository.class, s -> new ConfigRepository(get(s, VendorApi.class), get(s, Provider.class).vendorsId, Dispatchers.getIO()));
         single(m, CatalogRepository.class, s -> new CatalogRepository(get(s, ImageAdvertApi.class), Dispatchers.getIO(),
-                get(s, app.repository.VodRepository.class), get(s, Ha.RecommendationEngineApi.class), get(s, Ha.EpgApi.class)));
+                get(s, app.repository.VodRepository.class), get(s, Ha.RecommendationEngineApi.class), get(s, Ha.EpgApi.class),
+                get(s, Ha.RecordingApi.class), get(s, app.repository.VendorRepository.class)));
+        single(m, app.repository.VendorRepository.class, s -> new app.repository.VendorRepository(get(s, Provider.class).vendorsId, get(s, VendorApi.class), Dispatchers.getIO()));
         single(m, EpgRepository.class, s -> new EpgRepository(get(s, EventRepository.class)));
         single(m, OnboardingRepository.class, s -> new OnboardingRepository(get(s, Provider.class).vendorsId, get(s, OnboardingApi.class), Dispatchers.getIO()));
         single(m, ChannelRepository2.class, s -> new ChannelRepository2(get(s, ChatApi.class), Dispatchers.getIO()));
         single(m, ProfileRepository2.class, s -> new ProfileRepository2(get(s, ProfileApi.class), get(s, ProfileDao.class), Dispatchers.getIO()));
         single(m, ChannelCategoryRepository.class, s -> new ChannelCategoryRepository(get(s, ChannelDao.class), get(s, ChannelCategoryApi.class), Dispatchers.getIO()));
         single(m, PlayerRepository.class, s -> new PlayerRepository(get(s, core.Player.class), get(s, DeviceApi.class), Dispatchers.getIO()));
+        // The account and product APIs (AccountRepository, ProductRepository) on the middleware's Retrofit, as DeviceApi is.
+        single(m, app.api.AccountApi.class, s -> middleware(s).create(app.api.AccountApi.class));
+        single(m, app.api.ProductApi.class, s -> middleware(s).create(app.api.ProductApi.class));
+        // The profile form's Pusher and Clarity settings, from the strings its definition checks (SecurityDefinitions).
+        single(m, pusher.PusherConfig.class, s -> new pusher.PusherConfig(context(s).getString(2131821066), context(s).getString(2131821072)));
+        single(m, clarity.ClarityConfig.class, s -> new clarity.ClarityConfig(context(s).getString(2131821079)));
+        // The channels view model's (CustomerViewModel's) channel source is the app's channel source.
+        alias(m, data.ChannelSource.class, app.stream.ChannelSource.class);
 
         single(m, ChannelDaoBase.class, s -> database(s).channelDao());
         single(m, ChannelDao.class, s -> database(s).loadAllChannelCategoryWithChildren());
@@ -164,6 +190,11 @@ public final class CommonModule {
     @SuppressWarnings("unchecked")
     private static <T> T get(Scope scope, Class<T> type) {
         return (T) scope.a(null, null, Reflection.getOrCreateKotlinClass(type));
+    }
+
+    private static retrofit2.Retrofit middleware(Scope scope) {
+        return (retrofit2.Retrofit) scope.a(org.koin.core.qualifier.QualifierKt.named(app.di2.PageItem.Mw), null,
+                Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class));
     }
 
     private static Context context(Scope scope) {

@@ -141,7 +141,7 @@ public final class ChannelsWhitelistingKt {
                 saveAction = new SaveSelectionAction(save, navigateBack, screenState, flagState);
                 restarted.E(saveAction);
             }
-            kc.a_2 onSave = (kc.a_2) saveAction;
+            kc.a_2 onSave = kc.a_2.of((kotlin.jvm.functions.Function0) saveAction);
             restarted.V(false);
             restarted.M(2076072530);
             boolean invalidBack = restarted.L(onSave);

@@ -49,7 +49,8 @@ suspend fun EditProfileLoadJob(
             val pin = profile.pin?.toString()
             val name = profile.name ?: ""
             val ratingValue = profile.parentalControlAge
-            val channelIds = profile.whitelistedChannelIds
+            // Without the filter on, the profile has no whitelist (sent as none when saved).
+            val channelIds = profile.whitelistedChannelIds.takeIf { profile.isChannelWhitelistingEnabled }
             ChannelSettingsState(imageUri = image, isKidsProfile = profile.isPinRequired, canDelete = canDelete, isMainProfile = isMainProfile, isImageChanged = false, isPinRequired = profile.isPinEnabled, isEditing = true, ratingOptions = ratingOptions, pin = pin, name = name, ageRating = ratingValue?.toString(), channelIds = channelIds, isFilterEnabled = profile.isChannelWhitelistingEnabled)
         } else {
             val predefinedImageLoader = PredefinedImageLoader(repository)

@@ -113,7 +113,7 @@ public final class ProfileImageScreenKt {
                 remembered = new ActionInvoker(usedViewModel, 1);
                 composerImpl.E(remembered);
             }
-            kc.a_2 lifecycleAction = (kc.a_2) remembered;
+            kc.a_2 lifecycleAction = kc.a_2.of((kotlin.jvm.functions.Function0) remembered);
             composerImpl.V(false);
             LifecycleCallbacksKt.LifecycleCallbacks(null, null, null, null, null, lifecycleAction, null, composerImpl, 0, 95);
             // Shifting by 6 moves the third parameter's flag bits into the first slot. For

@@ -25,9 +25,9 @@ class ProfileDeleter(private val repository: ProfileRepository2, private val pro
     }
 }
 
-/** The customer's profiles. */
+/** The customer's profiles, also kept in the local store (the session's profile is read from there). */
 class ProfileListLoader(private val repository: ProfileRepository2) : suspend (CoroutineScope) -> List<Profile> {
-    override suspend fun invoke(scope: CoroutineScope): List<Profile> = repository.api.getProfiles()
+    override suspend fun invoke(scope: CoroutineScope): List<Profile> = repository.api.getProfiles().also { app.database.dao.ProfileDao.insertProfiles(repository.dao, it) }
 }
 
 /** The age ratings a profile may be limited to (EpgRatingApi). */

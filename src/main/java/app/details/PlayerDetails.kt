@@ -41,8 +41,14 @@ fun PlayerDetails(
     navController: NavController,
 ) {
     val host = navController as NavHostController
+    // The graph is built once: its pages read what plays now through this holder, set on every pass.
+    val latest = androidx.compose.runtime.remember { arrayOfNulls<Any?>(2) }
+    latest[0] = details
+    latest[1] = item
     NavHost(host, "details", modifier ?: Modifier) {
         composable("details") {
+            val details = latest[0] as PlayerDetails?
+            val item = latest[1] as PlaybackItem?
             Column(Modifier.padding(16.dp)) {
                 item?.stream?.notice?.let { Text(it) }
                 val target: Pair<Long, StreamType>? = when (val source = details?.source ?: item?.source) {
@@ -60,13 +66,22 @@ fun PlayerDetails(
                         Text(stringResource(R.string.retry_action))
                     }
                 }
+                // The sleep timer's route (AppNavGraph): its pick comes back to the app's page below, which stops the playback.
+                TextButton({ (navigateViaDeepLink as (Any?) -> Any?)(app.navigation2.AppDestination.SleepTimer.route) }) {
+                    Text(stringResource(R.string.player_sleep_timer))
+                }
                 if (item?.stream?.chat == true) {
                     TextButton(openChat) { Text(stringResource(R.string.player_chat)) }
                 }
             }
         }
-        // The chat page itself (ChatScreen over chat.ui.ChatViewModel) is not written yet: the
-        // destination exists so that the chat effect can open and close it.
-        composable("chat") { }
+        // The chat of the playing channel (its room is "ch" and the channel's id); the chat effect opens and closes it.
+        composable("chat") {
+            when (val source = (latest[0] as PlayerDetails?)?.source ?: (latest[1] as PlaybackItem?)?.source) {
+                is PlaybackSource.Live -> chat.ui.ChatScreen("ch" + source.channelId)
+                is PlaybackSource.Catchup -> chat.ui.ChatScreen("ch" + source.channelId)
+                else -> Unit
+            }
+        }
     }
 }

@@ -18,7 +18,8 @@ public final class BaseModule {
     static {
         Definitions.factory(module, AppViewModel.class, null, (Function2<Object, Object, Object>) (scope, params) -> new AppViewModel(
                 (AccountStore) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(AccountStore.class)),
-                (SmsRepository) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class))));
+                (SmsRepository) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)),
+                (android.content.Context) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(android.content.Context.class))));
     }
 
     private BaseModule() {

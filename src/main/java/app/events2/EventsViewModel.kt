@@ -37,7 +37,9 @@ class EventsViewModel(
             publish(channelId, day)
             events.value = try {
                 if (channel.value?.id != channelId) channel.value = channelRepository.getChannel(channelId)
-                val at = Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant())
+                // An instant inside the day (noon): the day before's fetch ends at this day's midnight, and would be taken
+                // as covering a midnight instant.
+                val at = Date.from(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant())
                 val list = withContext(epgRepository.dispatcher) { epgRepository.events.findWithChannelIdAtDate(channelId, at) }
                 if (list.isNullOrEmpty()) Resource.Empty else Resource.Success(list)
             } catch (e: CancellationException) {
@@ -58,7 +60,9 @@ class EventsViewModel(
         val cards = events.value.data.orEmpty().map { event ->
             val live = !event.start.after(now) && event.end.after(now)
             val replay = !live && event.end.before(now) && catchupDays > 0
-            app.content.screens.EventCardModel(event.id, event.channelId, event.start, live, replay, event.title)
+            // The card's first flag plays the channel from the event's start (ChannelClickAction), so a past event that can
+            // be replayed sets it; its second flag plays the channel live.
+            app.content.screens.EventCardModel(event.id, event.channelId, event.start, replay, live, event.title)
         }
         val content = app.events2.EventsScreenContentModel(
             cards, channelId, Date.from(day.atStartOfDay(zone).toInstant()),

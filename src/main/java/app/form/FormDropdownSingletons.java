@@ -2,10 +2,10 @@ package app.form;
 
 /** The dropdown's fixed composable parts, made once. */
 public final class FormDropdownSingletons {
-    /** The menu's first item: "None", which clears the choice. */
-    public static final h0.a_2 firstItemContent = new h0.a_2(-1866329075, new kc.p_2() {
+    /** The menu's first item: "None", which clears the choice (DropdownMenuItem content: RowScope, composer, changed). */
+    public static final h0.a_2 firstItemContent = new h0.a_2(-1866329075, new kc.q_2() {
         @Override
-        public final Object k(Object composerArg, Object changedArg) {
+        public final Object h(Object rowScope, Object composerArg, Object changedArg) {
             Z.i_2 composer = (Z.i_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
                 composer.y();

@@ -163,7 +163,7 @@ public final class ForgotPasswordStep2ScreenKt {
                             rememberedValue = new ClearFocusAndSubmitAction(val$focusManager, val$savePw, val$forgotPassword);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function1 onDone = (Function1) rememberedValue;
+                        Function1 onDone = kc.l_2.of((kotlin.jvm.functions.Function1) rememberedValue);
                         composer.endReplaceGroup();
                         // Only the first action slot is given. Of the four fields, only the
                         // password field gets keyboard actions.

@@ -15,4 +15,15 @@ public final class ViewModelHolder extends androidx.lifecycle.ViewModel {
     public final void refresh() {
         state.setValue(new ProviderScreenState());
     }
+
+    /** The entered provider name; an empty one is a missing field (SettingsActionHandler's updateProviderName). */
+    public final void updateProviderName(String name) {
+        new app.preferences.SettingsActionHandler(1, this, ViewModelHolder.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0, 2).invoke(name);
+    }
+
+    /** Looks the entered name up at the provider registry; the found provider lands in the state's newProvider. */
+    public final void submit() {
+        ProviderScreensKt.submitProviderName(this, (app.repository.ProviderRepository) org.koin.core.context.GlobalContext.get().rootScope.a(null, null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.repository.ProviderRepository.class)));
+    }
 }

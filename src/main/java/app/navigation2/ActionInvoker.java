@@ -2,7 +2,6 @@ package app.navigation2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.account.AccountRepository;
-import app.customer.PredefinedImagesLoadJob;
 import app.customer.ProfileImageViewModel;
 import app.model.TrackType;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class ActionInvoker implements Function0 {
 						job.cancel(null);
 					}
 					CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-					PredefinedImagesLoadJob loadJob = new PredefinedImagesLoadJob(viewModel, null);
+					app.customer.ProfileImageViewModel$load$1 loadJob = new app.customer.ProfileImageViewModel$load$1(viewModel, null);
 					viewModel.job = Ga.b_2.i(scope, viewModel.dispatcher, null, loadJob, 2);
 					return Unit.INSTANCE;
 				}

@@ -263,6 +263,7 @@ final public class AppNavGraph implements kc.l_2 {
         // Catchup receives the portal, possibly null, in place of a URL.
         CatchupContent catchupContent = new CatchupContent(portal, controller, catchup, onPlayChannel);
         P3.t_2.a(catchupGraph, catchupDestinationRoute, null, null, new h0.a_2(585801366, catchupContent, true), 254);
+        tvguide.TvGuideNavigationKt.addTvGuideDatePicker(catchupGraph, controller, catchup);
         NavGraphsKt.configureNavSettingsSections(catchupGraph, controller, catchup, snackbarHost, onPlayerClick, onSettingsClick, onPlayChannel,
                 onTrackSelect, onRetry, onSearchClick, onHomeClick);
         destinations.add(((O3.H_2) catchupGraph).a());
@@ -316,6 +317,8 @@ final public class AppNavGraph implements kc.l_2 {
         V5.h_2.a(navHost, helpRoute, null, new h0.a_2(-1702976622, helpContent, true), 6);
         P3.t_2.a(navHost, AccountContentKt.ORDERS_ROUTE, null, null, new OrdersContent(controller, snackbarHost), 254);
         app.orders.OrdersNavigationKt.restoreOrderConfirmationSheet(navHost, controller);
+        P3.t_2.a(navHost, AccountContentKt.DELETE_ACCOUNT_ROUTE, null, null, new DeleteAccountContent(controller, snackbarHost, onPlayerClick), 254);
+        V5.h_2.a(navHost, AccountContentKt.DELETE_ACCOUNT_CONFIRMATION_ROUTE, null, new DeleteAccountConfirmationContent(controller), 6);
         String settingsRoute = AppDestination.Settings.INSTANCE.route;
         SettingsContent settingsContent = new SettingsContent(controller, 0);
         V5.h_2.a(navHost, settingsRoute, null, new h0.a_2(212054635, settingsContent, true), 6);

@@ -16,11 +16,17 @@ import java.io.IOException
  * The session of the app: [state] is null until it is read, then Inactive without a session token, Player with the
  * portal of the signed-in customer, or Failure when the portal can't be had.
  */
-class AppViewModel(private val accountStore: AccountStore, private val smsRepository: SmsRepository) : U_2() {
+class AppViewModel(
+    private val accountStore: AccountStore,
+    private val smsRepository: SmsRepository,
+    private val context: android.content.Context,
+) : U_2() {
     private val mutableState = MutableStateFlow<AppState?>(null)
     val state: StateFlow<AppState?> = mutableState.asStateFlow()
 
     init {
+        // The app's start: its maintenance work is scheduled (once for the process).
+        app.sync.MaintenanceWork.schedule(context)
         refreshSession()
     }
 
@@ -33,6 +39,7 @@ class AppViewModel(private val accountStore: AccountStore, private val smsReposi
     /** Continues the session as [profile]. */
     fun selectProfile(profile: Profile) {
         accountStore.profileId = profile.id
+        app.sync.MaintenanceWork.clearSessionCaches(context, false)
         refreshSession()
     }
 
@@ -60,6 +67,7 @@ class AppViewModel(private val accountStore: AccountStore, private val smsReposi
             viewModel.accountStore.token = null
             viewModel.accountStore.profileId = null
             viewModel.mutableState.value = AppState.Inactive
+            app.sync.MaintenanceWork.clearSessionCaches(viewModel.context, true)
         }
     }
 }

@@ -3,17 +3,20 @@ package app.navigation2
 import androidx.compose.runtime.currentComposer
 import eu.motv.core.model.Portal
 
-/** The guide tab's start: the channel list of the catch-up / guide tab (ChannelListScreen). */
+/**
+ * The guide tab's start (Tab.Guide's graph): the TV guide for a day (tvguide.TvGuideScreenContent), its links opening
+ * in this tab, a tap on a channel playing it.
+ */
 class CatchupContent(
     @Suppress("UNUSED_PARAMETER") portal: Portal?,
     private val navController: O3.N_2,
     private val root: AppDestination.Catchup,
     private val play: kc.q_2<*, *, *, *>,
 ) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
-    override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        channelList(navController, root, play)
-        return Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
+        tvguide.TvGuideScreenContent(navController, navigation.MainTabs.TabState(root),
+            play as Function3<Long, eu.motv.core.model.StreamType, java.util.Date, Unit>).invoke(scope, entry, composer, changed)
 }
 
 internal fun channelList(navController: O3.N_2, root: ServerRoot, play: kc.q_2<*, *, *, *>) {

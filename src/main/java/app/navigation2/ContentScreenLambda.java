@@ -30,7 +30,7 @@ public final class ContentScreenLambda implements kc.r_2 {
         boolean changed = composer.m(navController);
         Object navigateUp = composer.g();
         if (changed || navigateUp == Z.i_2.a_2.a) {
-            navigateUp = new NavigateUpCallbackSimple(0, navController, O3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            navigateUp = new NavigateUpFunction(0, navController, O3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
             composer.E(navigateUp);
         }
         kc.a_2 onBack = (kc.a_2) navigateUp;

@@ -67,7 +67,7 @@ public final class GenreRouteContent implements Function4 {
         boolean changed = composer.m(navController2);
         Object rememberedValue = composer.g();
         if (changed || rememberedValue == Composer.Companion.a) {
-            rememberedValue = new NavigateUpAction(0, navController2, O3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            rememberedValue = new NavigateUpReference(0, navController2, O3.N_2.class, "navigateUp", "navigateUp()Z", 8);
             composer.E(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
@@ -77,7 +77,7 @@ public final class GenreRouteContent implements Function4 {
         boolean changed2 = composer.m(navController3);
         Object rememberedValue2 = composer.g();
         if (changed2 || rememberedValue2 == Composer.Companion.a) {
-            rememberedValue2 = new NavigateViaDeepLinkReference(1, navController3, DetailViewModel.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+            rememberedValue2 = new DeepLinkNavigationReference(1, navController3, DetailViewModel.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
             composer.E(rememberedValue2);
         }
         Function1 function1 = (Function1) rememberedValue2;

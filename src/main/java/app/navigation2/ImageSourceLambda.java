@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import android.net.Uri;
-import app.customer.CustomerSource;
+import app.customer.ImageSource;
 import app.guide.TvGuideLayoutState;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class ImageSourceLambda implements kc.l_2 {
         switch (variant) {
             case 0:
                 {
-                    CustomerSource source = (CustomerSource) argument;
+                    ImageSource source = (ImageSource) argument;
                     lc.k_2.g(source, "it");
                     O3.h_2 entry = ((O3.N_2) this.target).n();
                     // A missing entry or saved state drops the value silently.

@@ -1,3 +1,6 @@
+@file:JvmName("NavigationScreensKt")
+@file:JvmMultifileClass
+
 package app.navigation2
 
 import android.net.Uri

@@ -12,10 +12,17 @@ internal class TabNavigation(private val navController: O3.N_2, private val root
         navController.navigate("webView?url=" + Uri.encode(url as String) + (closeUrl?.let { "&close_url=" + Uri.encode(it as String) } ?: ""))
     }
     val viaDeepLink = kc.l_2.of { link: Any? -> navController.navigateViaDeepLinkInCurrentTab(link as String) }
+    /** A genre's page (id, title) in the tab (NavGraphsKt.genreRoute). */
+    val toGenre = kc.p_2.of { id: Any?, title: Any? ->
+        navController.navigate(genreRoute(root.route, (id as Number).toLong(), title as String?))
+    }
     val toSearch = kc.a_2.of { navController.navigate(AppDestination.Search.route) }
     val toAccount = kc.a_2.of { navController.navigate(accountRoute(root)) }
 
-    /** Links that no route of this graph takes yet (genre pages, images, rows): ignored. */
+    /** A row title of the home feed opens the row's "see all" page. */
+    val toHomeRow = kc.l_2.of { row: Any? -> navController.navigate(rowLink(root, "home", (row as app.ui.HomeRowModel).rowId)) }
+
+    /** Links that no route of this graph takes yet (images, rows): ignored. */
     val ignore1 = kc.l_2.of { _: Any? -> }
     val ignore2 = kc.p_2.of { _: Any?, _: Any? -> }
 }

@@ -45,6 +45,20 @@ sealed class GraphRoute(private val path: String) {
     object RecordingsStart : GraphRoute("start")
     object CatchupStart : GraphRoute("start")
 
+    /** The channels that can be played back (CatchupScreenKt.CatchupScreen): "catchup/catchup". */
+    object CatchupChannels : GraphRoute("catchup")
+
+    /**
+     * A channel's catch-up by day: "catchup/channelCatchup/3?day=2026-12-15" (RouteStrings.ChannelCatchup with the day);
+     * with no channel, the channels that can be played back.
+     */
+    object CatchupDay : GraphRoute("channelCatchup/{channel_id}?day={day}") {
+        @JvmStatic
+        fun build(root: AppDestination.Catchup, channelId: Long?, day: String?): String =
+            if (channelId == null) CatchupChannels.route(root)
+            else RouteStrings.ChannelCatchup.route(root, channelId) + (day?.let { "?day=" + Uri.encode(it) } ?: "")
+    }
+
     /** An item's detail in a tab graph: "home/detail/5?item_type=Vod" (NavGraphsKt.detailRoute). */
     object ItemDetail : GraphRoute("detail/{item_id}?item_type={item_type}") {
         @JvmStatic

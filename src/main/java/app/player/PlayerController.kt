@@ -36,6 +36,11 @@ open class PlayerController(
     @JvmField var currentUrl: String? = null
     @JvmField var currentOffset: Date? = null
     @JvmField var currentIsRecording = false
+    /** Whether what plays is the trailer of the library title [currentId] rather than the title. */
+    @JvmField var currentIsTrailer = false
+    /** Told of each playback that ends (stopped, or another item started): its item and how long it played, in ms. */
+    @JvmField var onPlaybackEnded: ((Long, StreamType, Long) -> Unit)? = null
+    private var playStartedAt = 0L
 
     private val _source = MutableStateFlow<PlaybackSource?>(null)
     val source: StateFlow<PlaybackSource?> = _source
@@ -44,6 +49,10 @@ open class PlayerController(
     private val _stream = MutableStateFlow<Stream?>(null)
     private val _ended = MutableStateFlow(false)
     private val _metadata = MutableStateFlow<PlayerMetadata?>(null)
+    /** What shows in place of an item the customer has not subscribed (its stream was refused). */
+    private val _locked = MutableStateFlow<eu.motv.core.model.LockedAssetPlaceholder?>(null)
+    /** The picture shown behind an audio-only item (a radio channel's logo). */
+    private val _artwork = MutableStateFlow<String?>(null)
     /** The title and subtitle of what plays (null until they are known). */
     @JvmField val statusFlow: StateFlow<PlayerMetadata?> = _metadata
     /** The source with its stream, once asked to play. */
@@ -53,12 +62,13 @@ open class PlayerController(
     val details: StateFlow<PlayerDetails?> = combine(_source, _error) { source, error -> if (source == null && error == null) null else PlayerDetails(source, error) }
         .stateIn(scope, SharingStarted.Eagerly, null)
     /** What the player surface shows: loading until the stream arrives, then playing, failed or ended. */
-    val playbackState: StateFlow<PlaybackState> = combine(_stream, _error, _ended) { stream, error, ended ->
+    val playbackState: StateFlow<PlaybackState> = combine(_stream, _error, _ended, _locked, _artwork) { stream, error, ended, locked, artwork ->
         val live = _source.value is PlaybackSource.Live
         when {
+            locked != null -> PlaybackState.Locked(locked)
             error != null -> PlaybackState.Failed(error)
             ended -> PlaybackState.Ended
-            stream != null -> PlaybackState.Playing(stream, null, !live, !live)
+            stream != null -> PlaybackState.Playing(stream, artwork, !live, !live)
             else -> PlaybackState.Loading
         }
     }.stateIn(scope, SharingStarted.Eagerly, PlaybackState.Loading)
@@ -72,8 +82,11 @@ open class PlayerController(
         })
     }
 
-    /** Plays item [id] of [type]; a channel with a [date] plays from that time (catch-up). */
-    fun play(id: Long, type: StreamType, date: Date? = null, cacheKey: String? = null) {
+    /** Plays item [id] of [type]; a channel with a [date] plays from that time (catch-up); a library title's [trailer] instead of it. */
+    fun play(id: Long, type: StreamType, date: Date? = null, cacheKey: String? = null, trailer: Boolean = false) {
+        endPlayback()
+        playStartedAt = System.currentTimeMillis()
+        currentIsTrailer = trailer
         currentId = id
         currentKind = type
         currentOffset = date
@@ -82,6 +95,8 @@ open class PlayerController(
         _error.value = null
         _stream.value = null
         _ended.value = false
+        _locked.value = null
+        _artwork.value = null
         _metadata.value = null
         _source.value = sources.source(id, type, date)
         job?.cancel()
@@ -92,10 +107,22 @@ open class PlayerController(
                 Timber.e(e, "Failed to get the title of %s %d", type, id)
                 null
             }
+            _artwork.value = try {
+                sources.artwork(id, type)
+            } catch (e: Exception) {
+                Timber.e(e, "Failed to get the artwork of %s %d", type, id)
+                null
+            }
             val stream = try {
-                sources.stream(id, type, date)
+                if (trailer) sources.trailer(id) else sources.stream(id, type, date)
             } catch (e: Exception) {
                 Timber.e(e, "Failed to get the stream of %s %d", type, id)
+                _locked.value = try {
+                    sources.lockedPlaceholder(type, e)
+                } catch (f: Exception) {
+                    Timber.e(f, "Failed to get the locked placeholder of %s %d", type, id)
+                    null
+                }
                 _error.value = e
                 adapter.fail(PlayerException(e.message, e, 0))
                 return@launch
@@ -103,17 +130,23 @@ open class PlayerController(
             currentUrl = stream.url
             _stream.value = stream
             val startDate = if (type == StreamType.Channel) date ?: Date() else null
-            adapter.load(stream, mediaItem(stream, "$type:$id", cacheKey), stream.position * 1000, startDate)
+            val duration = try {
+                if (trailer) null else sources.durationMs(id, type)
+            } catch (e: Exception) {
+                null
+            }
+            adapter.load(stream, mediaItem(stream, "$type:$id", cacheKey, duration), stream.position * 1000, startDate)
         }
     }
 
     /** Plays the current item again (after a failure). */
     fun retry() {
         val id = currentId ?: return
-        play(id, currentKind ?: return, currentOffset)
+        play(id, currentKind ?: return, currentOffset, trailer = currentIsTrailer)
     }
 
     fun stop() {
+        endPlayback()
         job?.cancel()
         currentId = null
         currentKind = null
@@ -121,6 +154,12 @@ open class PlayerController(
         _stream.value = null
         _metadata.value = null
         adapter.stop()
+    }
+
+    private fun endPlayback() {
+        val id = currentId ?: return
+        val kind = currentKind ?: return
+        if (!currentIsTrailer) onPlaybackEnded?.invoke(id, kind, System.currentTimeMillis() - playStartedAt)
     }
 
     companion object {
@@ -145,9 +184,10 @@ open class PlayerController(
             controller.play(id, type, null)
         }
 
-        /** The player's item for [stream]: its URL, its Widevine licence URL and the audio languages it lists. */
-        fun mediaItem(stream: Stream, mediaId: String, cacheKey: String?): t2.q_2 {
+        /** The player's item for [stream]: its URL, its Widevine licence URL, the audio languages it lists and its length when known. */
+        fun mediaItem(stream: Stream, mediaId: String, cacheKey: String?, durationMs: Long? = null): t2.q_2 {
             val builder = t2.q_2.Builder().setMediaId(mediaId).setUri(stream.url).setCustomCacheKey(cacheKey)
+                .setMediaMetadata(t2.s_2.Builder().setDurationMs(durationMs).build())
                 .setTracks(stream.tracks.mapIndexed { i, track ->
                     Format.Builder().setId("audio$i").setLanguage(track.language).setLabel(track.label)
                         .setSampleMimeType("audio/mp4a-latm").setSelectionFlags(if (track.isDefault) Format.SELECTION_FLAG_DEFAULT else 0).build()

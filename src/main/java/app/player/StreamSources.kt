@@ -33,10 +33,37 @@ class StreamSources(
         else -> throw IllegalArgumentException("No stream for $type $id")
     }
 
+    /** The trailer of the library title [id] (VodApi.getTrailerUrl). */
+    suspend fun trailer(id: Long): Stream = vods.trailerStream(id)
+
     /** The title of an item (a channel's name, a library title's name; a recording has none here), for the player bar. */
     suspend fun metadata(id: Long, type: StreamType, date: Date?): app.playback.PlayerMetadata? = when (type) {
         StreamType.Channel -> app.playback.PlayerMetadata(channels.getChannel(id).name, null)
         StreamType.VOD, StreamType.Video -> app.playback.PlayerMetadata(vods.getVod(id).name, null)
+        else -> null
+    }
+
+    /** The vendor's texts and pictures, for what shows in place of a channel or title the customer has not subscribed. */
+    @JvmField var vendor: Ha.VendorApi? = null
+
+    /** What shows in place of item [id] of [type] whose stream was refused with [error] as not subscribed (else null). */
+    suspend fun lockedPlaceholder(type: StreamType, error: Throwable): eu.motv.core.model.LockedAssetPlaceholder? {
+        val api = vendor ?: return null
+        val body = eu.motv.core.network.model.MwRequestBody(emptyMap<String, Any?>())
+        return when {
+            type == StreamType.Channel && error === eu.motv.core.common.exceptions.MwException.ChannelStreamUnavailable -> api.getLockedChannelTextImage(body)
+            (type == StreamType.VOD || type == StreamType.Video) && error === eu.motv.core.common.exceptions.MwException.VodUnauthorized -> api.getLockedVodTextImage(body)
+            else -> null
+        }
+    }
+
+    /** The picture shown in place of the video of an audio-only item (a radio channel's logo), else null. */
+    suspend fun artwork(id: Long, type: StreamType): String? =
+        if (type == StreamType.Channel) channels.getChannel(id).takeIf { it.type == eu.motv.core.model.ChannelType2.Radio }?.logo else null
+
+    /** How long an item runs (a library title's length; null for what has no known end, such as a channel). */
+    suspend fun durationMs(id: Long, type: StreamType): Long? = when (type) {
+        StreamType.VOD, StreamType.Video -> vods.getVod(id).duration?.let { it * 60_000L }
         else -> null
     }
 

@@ -3,11 +3,13 @@ package app.repository
 import Ha.EpgApi
 import Ha.ImageAdvertApi
 import Ha.RecommendationEngineApi
+import Ha.RecordingApi
 import detail.DetailItem
 import detail.RecommendationAction
 import eu.motv.core.model.LikeState
 import eu.motv.core.model.StreamType
 import model.ListStatus
+import model.RecordingStatus
 import app.model.BannerPlacement
 import app.model.PlayTarget
 import app.ui.toCardRowModel
@@ -25,6 +27,8 @@ class CatalogRepository @JvmOverloads constructor(
     @JvmField val vodRepository: VodRepository? = null,
     @JvmField val recommendationApi: RecommendationEngineApi? = null,
     @JvmField val epgApi: EpgApi? = null,
+    @JvmField val recordingApi: RecordingApi? = null,
+    @JvmField val vendorRepository: VendorRepository? = null,
 ) {
     /** The banner for the placement, or null if the middleware has none. */
     suspend fun fetchBanner(placement: BannerPlacement): Recommendation? =
@@ -39,7 +43,10 @@ class CatalogRepository @JvmOverloads constructor(
 
     suspend fun fetch(placement: BannerPlacement): Recommendation? = fetchBanner(placement)
 
-    /** The item for the detail screen (a library title, a guide event with its recommended rows, a category), marked as in the customer's list or not, and with the customer's rating. */
+    /**
+     * The item for the detail screen (a library title, a guide event with its recommended rows, a recording, a category), marked as
+     * in the customer's list or not, with the customer's rating, whether it is recorded, and the vendor's text for sharing it.
+     */
     suspend fun getDetailItem(id: Long, type: StreamType): DetailItem {
         val inList = recommendationApi!!.getMyList().any { it.id == id && it.type == type }
         val list = if (inList) ListStatus.Remove else ListStatus.Add
@@ -55,18 +62,34 @@ class CatalogRepository @JvmOverloads constructor(
                     subtitleLabel = it.genre, subtitle = it.year?.toString(),
                     releaseTitle = it.genres.joinToString(", ") { g -> g.name }.ifEmpty { null }, releaseSubtitle = it.year?.toLong(),
                     releaseStart = it.country, releaseEnd = it.rating?.toFloat(), releaseBadges = it.director,
-                    releaseDescription = it.actors.joinToString(", ").ifEmpty { null })
+                    releaseDescription = it.actors.joinToString(", ").ifEmpty { null },
+                    name = shareText { v -> findSocialShareVodDetailText(id, v) })
             }
             // A guide event: the middleware's events with no channel filter, picked by id; its channel plays it.
             StreamType.TV -> epgApi!!.getUpdatedEvents(MwRequestBody(emptyMap<String, Any?>())).firstOrNull { it.id == id && !it.deleted }?.let {
                 val now = Date()
                 DetailItem(id, type, it.title, it.description, it.image, null, null, list, likeState = like, channelId = it.channelId,
-                    target = PlayTarget.Channel(it.channelId), isPlayable = true,
+                    target = PlayTarget.Channel(it.channelId, it.start.takeIf { _ -> !now.before(it.start) }), isPlayable = true,
                     streamState = when { now.before(it.start) -> StreamState.Upcoming; now.before(it.end) -> StreamState.Active; else -> StreamState.Ended },
                     subtitleLabel = it.subtitle, releaseTitle = it.genres.joinToString(", ").ifEmpty { null },
                     releaseGenres = it.start, releaseRating = it.end,
+                    // A recordable event shows whether the profile records it (the recordings name their events by id).
+                    InMyRecordings = if (it.isRecordable && recordingApi != null) {
+                        if (id in recordingApi.getRecordingIdsByProfile()) RecordingStatus.Remove else RecordingStatus.Add
+                    } else null,
+                    name = shareText { v -> v.api.getSocialShareEventDetailText(MwRequestBody(mapOf("eventsId" to id))) },
                     rows = recommendationApi.getEventRecommendationRows(MwRequestBody(mapOf("id" to id))).map { r -> r.toCardRowModel() })
             } ?: throw MwException.Unknown("EventUnknown", "No event $id")
+            // A recording of the profile (a card of its recordings' rows): played once its broadcast has begun, cancelled here.
+            StreamType.Recording -> recordingApi!!.getRecordingsByProfile().flatMap { it.recommendations.orEmpty() }
+                .firstOrNull { it.id == id && it.type == StreamType.Recording }?.let {
+                    val now = Date()
+                    val end = it.start?.let { s -> Date(s.time + (it.duration ?: 0) * 1000L) }
+                    DetailItem(id, type, it.title.orEmpty(), it.description, it.image ?: it.wideImage, it.logo, null, list, likeState = like,
+                        InMyRecordings = RecordingStatus.Remove, target = PlayTarget.Recording(id),
+                        isPlayable = it.start?.before(now) == true && !it.locked,
+                        subtitleLabel = it.subtitle ?: it.channelName, releaseGenres = it.start, releaseRating = end)
+                } ?: throw MwException.Unknown("RecordingUnknown", "No recording $id")
             // A category: its title over its rows of recommendations.
             StreamType.Category -> recommendationApi.getCategory(MwRequestBody(mapOf("id" to id))).let {
                 DetailItem(id, type, it.title.orEmpty(), null, null, null, null, list, likeState = like,
@@ -75,4 +98,12 @@ class CatalogRepository @JvmOverloads constructor(
             else -> throw IllegalArgumentException("No detail for $type $id")
         }
     }
+
+    /** The vendor's text for sharing an item, or null (no vendor texts, or the middleware has none for it). */
+    private suspend fun shareText(text: suspend (VendorRepository) -> String?): String? =
+        try {
+            vendorRepository?.let { text(it) }
+        } catch (e: MwException) {
+            null
+        }
 }

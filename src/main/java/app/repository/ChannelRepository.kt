@@ -11,6 +11,7 @@ import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import java.util.Date
 
@@ -42,14 +43,22 @@ class ChannelRepository(
     val cacheDao get() = channelDao
     val favoriteDao get() = channelDao
 
-    fun toChannel(dto: ChannelDto): Channel = dto.toModel()
+    /** The catch-up and timeshift minutes of the fetched channels by id: the Channel table has no column for them. */
+    private val windows = java.util.concurrent.ConcurrentHashMap<Long, Pair<Int, Int>>()
+
+    fun toChannel(dto: ChannelDto): Channel = dto.toModel().also { windows[it.id] = it.catchupMinutes to it.timeshiftMinutes }
+
+    /** [channel] as stored, with the catch-up and timeshift minutes the middleware last sent for it. */
+    private fun withWindows(channel: Channel): Channel =
+        windows[channel.id]?.let { channel.copy(catchupMinutes = it.first, timeshiftMinutes = it.second) } ?: channel
 
     /** The stored channels, updated first if stale; again after every change of the table. */
-    fun channels(): Flow<List<Channel>> = channelDao.observeAll().onStart { updateChannelsIfNeeded() }.flowOn(dispatcher)
+    fun channels(): Flow<List<Channel>> =
+        channelDao.observeAll().onStart { updateChannelsIfNeeded() }.map { it.map(::withWindows) }.flowOn(dispatcher)
 
     suspend fun getChannels(): List<Channel> {
         updateChannelsIfNeeded()
-        return channelDao.getAll()
+        return channelDao.getAll().map(::withWindows)
     }
 
     suspend fun getChannel(id: Long): Channel =

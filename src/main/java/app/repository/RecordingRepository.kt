@@ -5,6 +5,7 @@ import core.MediaController
 import core.Player
 import eu.motv.core.model.RecommendationRow
 import eu.motv.core.model.Stream
+import eu.motv.core.model.StreamType
 import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import model.StreamFormat
@@ -34,8 +35,9 @@ class RecordingRepository(
         ListSource.Recordings.notifyChanged()
     }
 
-    /** Cancels the recording of the guide event [eventId] (the detail screen's remove-recording button). */
-    suspend fun remove(eventId: Long) {
+    /** Cancels the recording of the guide event [eventId], or the recording [eventId] itself when [type] is Recording (the detail screen's remove-recording button). */
+    suspend fun remove(eventId: Long, type: StreamType = StreamType.TV) {
+        if (type == StreamType.Recording) return delete(eventId)
         api.removeRecording(MwRequestBody(mapOf("epg_events_id" to eventId)))
         recordingsCache = null
         recordingIdsCache = null

@@ -32,6 +32,14 @@ class VodRepository(
         "type" to StreamFormat.DASH,
     )))
 
+    /** The stream of the library title's trailer. */
+    suspend fun trailerStream(vodId: Long): Stream = api.getTrailerUrl(MwRequestBody(mapOf(
+        "vodsId" to vodId,
+        "devices_hash" to player.hash(),
+        "devices_identification" to player.identification(),
+        "type" to StreamFormat.DASH,
+    )))
+
     /** The library's rows (their ids and titles) for a media type and / or a genre. */
     suspend fun getRows(profileId: Long?, category: SubscriptionType?, genreId: Long? = null): List<RecommendationRow> =
         api.getVodHomepageRows(MwRequestBody(mapOf("profilesId" to profileId, "type" to category, "genresId" to genreId)))

@@ -81,7 +81,7 @@ public final class ProgressBarKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            CanvasKt.Canvas(sizedModifier, (Function1) remembered, composerImpl, 0);
+            CanvasKt.Canvas(sizedModifier, (kotlin.jvm.functions.Function1) remembered, composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

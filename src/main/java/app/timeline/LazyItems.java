@@ -11,6 +11,18 @@ public interface LazyItems {
     /** The current vertical offset, in pixels. */
     float getTop();
 
+    /** The first channel row the last layout had in view. */
+    int getFirstVisibleRow();
+
+    /** The last channel row the last layout had in view (-1 before the first layout). */
+    int getLastVisibleRow();
+
+    /**
+     * Lays the guide out in a viewport of the given size: takes the content's bounds from the provider and the
+     * measures, scrolls to the initial position on the first layout, and gives what is in view at the offset.
+     */
+    VisibleRange layout(TvGuideLayoutItemProvider provider, f1.b_2 density, Dimensions dimensions, long viewport);
+
     /** The horizontal offset as its float holder reads it (b().e() is the current value). */
     default Offset b() {
         return () -> ((Number) getState().getValue()).floatValue();

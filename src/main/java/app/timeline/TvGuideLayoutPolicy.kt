@@ -44,7 +44,6 @@ class MeasurePolicyLambda(
         val provider = itemProvider.get() as TvGuideLayoutItemProvider
         val width = max(0, f1.a_2.h(packed)).toFloat()
         val height = max(0, f1.a_2.g(packed)).toFloat()
-        val left = (items.state.value as Number).toFloat()
-        return provider.computeVisibleRange(left, items.top, Size(width, height))
+        return items.layout(provider, density, dimensions, Size(width, height).packedValue)
     }
 }

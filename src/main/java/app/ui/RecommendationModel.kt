@@ -1,11 +1,11 @@
 package app.ui
 
 import eu.motv.core.model.Recommendation
-import eu.motv.core.model.StreamType
 
-/** A card of the items offered when playback ends. */
-data class RecommendationModel(val id: Long, val type: StreamType, val title: String?, val subtitle: String?, val image: String?, val progress: Float?)
+/** A card of the items offered when playback ends: the card model the end-of-playback overlay draws (one class: HomeCardModel). */
+typealias RecommendationModel = HomeCardModel
 
-/** The card of a recommendation; [image] and [progress] replace the item's own when given. */
-fun Recommendation.toModel(image: String?, progress: Float?) =
-    RecommendationModel(itemId, type, title ?: name, subtitle ?: channelName, image ?: this.image, progress)
+/** The card of a recommendation; [image] replaces the item's own when given ([progress] is not drawn on these cards). */
+@Suppress("UNUSED_PARAMETER")
+fun Recommendation.toModel(image: String?, progress: Float?): RecommendationModel =
+    (if (image != null) copy(image = image) else this).toHomeCardModel(null, null)

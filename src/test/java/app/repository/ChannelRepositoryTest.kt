@@ -71,7 +71,8 @@ class ChannelRepositoryTest {
         assertEquals(listOf("News 24", "Sport One", "Cinema"), list.take(3).map { it.name })
         assertEquals(listOf(2L), list[1].categoryIds)
         assertTrue(channels.lastUpdate > 0)
-        assertEquals(list, database.channelDao().getAll())
+        assertEquals(list.map { it.copy(catchupMinutes = 0, timeshiftMinutes = 0) }, database.channelDao().getAll())
+        assertEquals(10080, list[0].catchupMinutes) // kept from the fetch: the table has no column for it
         assertEquals("Cinema", channels.getChannel(3).name)
 
         val categories = ChannelCategoryRepository(database.loadAllChannelCategoryWithChildren(),

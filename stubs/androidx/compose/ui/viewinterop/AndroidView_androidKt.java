@@ -33,7 +33,7 @@ public class AndroidView_androidKt {
         }
     }
 
-    /** The node: "view" = the view's class; a TextView also shows its text. */
+    /** The node: "view" = the view's class; a TextView also shows its text, a WebView its page ("url"); "androidView" = the view. */
     @SuppressWarnings("unchecked")
     public static View show(Function1 factory, Modifier modifier, Function1 update, Function1 onRelease, SlotComposer composer) {
         composer.startGroup(0x416e6456);
@@ -50,7 +50,9 @@ public class AndroidView_androidKt {
         }
         androidx.compose.ui.node.Nodes.leaf(composer, "AndroidView", modifier == null ? Modifier.Companion : modifier,
                 "view", holder.view.getClass().getSimpleName(),
-                "text", holder.view instanceof TextView ? String.valueOf(((TextView) holder.view).getText()) : null);
+                "text", holder.view instanceof TextView ? String.valueOf(((TextView) holder.view).getText()) : null,
+                "url", holder.view instanceof android.webkit.WebView ? ((android.webkit.WebView) holder.view).getUrl() : null,
+                "androidView", holder.view);
         return holder.view;
     }
 

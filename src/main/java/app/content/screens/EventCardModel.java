@@ -4,10 +4,12 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * One programme of a channel's day list (the events screen's card): its event and channel, when it starts,
- * whether it is on now (a tap plays the channel) or can be replayed (a tap opens the event), and its title.
+ * One programme of a channel's day list (the events screen's card): its event and channel, when it starts, two flags
+ * and its title. As ChannelClickAction reads them, a tap on a card with isLive set plays the channel from the card's
+ * date (a past event that can be replayed), with isReplay set plays the channel live (the event on now), and on any
+ * other card opens the event.
  */
-public final class EventCardModel {
+public final class EventCardModel extends CardModel {
     public final long eventId;
     public final long channelId;
     public final Date date;
@@ -16,6 +18,7 @@ public final class EventCardModel {
     public final String title;
 
     public EventCardModel(long eventId, long channelId, Date date, boolean isLive, boolean isReplay, String title) {
+        super(eventId);
         this.eventId = eventId;
         this.channelId = channelId;
         this.date = date;

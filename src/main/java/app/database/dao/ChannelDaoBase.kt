@@ -3,8 +3,8 @@ package app.database.dao
 import eu.motv.core.model.Channel
 import kotlinx.coroutines.flow.Flow
 
-/** The Channel table and the local favourite channels (ChannelConverterAccess). */
-abstract class ChannelDaoBase {
+/** The Channel table and the local favourite channels (ChannelConverterAccess); the stored channels of each ChannelStore spelling. */
+abstract class ChannelDaoBase : stores.ChannelStore {
     abstract fun observeAll(): Flow<List<Channel>>
 
     abstract suspend fun getAll(): List<Channel>

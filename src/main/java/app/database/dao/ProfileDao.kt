@@ -2,8 +2,8 @@ package app.database.dao
 
 import eu.motv.core.model.Profile
 
-/** The Profile table (ProfileDaoImpl). */
-abstract class ProfileDao {
+/** The Profile table (ProfileDaoImpl); the stored profiles of the ProfileStore spelling. */
+abstract class ProfileDao : stores.ProfileStore {
     abstract suspend fun clearAll()
 
     abstract suspend fun deleteById(id: Long)

@@ -61,6 +61,7 @@ class PlayerService : Service() {
         }
         adapter = playback.PlayerAdapterDelegate(androidx.media3.exoplayer.e_2(builder))
         playerController = PlayerController(adapter, sources, scope)
+        playerController.onPlaybackEnded = { id, type, playedMs -> app.analytics.PlaybackStatistics.report(this, id, type, playedMs) }
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
@@ -106,6 +107,12 @@ class PlayerService : Service() {
         play(id, type, date)
     }
 
+    /** Plays the trailer of the library title [id] and keeps the service running. */
+    fun playTrailer(id: Long, type: StreamType) {
+        startService(Intent(this, PlayerService::class.java))
+        playerController.play(id, type, null, null, true)
+    }
+
     /** Plays a downloaded item from the download cache ([downloadId] is its cache key). */
     fun playDownload(downloadId: String, id: Long, type: StreamType) = playerController.play(id, type, null, downloadId)
 
@@ -138,8 +145,8 @@ class PlayerService : Service() {
         val scope = GlobalContext.get().rootScope
         fun <T : Any> get(type: KClass<T>): T = type.java.cast(scope.get(null, null, type))
         fun <T : Any> opt(type: KClass<T>): T? = runCatching { get(type) }.getOrNull()
-        return opt(StreamSources::class) ?: StreamSources(get(ChannelRepository::class), get(VodRepository::class),
-            get(RecordingRepository::class), get(ProfileRepository2::class), opt(WidevineProxyApi::class)) { opt(SessionHolder::class)?.token }
+        return (opt(StreamSources::class) ?: StreamSources(get(ChannelRepository::class), get(VodRepository::class),
+            get(RecordingRepository::class), get(ProfileRepository2::class), opt(WidevineProxyApi::class)) { opt(app.account.AccountStore::class)?.token ?: opt(SessionHolder::class)?.token }).also { it.vendor = it.vendor ?: opt(Ha.VendorApi::class) }
     }
 
     companion object {

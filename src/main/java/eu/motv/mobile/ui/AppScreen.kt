@@ -58,12 +58,6 @@ fun AppScreen(
     val pendingDeepLink = remember { K0.C0_2<Uri>().also { it.a = deepLink } }
     val appliedState = remember { mutableStateOf<AppState?>(null) }
     val notificationPermission = rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS)
-    if (state != null) {
-        LaunchedEffect(state, AppScreenEffect(state, navController, context, appSettings, pendingRoute, serviceHolder,
-            mediaConnection, notificationPermission, playerService, playerViewModel, appliedState, null) as suspend CoroutineScope.() -> Unit)
-        LaunchedEffect(playerService, state, DeepLinkEffect(playerService, state, pendingDeepLink, pendingRoute, navController,
-            playerViewModel, null) as suspend CoroutineScope.() -> Unit)
-    }
     val portal = (state as? AppState.Player)?.portal
     AppScaffold(portal = portal, onNavigate = { navController.navigate(it) }) { padding ->
         NavHostScreen.NavHost(
@@ -77,8 +71,11 @@ fun AppScreen(
             kc.q_2.of { id: Long, type: StreamType, date: java.util.Date? ->
                 // The graph keeps the lambda it was built with: the service is read when the tap comes.
                 (serviceHolder.serviceState.value as PlayerService?)?.let { app.navigation2.PlaybackCallback(it, playerViewModel).invoke(id, type, date) }; Unit },
-            PlayerDownloadAction(playerService),
-            kc.p_2.of { id: Long, type: StreamType -> playerService?.let { PlayerService.play(it, id, type, null, 12) } },
+            // As play: the service is read when the tap comes; the download plays in the player, which opens over the page.
+            kc.q_2.of { downloadId: String, id: Long, type: StreamType ->
+                (serviceHolder.serviceState.value as PlayerService?)?.let { PlayerDownloadAction(it).h(downloadId, id, type); playerViewModel.open() }; Unit },
+            // The trailer plays in the player (its stream from VodApi.getTrailerUrl), which opens over the page.
+            kc.p_2.of { id: Long, type: StreamType -> (serviceHolder.serviceState.value as PlayerService?)?.let { it.playTrailer(id, type); playerViewModel.open() }; Unit },
             kc.a_2.of(viewModel::refreshSession),
             kc.a_2.of(viewModel::refreshSession),
             kc.l_2.of { profile: Profile -> viewModel.selectProfile(profile) },
@@ -93,12 +90,50 @@ fun AppScreen(
             app.player2.PlayerScreenKt.PlayerScreen(brightness, playerService, resizeMode.value,
                 kc.a_2.of { playerService.stop(); playerViewModel.sheetState.value = app.login.PlayerSheetState.Dismissed },
                 kc.p_2.of { _: Any?, _: Any? -> }, kc.p_2.of { _: Any?, _: Any? -> }, kc.l_2.of { _: Any? -> }, kc.l_2.of { _: Any? -> },
-                kc.p_2.of { _: Any?, _: Any? -> }, kc.l_2.of { _: Any? -> },
+                // A link from the player's pages (a route of the app's graph, such as the sleep timer) opens over the pages.
+                kc.p_2.of { _: Any?, _: Any? -> }, kc.l_2.of { link: Any? -> navController.navigate(link as String) },
                 kc.l_2.of { expanded: Boolean -> if (expanded) playerViewModel.open() else playerViewModel.minimizePlayer() },
                 kc.l_2.of { mode: app.player.ui.VideoResizeMode -> resizeMode.value = mode }, kc.l_2.of(share),
                 kc.l_2.of { type: Any? -> if (type is app.model.TrackType) navController.navigate(app.navigation2.ServerRoot.Companion.trackRoute(type)) },
                 Modifier, playerViewModel.sheetState.value == app.login.PlayerSheetState.Expanded, null, null,
                 currentComposer as Z.i_2, 0, 0)
+            // The sleep timer (J66): the minutes its route hands back to the page below stop the playback when they have run out
+            // (0 turns it off).
+            val entry = navController.D.collectAsState().value
+            val sleepMinutes = remember { mutableStateOf<Int?>(null) }
+            LaunchedEffect(entry) {
+                val handle = entry?.savedStateHandle ?: return@LaunchedEffect
+                handle.getStateFlow<Int?>("sleep_timer", null).collect { minutes ->
+                    if (minutes != null) {
+                        handle.set("sleep_timer", null)
+                        sleepMinutes.value = minutes
+                    }
+                }
+            }
+            LaunchedEffect(sleepMinutes.value) {
+                val minutes = sleepMinutes.value ?: return@LaunchedEffect
+                if (minutes > 0) {
+                    kotlinx.coroutines.delay(minutes * 60_000L)
+                    playerService.stop()
+                    playerViewModel.sheetState.value = app.login.PlayerSheetState.Dismissed
+                }
+                sleepMinutes.value = null
+            }
+            // When the item ends, what plays next (J67): the overlay of next items over the player, until closed or one is picked.
+            val ended = playerService.getPlaybackStateFlow().collectAsState().value is playback.PlaybackState.Ended
+            val endedSource = remember { mutableStateOf<app.playback.PlaybackSource?>(null) }
+            val showNextItems = remember { mutableStateOf(false) }
+            endedSource.value = playerService.getPlaybackSourceFlow().collectAsState().value
+            LaunchedEffect(ended) { showNextItems.value = ended }
+            androidx.compose.animation.a_2.show(showNextItems.value, app.preferences.ContentLambda(playerService, endedSource, showNextItems, 1),
+                currentComposer as androidx.compose.runtime.SlotComposer)
         }
+    }
+    // After the scaffold, so that the page's composition keeps its place when the state arrives.
+    if (state != null) {
+        LaunchedEffect(state, AppScreenEffect(state, navController, context, appSettings, pendingRoute, serviceHolder,
+            mediaConnection, notificationPermission, playerService, playerViewModel, appliedState, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(playerService, state, DeepLinkEffect(playerService, state, pendingDeepLink, pendingRoute, navController,
+            playerViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

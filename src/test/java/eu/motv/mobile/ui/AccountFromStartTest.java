@@ -93,22 +93,22 @@ public class AccountFromStartTest {
         assertNull(accountStore().getToken());
     }
 
-    /** J20 + J21: account, profiles; a profile with a PIN asks for it; the right PIN continues the session as that profile. */
+    /** J22 + J21: as Kids (PIN 1234), account, profiles: editing a profile asks for the session profile's PIN first; the right PIN opens the edit screen. */
     @Test
-    public void choosingAProfileWithAPinAsksForItFirst() throws Exception {
-        Activity activity = launchSignedIn();
+    public void editingAProfileAsksForThePinFirst() throws Exception {
+        accountStore().setToken("tok-user-1");
+        accountStore().setProfileId(12L);
+        Activity activity = AppRunner.launch();
         ComposeScreen screen = openAccount(activity);
         screen.click("Profiles");
         await(screen, "Kids");
         screen.click("Kids");
         await(screen, "4");
+        assertNull(screen.text(), screen.find("field_name"));
         for (String digit : new String[]{"1", "2", "3", "4"}) {
             screen.click(digit);
         }
-        for (int i = 0; i < 30 && !Long.valueOf(12L).equals(accountStore().getProfileId()); i++) {
-            AppRunner.settle(100);
-        }
-        assertEquals(Long.valueOf(12L), accountStore().getProfileId());
+        await(screen, "field_name");
     }
 
     /** J31: account, subscriptions: the customer's packages. */

@@ -62,15 +62,16 @@ public class LibraryFromStartTest {
         Activity activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, activity.getString(app.R.string.my_library));
-        screen.click(activity.getString(app.R.string.my_library));
+        // The library's pager shows its pages side by side: 3 recordings, then my list's 2 items (LibraryMoreFromStartTest).
+        screen.click(activity.getString(app.R.string.recordings));
         await(screen, "Scheduled");
-        assertEquals(screen.text(), 3, count(screen.root(), "Delete"));
+        assertEquals(screen.text(), 5, count(screen.root(), "Delete"));
         assertEquals(3, recordingsOnServer().split("\"Recording\"", -1).length - 1);
         screen.click("Delete");
-        for (int i = 0; i < 50 && count(screen.root(), "Delete") == 3; i++) {
+        for (int i = 0; i < 50 && count(screen.root(), "Delete") == 5; i++) {
             AppRunner.settle(100);
         }
-        assertEquals(screen.text(), 2, count(screen.root(), "Delete"));
+        assertEquals(screen.text(), 4, count(screen.root(), "Delete"));
         assertNotNull(screen.find("Scheduled"));
         String left = recordingsOnServer();
         for (int i = 0; i < 50 && left.split("\"Recording\"", -1).length - 1 != 2; i++) {

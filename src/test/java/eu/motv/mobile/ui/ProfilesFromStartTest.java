@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import server.MiddlewareServer;
 
-/** The profiles for editing (account, profiles, edit), reached from the start as Alex (main profile 11). */
+/** The profiles for editing (account, profiles), reached from the start as Alex (main profile 11). */
 @RunWith(AppRunner.class)
 public class ProfilesFromStartTest {
     @BeforeClass
@@ -55,7 +55,7 @@ public class ProfilesFromStartTest {
         assertNull(screen.text(), screen.find(text));
     }
 
-    /** Signed in as Alex: home, account, profiles, "Edit": the profiles for editing. */
+    /** Signed in as Alex: home, account, profiles: the profiles for editing. */
     private static ComposeScreen openEditProfiles() throws Exception {
         accountStore().setToken("tok-user-1");
         accountStore().setProfileId(11L);
@@ -67,9 +67,6 @@ public class ProfilesFromStartTest {
         screen.click(activity.getString(app.R.string.account));
         await(screen, "Profiles");
         screen.click("Profiles");
-        await(screen, "Alex");
-        screen.click(activity.getString(app.R.string.edit));
-        await(screen, "Profiles");
         await(screen, "Alex");
         return screen;
     }

@@ -25,10 +25,14 @@ data class ChannelDto(
     val hasBroadcast: Boolean = false,
     val hasMulticast: Boolean = false,
     val hasUnicast: Boolean = true,
+    /** How far back the channel can be played (catch-up) and paused (timeshift), in minutes. */
+    val catchupMinutes: Int = 0,
+    val timeshiftMinutes: Int = 0,
 ) {
     fun toModel() = Channel(
         categoryIds, customerRecordingLength, hasBroadcast, hasMulticast, hasUnicast, id, isLocked, isPinProtected,
         isRecordingAllowed, logo, name, number, order, rating, recordingLength, type,
+        catchupMinutes = catchupMinutes, timeshiftMinutes = timeshiftMinutes,
     )
 }
 

@@ -1,0 +1,184 @@
+package eu.motv.mobile.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+import androidx.compose.ui.platform.ComposeScreen;
+import app.account.AccountStore;
+import app.start.AppRunner;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import server.MiddlewareServer;
+
+/** More browsing jobs (genre pick and page, a channel's schedule, catch-up, search) run from the signed-in start. */
+@RunWith(AppRunner.class)
+public class BrowseMoreFromStartTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MiddlewareServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        MiddlewareServer.stop();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.stopKoin();
+    }
+
+    private static void signIn() {
+        standin.keystore.AndroidKeyStoreProvider.install();
+        ((AccountStore) GlobalContext.get().rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AccountStore.class))).setToken("tok-user-1");
+    }
+
+    private static String text(Activity activity, int id) {
+        return activity.getString(id);
+    }
+
+    private static void await(ComposeScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && screen.find(text) == null; i++) {
+            AppRunner.settle(100);
+        }
+        assertNotNull("no \"" + text + "\" on:\n" + screen.text(), screen.find(text));
+    }
+
+    /** Clicks the last node showing {@code s} exactly (the bottom bar's tab comes after a page title of the same text). */
+    private static void clickLast(ComposeScreen screen, String s) {
+        click(screen, s, true);
+    }
+
+    /** Clicks the first (or last) node showing {@code s} exactly; posted work runs, and what it throws fails the test. */
+    private static void click(ComposeScreen screen, String s, boolean last) {
+        java.util.List<K0.C_2> found = new java.util.ArrayList<>();
+        collect(screen.root(), s, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no \"" + s + "\" on:\n" + screen.text());
+        }
+        for (androidx.compose.ui.node.LayoutNode n = found.get(last ? found.size() - 1 : 0); n != null; n = n.getParent()) {
+            Object onClick = n.get("onClick");
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                try {
+                    AppRunner.settle(0);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+        throw new AssertionError("\"" + s + "\" is not clickable");
+    }
+
+    private static void collect(K0.C_2 n, String s, java.util.List<K0.C_2> found) {
+        if (s.equals(n.get("text")) || s.equals(n.get("contentDescription"))) {
+            found.add(n);
+        }
+        for (K0.C_2 c : n.getChildren()) {
+            collect(c, s, found);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void typeInto(ComposeScreen screen, String text) {
+        K0.C_2 field = field(screen.root());
+        assertNotNull("no text field on:\n" + screen.text(), field);
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.get("onValueChange")).invoke(text);
+        try {
+            AppRunner.settle(0);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static K0.C_2 field(K0.C_2 n) {
+        if (n.get("onValueChange") != null && !(n.get("value") instanceof Boolean)) {
+            return n;
+        }
+        for (K0.C_2 c : n.getChildren()) {
+            K0.C_2 r = field(c);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static void awaitGone(ComposeScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && screen.find(text) != null; i++) {
+            AppRunner.settle(100);
+        }
+        assertNull("\"" + text + "\" still on:\n" + screen.text(), screen.find(text));
+    }
+
+    /** Signed in, the app starts and shows the portal's tabs. */
+    private static Activity start() throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch();
+        await(new ComposeScreen(activity), text(activity, app.R.string.my_library));
+        return activity;
+    }
+
+    /** J52: a genre picked in the library's genre sheet closes the sheet and shows that genre's titles only. */
+    @Test
+    public void pickingAGenreShowsItsTitles() throws Exception {
+        Activity activity = start();
+        ComposeScreen screen = new ComposeScreen(activity);
+        clickLast(screen, text(activity, app.R.string.movies));
+        await(screen, "Quiet Harbour");
+        click(screen, "Genre", false);
+        AppRunner.settle(500);
+        clickLast(screen, "Comedy");
+        await(screen, "Office Party");
+        assertNotNull(screen.text(), screen.find("Robot Pals"));
+        assertNull(screen.text(), screen.find("Quiet Harbour"));
+        assertNull(screen.text(), screen.find("Drama"));
+    }
+
+    /** J53: a genre link opens the genre's page in the open tab: its title and its titles; a title opens its detail. */
+    @Test
+    public void genreLinkOpensTheGenrePage() throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch(Uri.parse("tvapp://genre/2?title=Comedy"));
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, "Office Party");
+        assertNotNull(screen.text(), screen.find("Comedy"));
+        assertNotNull(screen.text(), screen.find("Robot Pals"));
+        assertNull(screen.text(), screen.find("Quiet Harbour"));
+        click(screen, "Office Party", false);
+        await(screen, "One night, one printer, one big mistake.");
+    }
+
+    /** J57: a channel link opens the channel's schedule for today; the next day's schedule follows, and an event opens its detail. */
+    @Test
+    public void channelLinkShowsTheScheduleByDay() throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch(Uri.parse("tvapp://channel/3"));
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, "Night Chase");
+        assertNotNull(screen.text(), screen.find("The Long Road"));
+        assertNull(screen.text(), screen.find("Morning News"));
+        String today = text(activity, app.R.string.today);
+        assertNotNull(screen.text(), screen.find(today));
+        screen.click("KeyboardArrowRight");
+        await(screen, text(activity, app.R.string.tomorrow));
+        assertNull(screen.text(), screen.find(today));
+        java.util.List<K0.C_2> shown = new java.util.ArrayList<>();
+        collect(screen.root(), "Laugh Out Loud", shown);
+        assertTrue(screen.text(), shown.size() >= 3);
+        // The day's last events are still to come: a tap opens the event's detail.
+        clickLast(screen, "Laugh Out Loud");
+        await(screen, "Film, Comedy");
+        assertNull(screen.text(), screen.find(text(activity, app.R.string.tomorrow)));
+    }
+}
