@@ -91,7 +91,8 @@ fun AccountRoute(
 ) {
     val composer = currentComposer
     val state = viewModel.state.collectAsState().value
-    val customerEditStarted = remember { mutableStateOf(false) }
+    // Kept with the entry while the edit screen is above it (its answer, "customer_edited", comes back after it closes).
+    val customerEditStarted = androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(false) }
     val webFlowActive = remember { mutableStateOf(false) }
     val reload = { viewModel.load() }
     val customerEdited = savedStateHandle.c<Boolean>("customer_edited").collectAsState().value

@@ -19,7 +19,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-private object ContentScope : z.o_2
+private object ContentScope : z.o_2, animation.AnimatedScope
 
 /** rememberNavController() for a composition whose LocalViewModelStoreOwner is the Activity (its context). */
 fun rememberNavController(vararg navigators: O3.U_2): NavHostController = rememberNavController(navigators, currentComposer)

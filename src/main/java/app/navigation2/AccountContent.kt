@@ -27,11 +27,12 @@ class AccountContent(private val navController: O3.N_2, private val root: Server
     kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val nav = TabNavigation(navController, root)
+        val accountStore = org.koin.compose.koinInject<app.account.AccountStore>()
         account.AccountRoute((entry as NavBackStackEntry).savedStateHandle,
             { navController.navigate(AppDestination.Settings.route) },
             { navController.navigate(AppDestination.Help.route) },
             { navController.navigate(AuthDestination.Registration.route) },
-            {},
+            { navController.navigate(editCustomerRoute(root, accountStore.token.orEmpty())) },
             { url, closeUrl -> nav.toWebView.k(url, closeUrl) },
             { navController.navigate(devicesRoute(root)) },
             { navController.navigate(editProfilesRoute(root)) },
@@ -44,6 +45,24 @@ class AccountContent(private val navController: O3.N_2, private val root: Server
             koinViewModel())
         // Approving another screen's QR login (J14): its QR page sends the customer here ("Account > Log in with QR code").
         TextButton({ navController.navigate(qrScanRoute(root)) }) { Text(stringResource(R.string.log_in_with_qr_code)) }
+        // Changing the profile (J20): the picker of the tab graph (profilesRoute), with a way back.
+        TextButton({ navController.navigate(profilesRoute(root)) }) { Text(stringResource(R.string.choose_profile)) }
+        return Unit
+    }
+}
+
+/** The signed-in customer's details in a tab graph ("home/editCustomer?customers_token=..."), opened by the account page's edit row (J28). */
+fun editCustomerRoute(root: ServerRoot) = root.route + "/editCustomer?" + app.login2.RegistrationViewModel.CUSTOMERS_TOKEN_ARG + "={customers_token}"
+
+fun editCustomerRoute(root: ServerRoot, token: String) = root.route + "/editCustomer?customers_token=" + Uri.encode(token)
+
+/** The edit-customer route's content: app.customer.CustomerScreens.CustomerScreen; saved, it tells the account page ("customer_edited") and closes. */
+class EditCustomerContent(private val navController: O3.N_2, private val viewModel: app.player.PlayerViewModel) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        app.customer.CustomerScreen(kc.a_2.of { navController.navigateUp(); Unit },
+            kc.a_2.of { setPreviousEntryResult(navController, "customer_edited", true); Unit },
+            object : MessageSnackbarFunction { override fun invoke(message: String) { viewModel.showSnackbar(message) } },
+            null, null, composer as Z.i_2, 0)
         return Unit
     }
 }

@@ -20,7 +20,7 @@ public final class CountrySelectionNavigator implements kc.l_2 { public final in
                 Country country = (Country) p0;
                 // A null country opens the route without a query. Otherwise the country's
                 // toString() becomes the country value.
-                String nav = country != null ? "albayanCountrySelection?country=" + country : "albayanCountrySelection";
+                String nav = country != null ? "countrySelection?country=" + country : "countrySelection";
                 O3.k_2.t(navController, nav, null, 6);
                 return Xb.y_2.a;
             }

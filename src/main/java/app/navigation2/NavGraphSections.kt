@@ -52,6 +52,7 @@ fun configureNavSettingsSections(
         navArgument("is_filter_enabled") { type = NavType.BoolType },
     ), null, ChannelListRoute(navController), 0)
     P3.t_2.a(graph, devicesRoute(root), null, null, DevicesContent(navController, viewModel), 0)
+    P3.t_2.a(graph, editCustomerRoute(root), listOf(navArgument("customers_token") { type = NavType.StringType }), null, EditCustomerContent(navController, viewModel), 0)
     P3.t_2.a(graph, qrScanRoute(root), null, null, QrScanContent(navController), 0)
     // A genre's page (GenreRouteContent), also opened by the genre links "<scheme>://<root>/genre/12?title=Comedy".
     val genre = root.route + "/genre/{genre_id}?title={title}"
