@@ -207,10 +207,8 @@ public class AuthMoreFromStartTest {
         await(screen, text(activity, app.R.string.my_library));
     }
 
-    /** J17 + J18: the reset code and the new password twice change the password; the login takes the new one. */
-    @Test
-    public void resetPasswordWithTheCode() throws Exception {
-        Activity activity = launch();
+    /** Login, forgot password for "demo", reset code 4321, new password "newpass1" and {@code retyped}, saved. */
+    private static ComposeScreen resetPassword(Activity activity, String retyped) throws Exception {
         ComposeScreen screen = openLogin(activity);
         screen.click("login:button_forgot_password");
         await(screen, "Submit");
@@ -219,8 +217,16 @@ public class AuthMoreFromStartTest {
         await(screen, text(activity, app.R.string.retype_password));
         screen.type(text(activity, app.R.string.form_name), "4321");
         screen.type(text(activity, app.R.string.password), "newpass1");
-        screen.type(text(activity, app.R.string.retype_password), "newpass1");
+        screen.type(text(activity, app.R.string.retype_password), retyped);
         screen.click("SAVE");
+        return screen;
+    }
+
+    /** J17 + J18: the reset code and the new password twice change the password; the login takes the new one. */
+    @Test
+    public void resetPasswordWithTheCode() throws Exception {
+        Activity activity = launch();
+        ComposeScreen screen = resetPassword(activity, "newpass1");
         await(screen, "login:button_log_in");
         screen.type("login:field_login", "demo");
         screen.type("login:field_password", "newpass1");
@@ -232,16 +238,7 @@ public class AuthMoreFromStartTest {
     @Test
     public void resetWithDifferentPasswordsStaysOnTheForm() throws Exception {
         Activity activity = launch();
-        ComposeScreen screen = openLogin(activity);
-        screen.click("login:button_forgot_password");
-        await(screen, "Submit");
-        screen.type(text(activity, app.R.string.login_placeholder_login_mobile), "demo");
-        screen.click("Submit");
-        await(screen, text(activity, app.R.string.retype_password));
-        screen.type(text(activity, app.R.string.form_name), "4321");
-        screen.type(text(activity, app.R.string.password), "newpass1");
-        screen.type(text(activity, app.R.string.retype_password), "newpass2");
-        screen.click("SAVE");
+        ComposeScreen screen = resetPassword(activity, "newpass2");
         // FormErrorKt: PasswordsDoNotMatch's text.
         await(screen, activity.getString(2131821427));
         assertNotNull(screen.find("SAVE"));

@@ -3,8 +3,10 @@ package eu.motv.mobile.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.net.Uri;
 import androidx.compose.ui.platform.ComposeScreen;
 import app.account.AccountStore;
 import app.start.AppRunner;
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import server.MiddlewareServer;
 
-/** Browsing jobs (home feed, channels, search, library, guide) run from the signed-in start. */
+/** Browsing jobs (home feed, channels, search, library, genres, a channel's schedule) run from the signed-in start. */
 @RunWith(AppRunner.class)
 public class BrowseFromStartTest {
     @BeforeClass
@@ -224,5 +226,58 @@ public class BrowseFromStartTest {
             entry = (K0.C_2) entry.getParent();
         }
         assertNotNull(screen.text(), entry);
+    }
+
+    /** J52: a genre picked in the library's genre sheet closes the sheet and shows that genre's titles only. */
+    @Test
+    public void pickingAGenreShowsItsTitles() throws Exception {
+        Activity activity = start();
+        ComposeScreen screen = new ComposeScreen(activity);
+        clickLast(screen, text(activity, app.R.string.movies));
+        await(screen, "Quiet Harbour");
+        click(screen, "Genre", false);
+        AppRunner.settle(500);
+        clickLast(screen, "Comedy");
+        await(screen, "Office Party");
+        assertNotNull(screen.text(), screen.find("Robot Pals"));
+        assertNull(screen.text(), screen.find("Quiet Harbour"));
+        assertNull(screen.text(), screen.find("Drama"));
+    }
+
+    /** J53: a genre link opens the genre's page in the open tab: its title and its titles; a title opens its detail. */
+    @Test
+    public void genreLinkOpensTheGenrePage() throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch(Uri.parse("tvapp://genre/2?title=Comedy"));
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, "Office Party");
+        assertNotNull(screen.text(), screen.find("Comedy"));
+        assertNotNull(screen.text(), screen.find("Robot Pals"));
+        assertNull(screen.text(), screen.find("Quiet Harbour"));
+        click(screen, "Office Party", false);
+        await(screen, "One night, one printer, one big mistake.");
+    }
+
+    /** J57: a channel link opens the channel's schedule for today; the next day's schedule follows, and an event opens its detail. */
+    @Test
+    public void channelLinkShowsTheScheduleByDay() throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch(Uri.parse("tvapp://channel/3"));
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, "Night Chase");
+        assertNotNull(screen.text(), screen.find("The Long Road"));
+        assertNull(screen.text(), screen.find("Morning News"));
+        String today = text(activity, app.R.string.today);
+        assertNotNull(screen.text(), screen.find(today));
+        screen.click("KeyboardArrowRight");
+        await(screen, text(activity, app.R.string.tomorrow));
+        assertNull(screen.text(), screen.find(today));
+        java.util.List<K0.C_2> shown = new java.util.ArrayList<>();
+        collect(screen.root(), "Laugh Out Loud", shown);
+        assertTrue(screen.text(), shown.size() >= 3);
+        // The day's last events are still to come: a tap opens the event's detail.
+        clickLast(screen, "Laugh Out Loud");
+        await(screen, "Film, Comedy");
+        assertNull(screen.text(), screen.find(text(activity, app.R.string.tomorrow)));
     }
 }
