@@ -61,7 +61,7 @@ fun NavHost(
     val stack = navController.backStack.filter { it.x !is NavGraph }
     val base = stack.indexOfLast { it.x !is FloatingWindow }
     val c = currentComposer
-    androidx.activity.compose.BackHandlerKt.a(stack.lastOrNull()?.x is FloatingWindow, { navController.popBackStack() }, c, 0, 0)
+    androidx.activity.compose.BackHandlerKt.a(stack.size > 1 || stack.lastOrNull()?.x is FloatingWindow, { navController.popBackStack() }, c, 0, 0)
     for (entry in stack.subList(maxOf(base, 0), stack.size)) {
         c.startMovableGroup(0x4e6176, entry.id)
         c.startProviders(arrayOf(LocalViewModelStoreOwner.LOCAL.b(entry)))

@@ -148,13 +148,20 @@ public class AppRunner extends RobolectricTestRunner {
         }
     }
 
-    /** Lets posted work run for about {@code millis} ms (replies from the server arrive on other threads). */
+    /**
+     * Lets posted work run for about {@code millis} ms (replies from the server arrive on other threads); the main
+     * looper's clock moves with the time waited, as a device's does, so delayed work comes due.
+     */
     public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
         do {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - last, java.util.concurrent.TimeUnit.MILLISECONDS);
+            last = now;
+        } while (last < end);
         ShadowLooper.idleMainLooper();
     }
 }
