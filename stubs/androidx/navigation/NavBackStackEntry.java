@@ -10,7 +10,7 @@ import java.util.UUID;
 
 public class NavBackStackEntry implements androidx.lifecycle.Y_2 {
     public final String id = UUID.randomUUID().toString();
-    public final O3.G_2 x;
+    public O3.G_2 x;
     private Bundle arguments;
     private SavedStateHandle savedStateHandle;
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -48,10 +48,34 @@ public class NavController {
         return getGraph();
     }
 
-    /** Sets the graph; with an empty back stack, its start destination is shown. */
+    /**
+     * Sets the graph; with an empty back stack, its start destination is shown. As navigation does, a graph of other
+     * routes than the current one's replaces its back stack (and the saved ones); one of the same routes takes the
+     * entries over with its own destinations.
+     */
     public final void setGraph(O3.J_2 graph) {
+        if (this.graph != null && this.graph != graph) {
+            if (routes(this.graph).equals(routes(graph))) {
+                for (O3.h_2 e : backStack) ((NavBackStackEntry) e).x = e.x.C == null ? graph : graph.findNode(e.x.C);
+            } else {
+                for (List<O3.h_2> l : savedStacks.values()) for (O3.h_2 e : l) e.getViewModelStore().clear();
+                savedStacks.clear();
+                for (O3.h_2 e : backStack) e.getViewModelStore().clear();
+                backStack.clear();
+            }
+        }
         this.graph = graph;
         if (backStack.isEmpty()) navigate(graph, null, null);
+    }
+
+    private static List<String> routes(NavGraph g) {
+        List<String> r = new ArrayList<>();
+        r.add(g.C + ">" + g.startDestinationRoute);
+        for (NavDestination d : g.nodes) {
+            if (d instanceof NavGraph) r.addAll(routes((NavGraph) d));
+            else r.add(d.C);
+        }
+        return r;
     }
 
     public final boolean hasGraph() {
