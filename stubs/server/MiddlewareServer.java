@@ -250,7 +250,7 @@ public final class MiddlewareServer extends Dispatcher {
             case "devices/motv/apiUpdateCustomerV2": {
                 M c = customer(q);
                 ((M) d.get("data")).forEach((k, v) -> {
-                    if (k.equals("password")) { c.put("_password", v); return; }
+                    if (k.equals("password")) { if (v != null && !s(v).isEmpty()) c.put("_password", v); return; }
                     if (k.equals("login") && byLogin(v) != null && byLogin(v) != c) throw new Fail("LoginExists", "This login is taken");
                     if (List.of("login", "email", "displayName").contains(k)) c.put(k, v);
                     ((M) c.get("_form")).put(k, v);
@@ -283,8 +283,11 @@ public final class MiddlewareServer extends Dispatcher {
             case "devices/motv/getMotvCustomerConfig": {
                 M form = d.get("customers_token") == null ? new M() : (M) byToken(s(d.get("customers_token"))).get("_form");
                 List<M> sections = ls(norm(db.get("customerConfig"), false));
-                for (M sec : sections) for (M f : ls(sec.get("fields")))
+                for (M sec : sections) for (M f : ls(sec.get("fields"))) {
                     if (f.get("key") != null && !"password".equals(f.get("type")) && form.containsKey(s(f.get("key")))) f.put("value", form.get(s(f.get("key"))));
+                    // Editing: the password stays as it is unless a new one is typed.
+                    if ("password".equals(f.get("type")) && d.get("customers_token") != null) f.put("isOptional", true);
+                }
                 return sections;
             }
             case "devices/motv/getPortal": return pub(portal());

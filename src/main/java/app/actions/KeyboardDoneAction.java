@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Kind 1: the keyboard's done action of a form field; it clears the focus (closing the keyboard) and submits the form. */
-public final class KeyboardDoneAction implements kotlin.jvm.functions.Function1 {
+public final class KeyboardDoneAction implements kc.l_2 {
     public final int kind;
     public final q0.j_2 focusManager;
     public final kotlin.jvm.functions.Function0 submit;
@@ -13,7 +13,7 @@ public final class KeyboardDoneAction implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object keyboardActionScope) {
+    public final Object a(Object keyboardActionScope) {
         lc.k_2.g(keyboardActionScope, "$this$KeyboardActions");
         this.focusManager.p(false);
         this.submit.invoke();

@@ -315,6 +315,7 @@ final public class AppNavGraph implements kc.l_2 {
         String helpRoute = AppDestination.Help.INSTANCE.route;
         HelpContent helpContent = new HelpContent(controller);
         V5.h_2.a(navHost, helpRoute, null, new h0.a_2(-1702976622, helpContent, true), 6);
+        PortalPageScreenKt.addPortalPage(navHost, controller, AppDestination.Help.INSTANCE);
         P3.t_2.a(navHost, AccountContentKt.ORDERS_ROUTE, null, null, new OrdersContent(controller, snackbarHost), 254);
         app.orders.OrdersNavigationKt.restoreOrderConfirmationSheet(navHost, controller);
         P3.t_2.a(navHost, AccountContentKt.DELETE_ACCOUNT_ROUTE, null, null, new DeleteAccountContent(controller, snackbarHost, onPlayerClick), 254);
@@ -322,6 +323,8 @@ final public class AppNavGraph implements kc.l_2 {
         String settingsRoute = AppDestination.Settings.INSTANCE.route;
         SettingsContent settingsContent = new SettingsContent(controller, 0);
         V5.h_2.a(navHost, settingsRoute, null, new h0.a_2(212054635, settingsContent, true), 6);
+        V5.h_2.a(navHost, AppDestination.DataSavingVideoQuality.INSTANCE.route, null, new DataSavingVideoQualityContent(controller), 6);
+        V5.h_2.a(navHost, AppDestination.DownloadsVideoQuality.INSTANCE.route, null, new DownloadsVideoQualityContent(controller), 6);
         String optionsRoute = AppDestination.Options.INSTANCE.route;
         OptionsContent optionsContent = new OptionsContent(controller);
         V5.h_2.a(navHost, optionsRoute, null, new h0.a_2(572519760, optionsContent, true), 6);

@@ -44,13 +44,14 @@ class LogsContent(@Suppress("UNUSED_PARAMETER") navController: O3.N_2) : Pending
 class AuthInfoContent(@Suppress("UNUSED_PARAMETER") navController: O3.N_2) : PendingRouteContent()
 /**
  * The Help route: the help screen (ui.account.help.HelpScreen); back leaves it, a confirmed PIN opens the internal
- * settings, "Delete account" the delete-account screen (DELETE_ACCOUNT_ROUTE). The legal pages wait for their route (PortalPage).
+ * settings, "Delete account" the delete-account screen (DELETE_ACCOUNT_ROUTE), a legal page its portal page
+ * (PlayerCallbacks kind 2: "help/portalPage?portal_page_type=TermsOfUse").
  */
 class HelpContent(private val navController: O3.N_2) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         ui.account.help.HelpScreen((entry as androidx.navigation.NavBackStackEntry).savedStateHandle, kc.a_2.of { navController.navigateUp() },
             kc.a_2.of { navController.navigate(AppDestination.InternalSettings.route) }, kc.q_2.of { _: Any?, _: Any?, _: Any? -> navController.navigate(DELETE_ACCOUNT_ROUTE) },
-            kc.l_2.of { _: Any? -> }, null, org.koin.androidx.compose.koinViewModel<ui.account.help.HelpViewModel>(), composer as Z.i_2, 0)
+            app.player.PlayerCallbacks(2, navController, AppDestination.Help), null, org.koin.androidx.compose.koinViewModel<ui.account.help.HelpViewModel>(), composer as Z.i_2, 0)
         return Unit
     }
 }

@@ -24,19 +24,19 @@ class AppPreferencesViewModelTest {
             override fun tabPreferences() = true
         }
         val viewModel = AppPreferencesViewModel(settings, PreferencesStore(preferences), DownloadsSettings(preferences))
-        assertFalse((viewModel.state.value as AppPreferencesScreenState).downloadsWifiOnly)
+        assertTrue((viewModel.state.value as AppPreferencesScreenState).downloadsWifiOnly)
 
-        viewModel.updateDownloadsWifiOnly(true)
+        viewModel.updateDownloadsWifiOnly(false)
         viewModel.updateDataSavingModeEnabled(true)
         viewModel.updateDataSavingVideoQuality(DataSavingVideoQuality.Low)
         viewModel.updateDownloadsVideoQuality(DownloadsVideoQuality.Higher)
         val state = viewModel.state.value as AppPreferencesScreenState
-        assertTrue(state.downloadsWifiOnly && state.dataSavingModeEnabled)
+        assertTrue(!state.downloadsWifiOnly && state.dataSavingModeEnabled)
         assertEquals(DataSavingVideoQuality.Low, state.dataSavingVideoQuality)
         assertEquals(DownloadsVideoQuality.Higher, state.downloadsVideoQuality)
 
         val again = PreferencesStore(preferences)
-        assertTrue(again.downloadsPreferences.wifiOnly && again.dataSavingModePreferences.enabled)
-        assertTrue(DownloadsSettings(preferences).wifiOnly)
+        assertTrue(!again.downloadsPreferences.wifiOnly && again.dataSavingModePreferences.enabled)
+        assertFalse(DownloadsSettings(preferences).wifiOnly)
     }
 }

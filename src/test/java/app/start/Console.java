@@ -24,6 +24,7 @@ import server.MiddlewareServer;
  *   show              prints the screen again
  *   quit              (or end of input)
  * </pre>
+ * A web view on the screen adds a line "[web page] " with its address, or the HTML it was given.
  */
 public final class Console {
     private Console() {
@@ -99,8 +100,21 @@ public final class Console {
         private static void show(ComposeScreen screen) {
             System.out.println("---- screen ----");
             System.out.print(screen.text());
+            webPages(screen.root());
             System.out.println("----------------");
             System.out.flush();
+        }
+
+        /** What each web view on the screen shows (the screen's text holds none of it): its address, or the HTML it was given. */
+        private static void webPages(K0.C_2 node) {
+            if (node.properties().get("androidView") instanceof android.webkit.WebView) {
+                android.webkit.WebView web = (android.webkit.WebView) node.properties().get("androidView");
+                org.robolectric.shadows.ShadowWebView.LoadData data = org.robolectric.Shadows.shadowOf(web).getLastLoadData();
+                System.out.println("[web page] " + (data != null ? data.data : web.getUrl()));
+            }
+            for (K0.C_2 child : node.getChildren()) {
+                webPages(child);
+            }
         }
     }
 }

@@ -33,7 +33,7 @@ public class PreferencesStore {
         this.preferences = preferences;
         this.state = this.dataSavingModePreferences = new DataSavingModePreferences(preferences.getBoolean("data_saving_mode", false),
                 DataSavingVideoQuality.valueOf(preferences.getString("data_saving_video_quality", DataSavingVideoQuality.Medium.name())));
-        this.events = this.downloadsPreferences = new DownloadsPreferences(preferences.getBoolean("downloads_wifi_only", false),
+        this.events = this.downloadsPreferences = new DownloadsPreferences(preferences.getBoolean("downloads_wifi_only", true),
                 DownloadsVideoQuality.valueOf(preferences.getString("downloads_video_quality", DownloadsVideoQuality.Standard.name())));
     }
 

@@ -129,13 +129,33 @@ public class AccountFromStartTest {
         assertNotNull(screen.text(), screen.find("Living room TV"));
     }
 
-    /** J34: account, help: the legal pages of the portal. */
+    /** J34: account, help: the legal pages of the portal; a page opens with its text from the server (in a web view). */
     @Test
     public void helpRowShowsTheLegalPages() throws Exception {
         ComposeScreen screen = openAccount(launchSignedIn());
         screen.click("Help");
         await(screen, "Terms of use");
         assertNotNull(screen.text(), screen.find("Privacy policy"));
+        screen.click("Terms of use");
+        android.webkit.WebView page = null;
+        for (int i = 0; i < 50 && (page = webView(screen.root())) == null; i++) {
+            AppRunner.settle(100);
+        }
+        assertNotNull(screen.text(), page);
+        assertEquals("<h1>Terms of use</h1><p>Watch for personal use only.</p>", org.robolectric.Shadows.shadowOf(page).getLastLoadData().data);
+    }
+
+    private static android.webkit.WebView webView(K0.C_2 node) {
+        if (node.get("androidView") instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) node.get("androidView");
+        }
+        for (K0.C_2 n : node.getChildren()) {
+            android.webkit.WebView found = webView(n);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The switch (a node holding a Boolean value) nearest the node showing {@code label}. */
@@ -159,18 +179,38 @@ public class AccountFromStartTest {
         return null;
     }
 
-    /** J35: account, app settings: turning "Download over Wi-Fi only" on keeps it for the downloads. */
+    /** J35: account, app settings: "Download over Wi-Fi only" is on until set (as the download manager reads it); turned off, the downloads keep it. */
     @Test
-    public void appSettingsTurnOnWifiOnlyDownloads() throws Exception {
+    public void appSettingsTurnOffWifiOnlyDownloads() throws Exception {
         ComposeScreen screen = openAccount(launchSignedIn());
         screen.click("App settings");
         await(screen, "Download over Wi-Fi only");
-        assertEquals(Boolean.FALSE, switchBeside(screen, "Download over Wi-Fi only").get("value"));
+        assertEquals(Boolean.TRUE, switchBeside(screen, "Download over Wi-Fi only").get("value"));
         ((kotlin.jvm.functions.Function0<?>) switchBeside(screen, "Download over Wi-Fi only").get("onClick")).invoke();
         AppRunner.settle(300);
-        assertEquals(Boolean.TRUE, switchBeside(screen, "Download over Wi-Fi only").get("value"));
+        assertEquals(Boolean.FALSE, switchBeside(screen, "Download over Wi-Fi only").get("value"));
         app.offline.DownloadsSettings downloads = (app.offline.DownloadsSettings) GlobalContext.get().rootScope.a(null, null,
                 Reflection.getOrCreateKotlinClass(app.offline.DownloadsSettings.class));
-        assertEquals(true, downloads.getWifiOnly());
+        assertEquals(false, downloads.getWifiOnly());
+    }
+
+    /** J35: app settings, the two quality sheets: the quality picked shows on its row and is kept. */
+    @Test
+    public void appSettingsPickTheVideoQualities() throws Exception {
+        ComposeScreen screen = openAccount(launchSignedIn());
+        screen.click("App settings");
+        await(screen, "Video quality on mobile data");
+        screen.click("Video quality on mobile data");
+        await(screen, "Low");
+        screen.click("Low");
+        AppRunner.settle(300);
+        screen.click("Video quality");
+        await(screen, "Higher");
+        screen.click("Higher");
+        await(screen, "Low");
+        await(screen, "Higher");
+        app.settings.PreferencesStore store = (app.settings.PreferencesStore) GlobalContext.get().rootScope.a(null, null,
+                Reflection.getOrCreateKotlinClass(app.settings.PreferencesStore.class));
+        assertEquals("Low Higher", store.dataSavingModePreferences.videoQuality + " " + store.downloadsPreferences.videoQuality);
     }
 }

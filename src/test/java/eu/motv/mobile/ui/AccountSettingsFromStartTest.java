@@ -86,7 +86,6 @@ public class AccountSettingsFromStartTest {
         screen.click(edit);
         await(screen, "SAVE CHANGES");
         screen.type("Alex Example", "Alex Edited");
-        screen.type("Password", "secret");
         screen.click("SAVE CHANGES");
         await(screen, launched.getString(app.R.string.success_edit_customer));
         awaitGone(screen, "SAVE CHANGES");

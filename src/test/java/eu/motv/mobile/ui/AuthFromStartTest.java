@@ -107,13 +107,15 @@ public class AuthFromStartTest {
         await(screen, text(activity, app.R.string.my_library));
     }
 
-    /** J17: forgot password asks for the login; submitting it goes on to the reset step. */
+    /** J17: forgot password (its title and back arrow) asks for the login; submitting it goes on to the reset step. */
     @Test
     public void forgotPasswordRequestsACode() throws Exception {
         Activity activity = AppRunner.launch();
         ComposeScreen screen = openLogin(activity);
         screen.click("login:button_forgot_password");
         await(screen, "Submit");
+        assertNotNull(screen.text(), screen.find("ArrowBack"));
+        assertNotNull(screen.text(), screen.find(text(activity, app.R.string.forgot_password)));
         screen.type(text(activity, app.R.string.login_placeholder_login_mobile), "user@example.com");
         screen.click("Submit");
         for (int i = 0; i < 50 && screen.find("Submit") != null; i++) {

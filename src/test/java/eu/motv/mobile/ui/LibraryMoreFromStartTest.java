@@ -137,7 +137,7 @@ public class LibraryMoreFromStartTest {
         }
     }
 
-    /** J60: my list's page of the library shows the list's items (ready and scheduled); removing one drops its card and the server's entry. */
+    /** J60: my list's page of the library shows the list's items (available now and upcoming); removing one drops its card and the server's entry. */
     @Test
     public void myListShowsAndRemoves() throws Exception {
         signIn();
@@ -146,6 +146,7 @@ public class LibraryMoreFromStartTest {
         await(screen, activity.getString(app.R.string.my_list));
         screen.click(activity.getString(app.R.string.my_list));
         await(screen, "Quiet Harbour");
+        assertTrue(screen.text(), screen.find("Available now") != null && screen.find("Upcoming") != null);
         assertTrue(call("public/recommendationEngine/getMyList", "{}"), call("public/recommendationEngine/getMyList", "{}").contains("101"));
         clickBefore(screen, "Quiet Harbour", "Delete");
         for (int i = 0; i < 50 && screen.find("Quiet Harbour") != null; i++) {
