@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The current screen of an activity (an {@code e.i_2} / ComponentActivity that called setContent).
- * {@link #text()} prints one node per line, indented by depth: "text", (description), <image shown>, [button]
+ * {@link #text()} prints one node per line, indented by depth: "text", (description), <image shown>, [web page URL], [button]
  * (clickable), [disabled], [field label] = value (text fields), [on]/[off] (switches), #tag. Nodes
- * with nothing to show are left out (their children move up). {@link #click}, {@link #type} and
+ * with nothing to show are left out (their children move up). {@link #click}, {@link #type}, {@link #swipe} and
  * {@link #back} run the callbacks, then {@link #idle()}.
  */
 public final class ComposeScreen {
@@ -73,6 +73,9 @@ public final class ComposeScreen {
         if (p.get("image") != null) {
             parts.add("<" + p.get("image") + ">");
         }
+        if (p.get("androidView") instanceof android.webkit.WebView) {
+            parts.add("[web page " + ((android.webkit.WebView) p.get("androidView")).getUrl() + "]");
+        }
         if (v instanceof Boolean) {
             parts.add((Boolean) v ? "[on]" : "[off]");
         }
@@ -91,39 +94,59 @@ public final class ComposeScreen {
         return String.join(" ", parts);
     }
 
-    /** The first node (depth first) whose text, description, label or test tag equals s, else contains it. */
+    private static final String[] TEXTS = {"text", "contentDescription", "label", "testTag", "value"};
+
+    /** The first node (depth first) whose text, description, label or test tag equals s, else contains it, else whose picture it names. */
     public K0.C_2 find(String s) {
-        K0.C_2 n = find(root(), s, true);
-        return n != null ? n : find(root(), s, false);
+        List<K0.C_2> all = findAll(s);
+        return all.isEmpty() ? null : all.get(0);
     }
 
-    private static K0.C_2 find(K0.C_2 n, String s, boolean exact) {
-        for (String k : new String[] {"text", "contentDescription", "label", "testTag", "value"}) {
+    /**
+     * The nodes (depth first; a node's own children left out) whose text, description, label, test tag or value equals s,
+     * else contains it, else whose picture's address contains s (as the screen shows it, in &lt;&gt;, or a part such as its name).
+     */
+    public List<K0.C_2> findAll(String s) {
+        List<K0.C_2> found = new ArrayList<>();
+        find(root(), s, true, TEXTS, found);
+        if (found.isEmpty()) {
+            find(root(), s, false, TEXTS, found);
+        }
+        if (found.isEmpty()) {
+            find(root(), s.replaceAll("^<(.*)>$", "$1"), false, new String[] {"image"}, found);
+        }
+        return found;
+    }
+
+    private static void find(K0.C_2 n, String s, boolean exact, String[] keys, List<K0.C_2> found) {
+        for (String k : keys) {
             Object v = n.get(k);
             if (v != null && (exact ? v.toString().equals(s) : v.toString().contains(s))) {
-                return n;
+                found.add(n);
+                return;
             }
         }
         for (K0.C_2 c : n.getChildren()) {
-            K0.C_2 r = find(c, s, exact);
-            if (r != null) {
-                return r;
-            }
+            find(c, s, exact, keys, found);
         }
-        return null;
     }
 
-    private K0.C_2 need(String s) {
-        K0.C_2 n = find(s);
-        if (n == null) {
-            throw new IllegalArgumentException("no node shows \"" + s + "\" on:\n" + text());
+    private K0.C_2 need(String s, int nth) {
+        List<K0.C_2> all = findAll(s);
+        if (all.size() < nth) {
+            throw new IllegalArgumentException((all.isEmpty() ? "no node shows" : "only " + all.size() + " nodes show") + " \"" + s + "\" on:\n" + text());
         }
-        return n;
+        return all.get(nth - 1);
     }
 
     /** Clicks the node showing s, or its nearest clickable ancestor. */
     public void click(String s) {
-        for (androidx.compose.ui.node.LayoutNode n = need(s); n != null; n = n.getParent()) {
+        click(s, 1);
+    }
+
+    /** Clicks the nth (from 1, depth first) node showing s, or its nearest clickable ancestor. */
+    public void click(String s, int nth) {
+        for (androidx.compose.ui.node.LayoutNode n = need(s, nth); n != null; n = n.getParent()) {
             Object onClick = n.get("onClick");
             if (onClick != null) {
                 if (Boolean.FALSE.equals(n.get("enabled"))) {
@@ -137,10 +160,40 @@ public final class ComposeScreen {
         throw new IllegalArgumentException("\"" + s + "\" is not clickable");
     }
 
+    /** Swipes the row holding the node showing s away (its nearest SwipeToDismiss ancestor's "onSwipe"). */
+    public void swipe(String s) {
+        for (androidx.compose.ui.node.LayoutNode n = need(s, 1); n != null; n = n.getParent()) {
+            if (n.get("onSwipe") != null) {
+                ((Function0<?>) n.get("onSwipe")).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + s + "\" is in no row that swipes away");
+    }
+
+    /** The first Android view of {@code type} the screen shows (an AndroidView node's "androidView"), or null. */
+    public <T> T androidView(Class<T> type) {
+        return androidView(root(), type);
+    }
+
+    private static <T> T androidView(K0.C_2 n, Class<T> type) {
+        if (type.isInstance(n.get("androidView"))) {
+            return type.cast(n.get("androidView"));
+        }
+        for (K0.C_2 c : n.getChildren()) {
+            T found = androidView(c, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types text into the field found by its label, current text or tag (or one holding such a node). */
     @SuppressWarnings("unchecked")
     public void type(String field, String text) {
-        for (androidx.compose.ui.node.LayoutNode n = need(field); n != null; n = n.getParent()) {
+        for (androidx.compose.ui.node.LayoutNode n = need(field, 1); n != null; n = n.getParent()) {
             Object onValueChange = n.get("onValueChange");
             if (onValueChange != null) {
                 ((Function1<Object, ?>) onValueChange).invoke(text);

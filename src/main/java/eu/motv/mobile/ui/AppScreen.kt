@@ -37,8 +37,8 @@ import org.koin.compose.koinInject
 
 /**
  * The app's root: the session state ([AppViewModel]) picks the root route (AppScreenEffect, which also binds the
- * player service), a pending [deepLink] or destination opens once the service is there (DeepLinkEffect), and the
- * portal's tabs (NavHostScreen, hosting the app's route graph) fill the page.
+ * player service), a pending [deepLink] (or one a new intent brings) or destination opens once the service is there
+ * (DeepLinkEffect), and the portal's tabs (NavHostScreen, hosting the app's route graph) fill the page.
  */
 fun AppScreen(
     deepLink: Uri?,
@@ -56,6 +56,10 @@ fun AppScreen(
     val playerService = serviceHolder.serviceState.value as PlayerService?
     val pendingRoute = remember { K0.C0_2<PlayDestination>() }
     val pendingDeepLink = remember { K0.C0_2<Uri>().also { it.a = deepLink } }
+    // A link handed to the running activity (a new intent) waits for DeepLinkEffect as the start's link does.
+    val newLinks = remember { mutableStateOf(0) }
+    app.coroutines.PagerSupport.ObserveNewIntent(kc.l_2.of { intent: android.content.Intent ->
+        intent.data?.let { pendingDeepLink.a = it; newLinks.value++ }; Unit }, currentComposer as Z.i_2, 0)
     val appliedState = remember { mutableStateOf<AppState?>(null) }
     val notificationPermission = rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS)
     val portal = (state as? AppState.Player)?.portal
@@ -139,7 +143,7 @@ fun AppScreen(
     if (state != null) {
         LaunchedEffect(state, AppScreenEffect(state, navController, context, appSettings, pendingRoute, serviceHolder,
             mediaConnection, notificationPermission, playerService, playerViewModel, appliedState, null) as suspend CoroutineScope.() -> Unit)
-        LaunchedEffect(playerService, state, DeepLinkEffect(playerService, state, pendingDeepLink, pendingRoute, navController,
+        LaunchedEffect(playerService, state, newLinks.value, DeepLinkEffect(playerService, state, pendingDeepLink, pendingRoute, navController,
             playerViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

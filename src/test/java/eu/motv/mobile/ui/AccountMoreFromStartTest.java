@@ -223,13 +223,7 @@ public class AccountMoreFromStartTest {
         screen.click("Devices");
         await(screen, "Pixel 8");
         await(screen, "Living room TV");
-        for (androidx.compose.ui.node.LayoutNode n = screen.find("Pixel 8"); n != null; n = n.getParent()) {
-            if (n.get("onSwipe") != null) {
-                ((kotlin.jvm.functions.Function0<?>) n.get("onSwipe")).invoke();
-                ComposeScreen.idle();
-                break;
-            }
-        }
+        screen.swipe("Pixel 8");
         awaitGone(screen, "Pixel 8");
         assertNotNull(screen.text(), screen.find("Living room TV"));
     }

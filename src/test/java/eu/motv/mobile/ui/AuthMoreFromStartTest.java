@@ -117,7 +117,7 @@ public class AuthMoreFromStartTest {
         ComposeScreen screen = openLogin(activity);
         screen.click("login:button_oauth");
         android.webkit.WebView page = null;
-        for (int i = 0; i < 50 && (page = webView(screen.root())) == null; i++) {
+        for (int i = 0; i < 50 && (page = screen.androidView(android.webkit.WebView.class)) == null; i++) {
             AppRunner.settle(100);
         }
         assertNotNull("no web page on:\n" + screen.text(), page);
@@ -127,20 +127,6 @@ public class AuthMoreFromStartTest {
         assertTrue(org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, base + "portal?token=tok-user-1"));
         ComposeScreen.idle();
         await(screen, text(activity, app.R.string.my_library));
-    }
-
-    /** The web view shown on the screen, if any. */
-    private static android.webkit.WebView webView(K0.C_2 node) {
-        if (node.get("androidView") instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) node.get("androidView");
-        }
-        for (K0.C_2 child : node.getChildren()) {
-            android.webkit.WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** J13: the QR login shows a code; once a signed-in device approves it, this one is signed in. */
