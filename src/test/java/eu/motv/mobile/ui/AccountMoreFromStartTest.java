@@ -138,17 +138,6 @@ public class AccountMoreFromStartTest {
         awaitImage(screen, "avatar-4");
     }
 
-    /** J26 (look). */
-    public void allowedChannelsLook() throws Exception {
-        ComposeScreen screen = openProfileEdit("Kids");
-        screen.click("Allow only selected channels");
-        for (int i = 0; i < 20; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            AppRunner.settle(100);
-        }
-        throw new AssertionError(screen.text());
-    }
-
     /** The next activity the host started for a result with {@code action} (others, such as a permission request, are passed over). */
     private static org.robolectric.shadows.ShadowActivity.IntentForResult awaitStarted(org.robolectric.shadows.ShadowActivity host, String action)
             throws InterruptedException {
