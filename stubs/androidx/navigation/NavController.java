@@ -246,9 +246,10 @@ public class NavController {
         return true;
     }
 
-    /** Forgets the back stack saved for {@code route} (its view models are cleared). */
+    /** Forgets the back stack saved for {@code route} (a graph's: the one saved from its start; its view models are cleared). */
     public final boolean clearBackStack(String route) {
         O3.G_2 d = getGraph().findNode(route);
+        if (d instanceof NavGraph) d = O3.J_2.a_2.a((NavGraph) d);
         List<O3.h_2> saved = d == null ? null : savedStacks.get(d.B);
         if (saved == null) return false;
         savedStacks.values().removeIf(l -> l == saved);

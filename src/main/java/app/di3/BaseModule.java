@@ -19,7 +19,11 @@ public final class BaseModule {
         Definitions.factory(module, AppViewModel.class, null, (Function2<Object, Object, Object>) (scope, params) -> new AppViewModel(
                 (AccountStore) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(AccountStore.class)),
                 (SmsRepository) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)),
-                (android.content.Context) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(android.content.Context.class))));
+                (android.content.Context) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(android.content.Context.class)),
+                (app.repository.ApiClient) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(app.repository.ApiClient.class)),
+                (app.repository.ProfileRepository2) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(app.repository.ProfileRepository2.class)),
+                (app.repository.ChannelRepository) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(app.repository.ChannelRepository.class)),
+                (app.repository.ChannelCategoryRepository) ((Scope) scope).a(null, null, Reflection.getOrCreateKotlinClass(app.repository.ChannelCategoryRepository.class))));
     }
 
     private BaseModule() {

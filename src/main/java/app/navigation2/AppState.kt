@@ -5,8 +5,11 @@ import eu.motv.core.model.Portal
 
 /** Where the session stands, which picks the app's root (AppScreenEffect). */
 sealed class AppState {
-    /** Signed in: the portal's tabs; [destination] is played once the player service is bound. */
-    data class Player(@JvmField val portal: Portal, @JvmField val destination: PlayDestination? = null) : AppState()
+    /**
+     * Signed in: the portal's tabs; [destination] is played once the player service is bound. As another [profileId]
+     * it is another state, for which AppScreenEffect opens the tabs afresh.
+     */
+    data class Player(@JvmField val portal: Portal, @JvmField val destination: PlayDestination? = null, @JvmField val profileId: Long? = null) : AppState()
 
     /** No session: the sign-in pages. */
     object Inactive : AppState()

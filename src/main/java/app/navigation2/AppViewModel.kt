@@ -20,6 +20,10 @@ class AppViewModel(
     private val accountStore: AccountStore,
     private val smsRepository: SmsRepository,
     private val context: android.content.Context,
+    private val apiClient: app.repository.ApiClient,
+    private val profiles: app.repository.ProfileRepository2,
+    private val channels: app.repository.ChannelRepository,
+    private val categories: app.repository.ChannelCategoryRepository,
 ) : U_2() {
     private val mutableState = MutableStateFlow<AppState?>(null)
     val state: StateFlow<AppState?> = mutableState.asStateFlow()
@@ -40,6 +44,9 @@ class AppViewModel(
     fun selectProfile(profile: Profile) {
         accountStore.profileId = profile.id
         app.sync.MaintenanceWork.clearSessionCaches(context, false)
+        // The channels and their categories are the profile's own: fetched again for it.
+        channels.lastUpdate = 0
+        categories.lastFetchTime = 0
         refreshSession()
     }
 
@@ -53,7 +60,11 @@ class AppViewModel(
                 AppState.Inactive
             } else {
                 try {
-                    AppState.Player(smsRepository.portal())
+                    // The session runs as a profile (the account page and the chat read it): after a login, the
+                    // customer's main profile, stored with the others.
+                    if (accountStore.profileId == null) accountStore.profileId = apiClient.getCustomer().mainProfileId
+                        .also { app.database.dao.ProfileDao.insertProfiles(profiles.dao, profiles.getProfiles()) }
+                    AppState.Player(smsRepository.portal(), null, accountStore.profileId)
                 } catch (e: IOException) {
                     AppState.Failure { context -> e.message ?: context.getString(R.string.error_generic) }
                 }

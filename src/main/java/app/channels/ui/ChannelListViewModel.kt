@@ -12,6 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import resource.Resource
 
@@ -35,6 +36,8 @@ class ChannelListViewModel(
 
     init {
         refresh()
+        // The stored channels changed (a new order saved): the list shows them as stored.
+        viewModelScope.launch { channelRepository.cacheDao.observeAll().drop(1).collect { refresh() } }
     }
 
     fun select(filter: ChannelFilter) {

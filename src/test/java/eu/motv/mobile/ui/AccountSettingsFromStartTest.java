@@ -94,10 +94,10 @@ public class AccountSettingsFromStartTest {
         assertNotNull(screen.text(), screen.find(edit));
     }
 
-    /** The TV tab's "Channel order" opens the channel order screen (its channels in their order). */
-    private static ComposeScreen openChannelOrder() throws Exception {
+    /** As {@code profileId}, the TV tab's "Channel order" opens the channel order screen (its channels in their order). */
+    private static ComposeScreen openChannelOrder(long profileId) throws Exception {
         accountStore().setToken("tok-user-1");
-        accountStore().setProfileId(11L);
+        accountStore().setProfileId(profileId);
         Activity activity = launched = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, activity.getString(app.R.string.my_library));
@@ -125,7 +125,7 @@ public class AccountSettingsFromStartTest {
     /** J36: TV, channel order: moving the first channel down and saving keeps the order at the server; reset, confirmed, brings the default order back. */
     @Test
     public void movingAChannelAndSavingKeepsTheOrderUntilReset() throws Exception {
-        ComposeScreen screen = openChannelOrder();
+        ComposeScreen screen = openChannelOrder(11L);
         assertTrue(screen.text(), above(screen, "News 24", "Sport One"));
         screen.click("Move down");
         screen.click(launched.getString(app.R.string.save));
@@ -138,5 +138,20 @@ public class AccountSettingsFromStartTest {
         await(screen, launched.getString(app.R.string.channel_order_restored));
         reopenChannelOrder(screen);
         assertTrue(screen.text(), above(screen, "News 24", "Sport One"));
+    }
+
+    /** J36: as Kids (its own order), a new order saved shows in the TV tab's list once the order screen is closed. */
+    @Test
+    public void theTvListShowsTheSavedOrder() throws Exception {
+        ComposeScreen screen = openChannelOrder(12L);
+        screen.click("Move down");
+        screen.click(launched.getString(app.R.string.save));
+        await(screen, launched.getString(app.R.string.channel_order_saved));
+        screen.click("Close");
+        await(screen, "Channel order");
+        for (int i = 0; i < 50 && !above(screen, "Docu Planet", "Kids Club"); i++) {
+            AppRunner.settle(100);
+        }
+        assertTrue(screen.text(), above(screen, "Docu Planet", "Kids Club"));
     }
 }

@@ -85,6 +85,21 @@ public class AuthFromStartTest {
         assertNull(screen.find("login:button_log_in"));
     }
 
+    /** J07 + J27: right after a password login the session runs as the customer's main profile: the account page shows the customer. */
+    @Test
+    public void afterALoginTheAccountPageShowsTheCustomer() throws Exception {
+        Activity activity = AppRunner.launch();
+        ComposeScreen screen = openLogin(activity);
+        screen.type("login:field_login", "user@example.com");
+        screen.type("login:field_password", "secret");
+        screen.click("login:button_log_in");
+        await(screen, text(activity, app.R.string.home));
+        screen.click(text(activity, app.R.string.home));
+        await(screen, text(activity, app.R.string.account));
+        screen.click(text(activity, app.R.string.account));
+        await(screen, "Alex Example");
+    }
+
     /** J07: a wrong password keeps the login form and shows the server's message. */
     @Test
     public void wrongPasswordStaysOnTheLogin() throws Exception {

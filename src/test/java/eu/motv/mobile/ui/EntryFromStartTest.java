@@ -2,6 +2,7 @@ package eu.motv.mobile.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import androidx.compose.ui.platform.ComposeScreen;
@@ -88,6 +89,24 @@ public class EntryFromStartTest {
         awaitProfile(11L);
     }
 
+    /** J20: as Kids with the TV tab loaded, picking Alex closes the picker and the TV tab lists Alex's channels. */
+    @Test
+    public void pickingAnotherProfileReloadsTheTabs() throws Exception {
+        ComposeScreen screen = openProfilePicker(12L);
+        screen.click("TV");
+        await(screen, "Kids Club");
+        screen.click(launched.getString(app.R.string.home));
+        await(screen, "Alex");
+        screen.click("Alex");
+        String picker = launched.getString(app.R.string.choose_profile);
+        for (int i = 0; i < 50 && screen.find(picker) != null; i++) {
+            AppRunner.settle(100);
+        }
+        assertNull(screen.text(), screen.find(picker));
+        screen.click("TV");
+        await(screen, "News 24");
+    }
+
     /** J20 + J21: as Alex, the picker's Kids asks for its PIN first; the right PIN selects it. */
     @Test
     public void pickingAProfileWithPinAsksForItFirst() throws Exception {
@@ -95,6 +114,9 @@ public class EntryFromStartTest {
         screen.click("Kids");
         await(screen, "4");
         assertEquals(Long.valueOf(11L), accountStore().getProfileId());
+        // The sheet shows Kids' picture as a picture (beside the picker's card), not its address as a line of text.
+        assertNull(screen.text(), screen.find("avatar-3.png"));
+        assertEquals(screen.text(), 3, screen.text().split("avatar-3.png>").length);
         for (String digit : new String[]{"1", "2", "3", "4"}) {
             screen.click(digit);
         }
