@@ -1,6 +1,7 @@
 package eu.motv.mobile.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -115,7 +116,7 @@ public class EntryFromStartTest {
         await(screen, "4");
         assertEquals(Long.valueOf(11L), accountStore().getProfileId());
         // The sheet shows Kids' picture as a picture (beside the picker's card), not its address as a line of text.
-        assertNull(screen.text(), screen.find("avatar-3.png"));
+        assertFalse(screen.text(), screen.text().contains("avatar-3.png\""));
         assertEquals(screen.text(), 3, screen.text().split("avatar-3.png>").length);
         for (String digit : new String[]{"1", "2", "3", "4"}) {
             screen.click(digit);
