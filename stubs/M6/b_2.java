@@ -1,13 +1,13 @@
-/* Stand-in: Cast CastContext (renamed M6.b_2): there is no cast framework here, so there is no shared instance. */
+/* Stand-in: Cast CastContext (renamed M6.b_2): the shared instance of cast.SharedInstanceHolder (none unless a device is connected). */
 package M6;
 
-/** c = getSharedInstance (null), a = getMergedSelector. */
+/** c = getSharedInstance, a = getMergedSelector. */
 public class b_2 {
     protected b_2() {
     }
 
     public static b_2 c() {
-        return null;
+        return cast.SharedInstanceHolder.getSharedInstance();
     }
 
     public N3.q_2 a() {

@@ -20,8 +20,8 @@ import java.util.Date
 
 /**
  * Under the expanded player: a navigation host of its own ([navController]) whose first page shows
- * what plays (its stream's notice, its details page, the chat button when the stream has a chat,
- * and a restart of the item); the player's chat effect moves it to "chat" and back.
+ * what plays (its stream's notice, its details page, the sleep timer, the chat button when the stream
+ * has a chat); the player's chat effect moves it to "chat" and back.
  * [navigateToDetail] takes an id and a StreamType; the other navigation callbacks are handed on
  * unchanged to the pages that use them.
  */
@@ -61,9 +61,6 @@ fun PlayerDetails(
                 if (target != null) {
                     TextButton({ (navigateToDetail as (Any?, Any?) -> Any?)(target.first, target.second) }) {
                         Text(stringResource(R.string.detail_description_header))
-                    }
-                    TextButton({ play(target.first, target.second, (details?.source as? PlaybackSource.Catchup)?.startDate) }) {
-                        Text(stringResource(R.string.retry_action))
                     }
                 }
                 // The sleep timer's route (AppNavGraph): its pick comes back to the app's page below, which stops the playback.

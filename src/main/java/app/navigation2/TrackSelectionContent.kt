@@ -1,8 +1,10 @@
 package app.navigation2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import app.model.TrackType
@@ -11,7 +13,8 @@ import eu.motv.core.model.StreamType
 
 /**
  * The track choice (J65) of the route's "track_type": the playing item's audio languages, subtitles (or off) or
- * video qualities (or auto). A pick goes to the player, then to notifyTrackChanged(id, type) of the item, and closes.
+ * video qualities (or auto), the chosen one marked. A pick goes to the player, then to notifyTrackChanged(id, type) of the
+ * item, and closes.
  */
 class TrackSelectionContent(
     private val playerAdapter: Z.m0_2<*>,
@@ -29,20 +32,27 @@ class TrackSelectionContent(
             }
             navController.navigateUp()
         }
+        // The chosen one is marked as the resize modes are (ResizeModeOptions): with the check icon.
+        @androidx.compose.runtime.Composable
+        fun option(label: String, chosen: Boolean, select: () -> Unit) = TextButton({ pick(select) }) {
+            if (chosen) Icon(painterResource(app.R.drawable.ic_check), contentDescription = null)
+            Text(label)
+        }
         Column {
             when (type) {
                 TrackType.Audio -> {
                     Text(stringResource(app.R.string.player_audio))
-                    for (t in adapter.getAudioTracks()) TextButton({ pick { adapter.selectAudio(t.language) } }) { Text(t.name ?: "") }
+                    for (t in adapter.getAudioTracks()) option(t.name ?: "", t.isSelected()) { adapter.selectAudio(t.language) }
                 }
                 TrackType.Text -> {
                     Text(stringResource(app.R.string.player_subtitles))
-                    TextButton({ pick { adapter.disable() } }) { Text(stringResource(app.R.string.subtitles_off)) }
-                    for (t in adapter.getSubtitleTracks()) TextButton({ pick { adapter.selectSubtitles(t.language) } }) { Text(t.name ?: "") }
+                    val subtitles = adapter.getSubtitleTracks()
+                    option(stringResource(app.R.string.subtitles_off), subtitles.none { it.isSelected() }) { adapter.hideSubtitles() }
+                    for (t in subtitles) option(t.name ?: "", t.isSelected()) { adapter.selectSubtitles(t.language) }
                 }
                 TrackType.Video -> {
-                    TextButton({ pick { adapter.selectQuality(0) } }) { Text(stringResource(app.R.string.player_quality_auto)) }
-                    for (t in adapter.getBitrateTracks()) TextButton({ pick { adapter.selectQuality(t.height) } }) { Text(t.name ?: "") }
+                    option(stringResource(app.R.string.player_quality_auto), adapter.isAutoQuality()) { adapter.selectQuality(0) }
+                    for (t in adapter.getCaptionTracks()) option(t.name ?: "", !adapter.isAutoQuality() && t.isSelected()) { adapter.selectQuality(t.height) }
                 }
             }
         }

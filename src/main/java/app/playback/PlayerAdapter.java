@@ -117,7 +117,6 @@ public class PlayerAdapter {
     private boolean fullscreen;
     private boolean zoomed;
     private boolean muted;
-    private boolean subtitlesOn;
 
     public PlayerAdapter(t2.w_2 player) {
         this.player = player;
@@ -199,6 +198,7 @@ public class PlayerAdapter {
         for (PlayerListener l : listeners) {
             l.onStreamChanged(this);
             l.onPlaylistChanged(this);
+            l.onProgressChanged(this);
         }
     }
 
@@ -395,12 +395,14 @@ public class PlayerAdapter {
         return tracks(C.TRACK_TYPE_TEXT);
     }
 
+    /** The video qualities (the settings sheet's "caption" row is its video quality, shown as Auto or a height). */
     public List<Track> getCaptionTracks() {
-        return getSubtitleTracks();
+        return tracks(C.TRACK_TYPE_VIDEO);
     }
 
+    /** The subtitles (the settings sheet's "bitrate" row is its subtitles, shown as Off or a language). */
     public List<Track> getBitrateTracks() {
-        return tracks(C.TRACK_TYPE_VIDEO);
+        return getSubtitleTracks();
     }
 
     public List<Track> getChapters() {
@@ -415,18 +417,23 @@ public class PlayerAdapter {
         return true;
     }
 
-    /** Subtitles shown. */
+    /** The settings sheet's toggle: the sound is off (its row offers Unmute, else Mute). */
     public boolean isToggleOn() {
-        return subtitlesOn;
+        return muted;
     }
 
+    /** The sound on again. */
     public void enable() {
-        subtitlesOn = true;
-        selectSubtitles(null);
+        setMuted(false);
     }
 
+    /** The sound off. */
     public void disable() {
-        subtitlesOn = false;
+        setMuted(true);
+    }
+
+    /** No subtitles shown. */
+    public void hideSubtitles() {
         player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
                 .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build());
     }
@@ -438,7 +445,6 @@ public class PlayerAdapter {
 
     /** Shows the subtitles of [language] (null: the item's default ones). */
     public void selectSubtitles(String language) {
-        subtitlesOn = true;
         player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
                 .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false).setPreferredTextLanguage(language).build());
     }

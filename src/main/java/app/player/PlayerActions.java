@@ -3,8 +3,8 @@ package app.player;
 import app.home.HomeScreenPreviewManager;
 
 /**
- * A no-argument action picked by kind: 0 calls the captured callback (the player's fullscreen
- * click), 2 stops the home preview (the home screen leaving the foreground).
+ * A no-argument action picked by kind: 0 enters full screen (the player's
+ * onFullscreenClick(true)), 2 stops the home preview (the home screen leaving the foreground).
  */
 public final class PlayerActions implements kc.a_2 {
     public final Object target;
@@ -20,7 +20,7 @@ public final class PlayerActions implements kc.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                ((kotlin.jvm.functions.Function0) target).invoke();
+                ((kotlin.jvm.functions.Function1) target).invoke(Boolean.TRUE);
                 return Xb.y_2.a;
             default:
                 ((HomeScreenPreviewManager) target).stop();

@@ -184,13 +184,14 @@ open class PlayerController(
             controller.play(id, type, null)
         }
 
-        /** The player's item for [stream]: its URL, its Widevine licence URL, the audio languages it lists and its length when known. */
+        /** The player's item for [stream]: its URL, its Widevine licence URL, the tracks it lists (audio, subtitles, qualities) and its length when known. */
         fun mediaItem(stream: Stream, mediaId: String, cacheKey: String?, durationMs: Long? = null): t2.q_2 {
             val builder = t2.q_2.Builder().setMediaId(mediaId).setUri(stream.url).setCustomCacheKey(cacheKey)
                 .setMediaMetadata(t2.s_2.Builder().setDurationMs(durationMs).build())
                 .setTracks(stream.tracks.mapIndexed { i, track ->
-                    Format.Builder().setId("audio$i").setLanguage(track.language).setLabel(track.label)
-                        .setSampleMimeType("audio/mp4a-latm").setSelectionFlags(if (track.isDefault) Format.SELECTION_FLAG_DEFAULT else 0).build()
+                    Format.Builder().setId((track.type ?: "audio") + i).setLanguage(track.language).setLabel(track.label).setHeight(track.height ?: Format.NO_VALUE)
+                        .setSampleMimeType(when (track.type) { "text" -> "text/vtt"; "video" -> "video/avc"; else -> "audio/mp4a-latm" })
+                        .setSelectionFlags(if (track.isDefault) Format.SELECTION_FLAG_DEFAULT else 0).build()
                 })
             stream.drmLicenseUrl?.let { builder.setDrmConfiguration(t2.q_2.DrmConfiguration.Builder(C.WIDEVINE_UUID).setLicenseUri(it).build()) }
             return builder.build()

@@ -68,7 +68,7 @@ class ThirdOptionClickLambda(private val onOptionsClick: Function1<Any?, *>) : F
     }
 }
 
-/** The portrait options button: opens the first of the options (the audio tracks). */
+/** The portrait options button: asks for the options (in portrait the player's host opens its settings sheet for it). */
 class ControlsCallbacks(private val onOptionsClick: Function1<Any?, *>, private val kind: Int) : Function0<Unit> {
     override fun invoke() {
         onOptionsClick.invoke(TrackType.Audio)

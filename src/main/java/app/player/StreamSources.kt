@@ -36,10 +36,11 @@ class StreamSources(
     /** The trailer of the library title [id] (VodApi.getTrailerUrl). */
     suspend fun trailer(id: Long): Stream = vods.trailerStream(id)
 
-    /** The title of an item (a channel's name, a library title's name; a recording has none here), for the player bar. */
+    /** The title of an item (a channel's name, a library title's name, a recording's name), for the player bar. */
     suspend fun metadata(id: Long, type: StreamType, date: Date?): app.playback.PlayerMetadata? = when (type) {
         StreamType.Channel -> app.playback.PlayerMetadata(channels.getChannel(id).name, null)
         StreamType.VOD, StreamType.Video -> app.playback.PlayerMetadata(vods.getVod(id).name, null)
+        StreamType.Recording -> app.playback.PlayerMetadata(recordings.findAll().flatMap { it.recommendations.orEmpty() }.firstOrNull { it.id == id && it.type == type }?.title, null)
         else -> null
     }
 

@@ -217,7 +217,7 @@ public final class PlayerState {
                 playerState.hasAudioTracks.setValue(audioTracks);
                 Boolean chapters = Boolean.valueOf(!adapter.getChapters().isEmpty());
                 playerState.hasChapters.setValue(chapters);
-                playerState.thirdOptionAvailable.setValue(!adapter.getBitrateTracks().isEmpty());
+                playerState.thirdOptionAvailable.setValue(!adapter.getCaptionTracks().isEmpty());
                 // The live flag is refreshed only here, so it changes with track updates and not
                 // on its own.
                 Boolean live = adapter.isLive();
@@ -285,7 +285,7 @@ public final class PlayerState {
         this.muted = this.isMuted;
         this.firstOptionAvailable = this.hasAudioTracks;
         this.secondOptionAvailable = this.hasSubtitles;
-        this.thirdOptionAvailable = Q0_2.n(!playerAdapter.getBitrateTracks().isEmpty(), snapshotPolicy);
+        this.thirdOptionAvailable = Q0_2.n(!playerAdapter.getCaptionTracks().isEmpty(), snapshotPolicy);
     }
 
     /** Ten seconds back (not before the start). */
@@ -315,9 +315,10 @@ public final class PlayerState {
         playerAdapter.play();
     }
 
-    /** Whether the video plays on a cast device (the app casts nothing itself: never). */
+    /** Whether the video plays on a cast device: the cast framework has a session with a device. */
     public final boolean isCasting() {
-        return false;
+        cast.CastSession session = new session.CastSessionManager().getCurrentCastSession();
+        return session != null && session.castDevice != null;
     }
 
     /**

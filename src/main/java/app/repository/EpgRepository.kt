@@ -17,7 +17,7 @@ class EpgRepository(@JvmField val events: EventRepository) {
 
     /** The channel's event running at [date], fetched first where the day isn't stored yet. */
     suspend fun getGuideEntry(channelId: Long, date: Date): GuideEntry =
-        entry(getEventsGroupedByChannel(listOf(channelId), date, date)[channelId].orEmpty().first { !it.start.after(date) && it.end.after(date) })
+        entry(getEventsGroupedByChannel(listOf(channelId), date, Date(date.time + 1))[channelId].orEmpty().first { !it.start.after(date) && it.end.after(date) })
 
     private fun entry(e: ProgramEvent) = GuideEntry(e.id, e.channelId, e.title, e.start, e.end)
 }

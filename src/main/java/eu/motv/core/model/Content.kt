@@ -76,7 +76,9 @@ data class Stream(
     @JvmField val thumbnailsManifest: ThumbnailsManifest? = null,
 )
 
-data class Track(@JvmField val language: String?, @JvmField val label: String? = null, @JvmField val isDefault: Boolean = false)
+/** A track the stream offers: an audio language, or ([type] "text") a subtitle language, or ([type] "video") a quality of [height] lines. */
+data class Track(@JvmField val language: String?, @JvmField val label: String? = null, @JvmField val isDefault: Boolean = false,
+    @JvmField val type: String? = null, @JvmField val height: Int? = null)
 
 /** Preview pictures of a stream: one tile every intervalMs, for durationSeconds. */
 data class ThumbnailsManifest(val durationSeconds: Long, @JvmField val url: String, @JvmField val tiles: Tiles) {

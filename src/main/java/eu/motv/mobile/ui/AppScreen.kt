@@ -93,6 +93,11 @@ fun AppScreen(
             val activity = context as android.app.Activity
             val brightness = remember { app.player.BrightnessController(activity, activity.window.attributes.screenBrightness) }
             val resizeMode = remember { mutableStateOf(app.player.ui.VideoResizeMode.Fit) }
+            // The player's settings sheet ("menu": SubmenuSheet, "resize": ResizeModeSheet); its rows open the track choice.
+            val playerSheet = remember { mutableStateOf<String?>(null) }
+            val showTracks = { type: app.model.TrackType -> playerSheet.value = null; navController.navigate(app.navigation2.ServerRoot.Companion.trackRoute(type)) }
+            // In landscape the side buttons ask for one kind of track; in portrait the one options button, for the sheet.
+            val landscape = androidx.compose.ui.platform.LocalConfiguration.current.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
             app.player2.PlayerScreenKt.PlayerScreen(brightness, playerService, resizeMode.value,
                 kc.a_2.of { playerService.stop(); playerViewModel.sheetState.value = app.login.PlayerSheetState.Dismissed },
                 kc.p_2.of { _: Any?, _: Any? -> }, kc.p_2.of { _: Any?, _: Any? -> }, kc.l_2.of { _: Any? -> }, kc.l_2.of { _: Any? -> },
@@ -100,9 +105,18 @@ fun AppScreen(
                 kc.p_2.of { _: Any?, _: Any? -> }, kc.l_2.of { link: Any? -> navController.navigate(link as String) },
                 kc.l_2.of { expanded: Boolean -> if (expanded) playerViewModel.open() else playerViewModel.minimizePlayer() },
                 kc.l_2.of { mode: app.player.ui.VideoResizeMode -> resizeMode.value = mode }, kc.l_2.of(share),
-                kc.l_2.of { type: Any? -> if (type is app.model.TrackType) navController.navigate(app.navigation2.ServerRoot.Companion.trackRoute(type)) },
+                kc.l_2.of { type: Any? -> if (type is app.model.TrackType) { if (landscape) showTracks(type) else playerSheet.value = "menu" } },
                 Modifier, playerViewModel.sheetState.value == app.login.PlayerSheetState.Expanded, null, null,
                 currentComposer as Z.i_2, 0, 0)
+            when (playerSheet.value) {
+                "menu" -> app.player.ui.SubmenuKt.SubmenuSheet(playerService.getPlayerAdapter(), resizeMode.value, { playerSheet.value = null },
+                    { showTracks(app.model.TrackType.Audio) }, { showTracks(app.model.TrackType.Video) }, { showTracks(app.model.TrackType.Text) },
+                    { playerSheet.value = "resize" }, Modifier, currentComposer, 0)
+                "resize" -> app.player.ui.ResizeModeKt.ResizeModeSheet(resizeMode.value, { playerSheet.value = null },
+                    { mode: app.player.ui.VideoResizeMode -> resizeMode.value = mode }, Modifier, currentComposer, 0)
+            }
+            androidx.activity.compose.BackHandlerKt.a(playerSheet.value != null, { playerSheet.value = null },
+                currentComposer as androidx.compose.runtime.SlotComposer, 0, 0)
             // The sleep timer (J66): the minutes its route hands back to the page below stop the playback when they have run out
             // (0 turns it off).
             val entry = navController.D.collectAsState().value

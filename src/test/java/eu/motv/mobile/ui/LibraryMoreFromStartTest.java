@@ -255,13 +255,12 @@ public class LibraryMoreFromStartTest {
         await(screen, activity.getString(app.R.string.submit));
         screen.type(provider, "nobody");
         screen.click(activity.getString(app.R.string.submit));
-        // A failed look-up shows the app's message for it (AppHelpers.errorMessage, else the generic one).
-        String noConnection = activity.getString(app.R.string.error_no_connection);
-        String generic = activity.getString(app.R.string.error_generic);
-        for (int i = 0; i < 50 && screen.find(noConnection) == null && screen.find(generic) == null; i++) {
+        // A failed look-up shows the app's message for it (AppHelpers.errorMessage: the middleware's own for its refusal).
+        String refused = "No provider nobody";
+        for (int i = 0; i < 50 && screen.find(refused) == null; i++) {
             AppRunner.settle(100);
         }
-        assertTrue(screen.text(), screen.find(noConnection) != null || screen.find(generic) != null);
+        assertNotNull(screen.text(), screen.find(refused));
         assertNull(org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity());
         assertNotNull(screen.text(), screen.find("nobody"));
     }

@@ -1,10 +1,12 @@
 package eu.motv.mobile.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import androidx.compose.ui.platform.ComposeScreen;
 import app.account.AccountStore;
 import app.start.AppRunner;
@@ -63,10 +65,12 @@ public class PlayerFromStartTest {
         throw new AssertionError("none of " + java.util.Arrays.toString(texts) + " on:\n" + screen.text());
     }
 
+    private static Activity launched;
+
     /** Signed in, on the TV tab, with channel [name] tapped. */
     private static ComposeScreen play(String name) throws Exception {
         signIn();
-        Activity activity = AppRunner.launch();
+        Activity activity = launched = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, activity.getString(app.R.string.tv));
         screen.click(activity.getString(app.R.string.tv));
@@ -113,12 +117,14 @@ public class PlayerFromStartTest {
         assertNull(screen.text(), screen.find(title));
     }
 
-    /** J65: the player's options list the playing channel's audio languages; the one picked goes to the server. */
+    /** J65: the player's settings list the playing channel's audio languages; the one picked goes to the server. */
     @Test
     public void chosenAudioLanguageIsReported() throws Exception {
         ComposeScreen screen = play("Cinema");
         await(screen, "ic_pause");
         screen.click("Settings");
+        await(screen, "Audio");
+        screen.click("Audio");
         await(screen, "Deutsch");
         assertNotNull(screen.find("Čeština"));
         screen.click("Deutsch");
@@ -127,6 +133,33 @@ public class PlayerFromStartTest {
         }
         assertTrue(MiddlewareServer.logged().toString(), reported("eventAudioChange", "deu"));
         assertNull(screen.find("Deutsch"));
+    }
+
+    /** J65: the settings sheet offers the subtitles, the video quality and the resize mode too; the chosen subtitles are marked. */
+    @Test
+    public void settingsOfferSubtitlesQualityAndResize() throws Exception {
+        ComposeScreen screen = play("Cinema");
+        await(screen, "ic_pause");
+        screen.click("Settings");
+        await(screen, "Video quality");
+        assertNotNull(screen.find("Resize"));
+        screen.click("Subtitles");
+        await(screen, "English");
+        screen.click("English");
+        screen.click("Settings");
+        screen.click("Subtitles");
+        await(screen, "English");
+        assertTrue(screen.text(), screen.text().matches("(?s).*\\(ic_check\\)\\n\\s*\"English\".*"));
+    }
+
+    /** J64: the fullscreen button asks the device for landscape (the player's fullscreen). */
+    @Test
+    public void fullscreenAsksForLandscape() throws Exception {
+        ComposeScreen screen = play("News 24");
+        await(screen, "Fullscreen");
+        screen.click("Fullscreen");
+        AppRunner.settle(200);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, launched.getRequestedOrientation());
     }
 
     private static boolean reported(String call, String language) {

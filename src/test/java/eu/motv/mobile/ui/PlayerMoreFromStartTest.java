@@ -147,6 +147,51 @@ public class PlayerMoreFromStartTest {
         await(screen, "Play");
         screen.click("Play");
         awaitPlaying(screen, "/stream/recording/501/index.mpd");
+        // Minimised, the mini player names it.
+        screen.click("ic_arrow_drop_down");
+        await(screen, "player:dismiss_button");
+        assertTrue(screen.text(), screen.text().contains("\"Laugh Out Loud\"\n  [button] #player:dismiss_button"));
+    }
+
+    /** J63: a past event plays with its title over the video; no "Try again" shows under what plays. */
+    @Test
+    public void pastEventShowsItsTitleOverTheVideo() throws Exception {
+        signIn();
+        ComposeScreen screen = new ComposeScreen(AppRunner.launch(Uri.parse("tvapp://detail/100000?item_type=event")));
+        await(screen, "Play");
+        screen.click("Play");
+        awaitPlaying(screen, "/stream/channel/1/index.mpd?start=");
+        String overVideo = "\"Morning News\"\n[button]\n  (ic_arrow_drop_down)";
+        for (int i = 0; i < 50 && !screen.text().contains(overVideo); i++) {
+            AppRunner.settle(100);
+        }
+        assertTrue(screen.text(), screen.text().contains(overVideo));
+        assertNull(screen.find("Try again"));
+    }
+
+    /** J63, J68: a title outside the customer's packages is refused by the middleware, which is no lost connection. */
+    @Test
+    public void refusedTitleIsNoConnectionFailure() throws Exception {
+        standin.keystore.AndroidKeyStoreProvider.install();
+        ((AccountStore) GlobalContext.get().rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AccountStore.class))).setToken("tok-demo-2");
+        Activity activity = AppRunner.launch(Uri.parse("tvapp://detail/101?item_type=VOD"));
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, "Play");
+        screen.click("Play");
+        await(screen, "Subscribe to Films to watch this title");
+        await(screen, activity.getString(app.R.string.error_generic));
+        assertNull(screen.find(activity.getString(app.R.string.error_no_connection)));
+    }
+
+    /** J68: while a cast device is connected, the player says that the video plays on it. */
+    @Test
+    public void castDeviceIsNamed() throws Exception {
+        System.setProperty("standin.cast.device", "Living room TV");
+        try {
+            await(play("News 24"), "Playing on Living room TV");
+        } finally {
+            System.clearProperty("standin.cast.device");
+        }
     }
 
     /** J69: a protected channel gets its Widevine licence through the provider's DRM proxy, then plays. */
@@ -218,6 +263,8 @@ public class PlayerMoreFromStartTest {
         await(screen, "Winter Letters");
         screen.click("Winter Letters");
         awaitPlaying(screen, "/stream/vod/107/index.mpd");
+        // The next title's position shows, not the one the ended title had reached.
+        assertTrue(screen.text(), screen.text().contains("\"00:00 / "));
     }
 
     /** J66: the player's sleep timer, set to 15 minutes, stops the playback when they have run out. */

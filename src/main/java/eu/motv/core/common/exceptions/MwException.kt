@@ -1,9 +1,16 @@
 package eu.motv.core.common.exceptions
 
+import android.content.Context
+import errors.UserMessageException
 import java.io.IOException
 
-/** An error reply of the middleware; the reply's error code names the kind. */
-sealed class MwException(message: String?) : IOException(message) {
+/**
+ * An error reply of the middleware (a refusal, not a lost connection); the reply's error code names the kind.
+ * The user reads the middleware's own message for a kind it names no code for, else the caller's text.
+ */
+sealed class MwException(message: String?) : UserMessageException(message) {
+    override fun getUserMessage(context: Context): String? = (this as? Unknown)?.message
+
     object ChannelAgeRestriction : MwException("ChannelAgeRestriction")
     object ChannelIpRangeRestriction : MwException("ChannelIpRangeRestriction")
     object ChannelStreamUnavailable : MwException("ChannelStreamUnavailable")
