@@ -48,6 +48,15 @@ public class i_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
         composition.setContent(content);
     }
 
+    /** A configuration change the activity handles itself (its manifest's configChanges): the screen gets the new one. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (composition != null) {
+            composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, new Configuration(newConfig));
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

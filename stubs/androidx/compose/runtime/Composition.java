@@ -44,6 +44,12 @@ public final class Composition {
         return passes;
     }
 
+    /** The platform provides a new value for local (a configuration change): composes again with it. */
+    public void provide(CompositionLocal local, Object value) {
+        locals.put(local, value);
+        invalidate();
+    }
+
     public void setContent(Function2 content) {
         this.content = content;
         recompose();

@@ -118,6 +118,16 @@ public class PlayerAdapter {
     private boolean zoomed;
     private boolean muted;
 
+    /** While the item plays, the listeners are told its progress once a second (the position label and bar follow it). */
+    private final android.os.Handler progressTicks = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable progressTick = new Runnable() {
+        @Override
+        public void run() {
+            for (PlayerListener l : listeners) l.onProgressChanged(PlayerAdapter.this);
+            if (player.P()) progressTicks.postDelayed(this, 1000L);
+        }
+    };
+
     public PlayerAdapter(t2.w_2 player) {
         this.player = player;
         player.d(new t2.w_2.c_2() {
@@ -137,6 +147,8 @@ public class PlayerAdapter {
 
             @Override
             public void l0(boolean isPlaying) {
+                progressTicks.removeCallbacks(progressTick);
+                if (isPlaying) progressTicks.postDelayed(progressTick, 1000L);
                 for (PlayerListener l : listeners) {
                     l.onIsPlayingChanged(PlayerAdapter.this);
                     if (isPlaying) l.onStarted(PlayerAdapter.this);

@@ -54,7 +54,7 @@ public final class SliderLayoutContent implements kc.q_2 {
             }
             kotlin.reflect.KFunction scaleToOffset = (kotlin.reflect.KFunction) rememberedScale;
             composer.D();
-            ProgressIndicatorKt2.ProgressTrack(this.$progress, offsetState, (kc.l_2) scaleToOffset, composer, 48);
+            ProgressIndicatorKt2.ProgressTrack(this.$progress, offsetState, kc.l_2.of((kotlin.jvm.functions.Function1) scaleToOffset), composer, 48);
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.i_2.b(androidx.compose.ui.e_2.a_2.w, 1.0f), 28);
             D.H_2 orientation = D.H_2.Vertical;
             composer.M(700413678);
@@ -68,7 +68,7 @@ public final class SliderLayoutContent implements kc.q_2 {
                 rememberedDrag = new SliderDragHandler(width, offsetState, function1);
                 composer.E(rememberedDrag);
             }
-            kc.l_2 onDelta = (kc.l_2) rememberedDrag;
+            kc.l_2 onDelta = kc.l_2.of((kotlin.jvm.functions.Function1) rememberedDrag);
             composer.D();
             Z.m0_2 onDeltaState = G.Q0_2.p(onDelta, composer);
             // Stored once with no key, unlike the handlers around it. A rebuilt drag handler
@@ -91,7 +91,7 @@ public final class SliderLayoutContent implements kc.q_2 {
                 rememberedStart = new DragStartedContinuation(progressState, null);
                 composer.E(rememberedStart);
             }
-            kc.q_2 onDragStarted = (kc.q_2) rememberedStart;
+            kc.q_2 onDragStarted = kc.q_2.of((kotlin.jvm.functions.Function3) rememberedStart);
             composer.D();
             composer.M(700424246);
             boolean stateChanged2 = composer.L(progressState);
@@ -114,7 +114,7 @@ public final class SliderLayoutContent implements kc.q_2 {
                 rememberedDrawer = new SliderTrackDrawer(j, j2, offsetState, width);
                 composer.E(rememberedDrawer);
             }
-            kc.l_2 drawer = (kc.l_2) rememberedDrawer;
+            kc.l_2 drawer = kc.l_2.of((kotlin.jvm.functions.Function1) rememberedDrawer);
             composer.D();
             B.v_2.a(trackModifier, drawer, composer, 0);
         }

@@ -108,6 +108,9 @@ public class AppRunner extends RobolectricTestRunner {
         }
     }
 
+    /** The controller of the activity launched last (the host turns the device through it). */
+    public static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
     /** Starts the app's launcher activity (the manifest's MAIN / LAUNCHER one) as the host does. */
     public static Activity launch() throws ClassNotFoundException {
         return launch(null);
@@ -126,7 +129,8 @@ public class AppRunner extends RobolectricTestRunner {
         }
         offerServices(app);
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        controller = Robolectric.buildActivity(activity, intent).setup();
+        return controller.get();
     }
 
     /** The manifest's services, created as the host creates them, answer bindService with their binder. */

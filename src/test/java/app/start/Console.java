@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -182,7 +184,8 @@ public final class Console {
                 } else if (s.requestCode < 0 && inBuild != null) {
                     System.out.println("(started: " + describe(s.intent) + ")");
                     new Instrumentation().callActivityOnDestroy(activity);
-                    activity = Robolectric.buildActivity(inBuild, s.intent).setup().get();
+                    AppRunner.controller = Robolectric.buildActivity(inBuild, s.intent).setup();
+                    activity = AppRunner.controller.get();
                     screen = new ComposeScreen(activity);
                 } else if (s.requestCode < 0) {
                     System.out.println("(handed to the system: " + describe(s.intent) + ")");
@@ -196,7 +199,24 @@ public final class Console {
                     shadow.receiveResult(s.intent, Activity.RESULT_CANCELED, null);
                 }
             }
-            return !started.isEmpty();
+            return turn() | !started.isEmpty();
+        }
+
+        /** The device turns to the orientation the activity asks for (the player's fullscreen asks for landscape). True if it did. */
+        private static boolean turn() {
+            int asked = activity.getRequestedOrientation();
+            boolean land = asked == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                    || asked == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
+            boolean port = asked == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || asked == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                    || asked == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT || asked == ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
+            int now = activity.getResources().getConfiguration().orientation;
+            if (!(land && now != Configuration.ORIENTATION_LANDSCAPE) && !(port && now != Configuration.ORIENTATION_PORTRAIT)) {
+                return false;
+            }
+            RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+            AppRunner.controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            System.out.println("(the device turns to " + (land ? "landscape" : "portrait") + ")");
+            return true;
         }
 
         /** The activity class of that name in the build, or null (another app's). */

@@ -79,12 +79,14 @@ public class PlayerFromStartTest {
         return screen;
     }
 
-    /** J63: a channel tapped in the TV tab plays in the player, which shows what runs on it now. */
+    /** J63: a channel tapped in the TV tab plays in the player, which shows what runs on it now and its position moving. */
     @Test
     public void tappingAChannelPlaysIt() throws Exception {
         ComposeScreen screen = play("News 24");
         awaitAny(screen, NEWS_24);
         await(screen, "ic_pause");
+        AppRunner.settle(2500);
+        assertTrue(screen.text(), screen.text().matches("(?s).*\"00:0[1-9] / .*"));
     }
 
     /** J64: the play/pause button pauses the playing channel and plays it again. */
@@ -152,7 +154,7 @@ public class PlayerFromStartTest {
         assertTrue(screen.text(), screen.text().matches("(?s).*\\(ic_check\\)\\n\\s*\"English\".*"));
     }
 
-    /** J64: the fullscreen button asks the device for landscape (the player's fullscreen). */
+    /** J64: the fullscreen button asks the device for landscape; turned, the player shows its landscape controls. */
     @Test
     public void fullscreenAsksForLandscape() throws Exception {
         ComposeScreen screen = play("News 24");
@@ -160,6 +162,10 @@ public class PlayerFromStartTest {
         screen.click("Fullscreen");
         AppRunner.settle(200);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, launched.getRequestedOrientation());
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        AppRunner.controller.configurationChange(new android.content.res.Configuration(
+                org.robolectric.RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+        await(screen, "FullscreenExit");
     }
 
     private static boolean reported(String call, String language) {
