@@ -46,7 +46,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * eu.motv.core.network.model (KotlinJsonAdapterFactory), dates RFC 3339. An unknown token gets HTTP 401.
  * Request keys of calls whose callers aren't written yet are assumed: guide {channelsIds, from, to} (RFC 3339 or
  * epoch s/ms), portal page {type, language}, removeDevice {devicesId}, QR code {id}, recordings {recordingsId} or
- * {epg_events_id}, events {eventsId}, categories and rows {id}; getRecordingsIdsByProfile answers event ids.
+ * {epg_events_id}, events {eventsId}, categories and rows {id}, an item's recommended rows {id, type, genresId};
+ * getRecordingsIdsByProfile answers event ids.
  */
 public final class MiddlewareServer extends Dispatcher {
     /** System property with the base URL of the running server; the app's Provider (and provider API) use it. */
@@ -468,7 +469,16 @@ public final class MiddlewareServer extends Dispatcher {
                 return stream(base + "stream/channel/" + n(cid) + "/preview.mpd", false);
             }
             case "public/recommendationEngine/getEventRecommendationRows": {
-                M e = event(first(d, "id", "eventsId", "epg_events_id"));
+                String type = s(d.getOrDefault("type", "TV"));
+                if (type.equals("VOD")) {
+                    M v = vod(q);
+                    return Stream.of(plainRow(1, "More like this", ls(db.get("vods")).stream().filter(x -> x != v && objs(x.get("_genreIds")).stream()
+                            .anyMatch(objs(v.get("_genreIds"))::contains)).map(x -> card(q, "VOD", x.get("id"))).toList()))
+                            .filter(r -> !ls(r.get("recommendations")).isEmpty()).toList();
+                }
+                M rec = type.equals("Recording") ? find(list(profile(q), "_recordings"), d.get("id")) : null;
+                if (type.equals("Recording") && rec == null) return List.of();
+                M e = event(rec != null ? rec.get("eventId") : first(d, "id", "eventsId", "epg_events_id"));
                 long now = System.currentTimeMillis();
                 List<Object> genres = objs(e.get("genres"));
                 List<M> more = events.values().stream().filter(x -> x.get("channelId").equals(e.get("channelId")) && n(x.get("_start")) >= n(e.get("_end"))).limit(10).toList();
@@ -717,7 +727,7 @@ public final class MiddlewareServer extends Dispatcher {
                 M ch = find(ls(db.get("channels")), id);
                 if (ch == null) return null;
                 return new M().with("id", ch.get("id")).with("itemId", ch.get("id")).with("type", "Channel").with("title", ch.get("name"))
-                        .with("image", ch.get("logo")).with("logo", ch.get("logo")).with("locked", channelOut(q, ch).get("isLocked"));
+                        .with("channelName", ch.get("name")).with("image", ch.get("logo")).with("logo", ch.get("logo")).with("locked", channelOut(q, ch).get("isLocked"));
             }
             case "TV": return events.containsKey(n(id)) ? eventCard(q, events.get(n(id)), "TV", id) : null;
             case "Recording": {

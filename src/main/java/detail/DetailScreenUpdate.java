@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import analytics.Analytics;
 import app.logging.Logger;
-import app.playbackstate.PlaybackState;
+import playback.PlaybackStateHolder;
 
 /**
  * Restart scope of DetailScreensKt.DetailScreen: calls it again with the arguments captured from the
@@ -39,7 +39,7 @@ public final class DetailScreenUpdate implements Function2 {
     public final Function1 showSnackbar;
     public final Modifier modifier;
     public final Analytics analytics;
-    public final PlaybackState playbackStateHolder;
+    public final PlaybackStateHolder playbackStateHolder;
     public final Logger logger;
     public final ExoPlayer exoPlayer;
     public final SharedPreferences sharedPreferences;
@@ -48,7 +48,7 @@ public final class DetailScreenUpdate implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public DetailScreenUpdate(boolean enabled, SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function0 navigateToReminderTimeSelection, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 openImdb, Function3 play, Function2 playTrailer, Function1 share, Function1 showSnackbar, Modifier modifier, Analytics analytics, PlaybackState playbackStateHolder, Logger logger, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, DetailViewModel detailViewModel, int changed, int changed1, int changed2) {
+    public DetailScreenUpdate(boolean enabled, SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function0 navigateToReminderTimeSelection, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 openImdb, Function3 play, Function2 playTrailer, Function1 share, Function1 showSnackbar, Modifier modifier, Analytics analytics, PlaybackStateHolder playbackStateHolder, Logger logger, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, DetailViewModel detailViewModel, int changed, int changed1, int changed2) {
         this.enabled = enabled;
         this.savedStateHandle = savedStateHandle;
         this.navigateBack = navigateBack;

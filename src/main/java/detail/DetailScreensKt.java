@@ -68,9 +68,9 @@ import app.logging.Logger;
 import outlines.KoinGroups;
 import outlines.ScopeCancellers;
 import owners.LocalOwner;
-import app.playbackstate.PlaybackState;
-import app.playbackstate.PlaybackStateKt;
-import app.playbackstate.PlaybackUiState;
+import playback.PlaybackStateHolder;
+import playback.PlayerState;
+import playback.PlayerStateKt;
 import remembering.Remembered;
 import resolution.Resolver;
 import resource.Resource;
@@ -741,7 +741,7 @@ public final class DetailScreensKt {
          Function0 navigateToReminderTimeSelection, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 openImdb,
          Function3 play, Function2 playTrailer, Function1 share, Function1 showSnackbar, Modifier modifier,
 
-         Analytics analytics, PlaybackState playbackStateHolder,
+         Analytics analytics, PlaybackStateHolder playbackStateHolder,
               Logger logger, ExoPlayer exoPlayer, SharedPreferences sharedPreferences, DetailViewModel detailViewModel,
 
               Composer composer, int changed, int changed1, int changed2) {
@@ -840,7 +840,7 @@ public final class DetailScreensKt {
       }
       Modifier modifierCompanion;
       Analytics analytics2;
-      PlaybackState playbackStateHolder2;
+      PlaybackStateHolder playbackStateHolder2;
       Logger logger2;
       ExoPlayer exoPlayer2;
       SharedPreferences sharedPreferences2;
@@ -891,11 +891,11 @@ public final class DetailScreensKt {
             boolean zChangedInstance2 = composerImpl.changed(null) | composerImpl.changed(scope2);
             Object obj2 = composerImpl.rememberedValue();
             if (zChangedInstance2 || obj2 == empty) {
-               obj2 = Resolver.resolve(koinHandle2, PlaybackState.class, scope2, null, null);
+               obj2 = Resolver.resolve(koinHandle2, PlaybackStateHolder.class, scope2, null, null);
                composerImpl.updateRememberedValue(obj2);
             }
             GroupEnds.endGroups(composerImpl, false, false, false);
-            playbackStateHolder2 = (PlaybackState) obj2;
+            playbackStateHolder2 = (PlaybackStateHolder) obj2;
             Scope scope3 = KoinGroups.startInject(composerImpl, 414512006, composerImpl, -505490445);
             KoinHandle koinHandle3 = com.google.android.gms.internal.atv_ads_framework.h_2.h(composerImpl);
             composerImpl.startReplaceableGroup(511388516);
@@ -960,11 +960,11 @@ public final class DetailScreensKt {
                : objRememberedValue)).getCoroutineScope();
          State screenContentState = FlowStateCollector.collectAsState(detailViewModel2.detailState, composerImpl);
          MutableState mutableStateCollectAsState = FlowStateCollector.collectAsState(detailViewModel2.actionState, composerImpl);
-         State playerState = PlaybackStateKt.collectState(playbackStateHolder2, (Z.i_2) composerImpl);
+         State playerState = PlayerStateKt.rememberPlayerState(playbackStateHolder2, composerImpl);
          State previewEnabledState = HomeScreenKt.rememberPreviewEnabled(logger2, (Z.i_2) composerImpl);
          // Preview is allowed only while the player reports ready and the flag from
          // rememberPreviewEnabled is false.
-         boolean canPreview = ((PlaybackUiState) playerState.getValue()).active && !(Boolean) previewEnabledState.getValue();
+         boolean canPreview = ((PlayerState) playerState.getValue()).isReady && !(Boolean) previewEnabledState.getValue();
          PreviewState previewState = PreviewStateKt.rememberPreviewState(exoPlayer2, sharedPreferences2, composerImpl, 0);
          ReminderTime timeState = (ReminderTime) FlowStateCollector.collectAsState(savedStateHandle.c("reminder_time"), composerImpl).getValue();
          composerImpl.startReplaceGroup(-696230317);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -18,6 +19,8 @@ import repository.RecommendationRepository
 import app.repository.RecordingRepository
 import resource.Resource
 import app.stream.AuthSession
+import app.stream.RecommendationsContinuation
+import app.ui.toCardRowModel
 import app.stream.RegisterUseCase
 import app.stream.SessionUseCase
 import app.stream.StreamRepositories
@@ -117,7 +120,9 @@ class DetailViewModel : ViewModel {
             try {
                 actionState.value = Resource.Success(
                     coroutineScope {
-                        routeUseCase.getDetailItem(itemId, itemType)
+                        // The rows recommended with the item load alongside it.
+                        val recommendations = async { RecommendationsContinuation(itemType, activitiesUseCase, itemId, genreId) }
+                        routeUseCase.getDetailItem(itemId, itemType).copy(rows = recommendations.await().map { it.toCardRowModel() })
                     }
                 )
             } catch (thr: IOException) {

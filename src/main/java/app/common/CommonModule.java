@@ -103,6 +103,7 @@ public final class CommonModule {
         single(m, core.Logger.class, s -> new core.Logger());
         alias(m, app.logging.Logger.class, app.logging.LoggerImpl.class);
         single(m, app.playbackstate.PlaybackState.class, s -> new app.playbackstate.PlaybackState());
+        single(m, playback.PlaybackStateHolder.class, s -> new playback.PlaybackStateHolder());
         // The download tracker over the media module's DownloadManager (the detail screen's download state).
         single(m, Vb.c_2.class, s -> new Vb.c_2(get(s, R2.h_2.class)));
         alias(m, tracking.AnalyticsTracker.class, Vb.c_2.class);

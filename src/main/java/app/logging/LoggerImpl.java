@@ -7,7 +7,8 @@ package app.logging;
 public final class LoggerImpl implements Logger, services.Logger, app.session.Logger, data.Logger {
     private final java.util.List<Listener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    private volatile boolean enabled = true;
+    /** Off until set: while on, the home and detail screens play no previews (rememberPreviewEnabled). */
+    private volatile boolean enabled;
 
     @Override
     public boolean isEnabled() {

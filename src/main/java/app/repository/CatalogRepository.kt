@@ -12,7 +12,6 @@ import model.ListStatus
 import model.RecordingStatus
 import app.model.BannerPlacement
 import app.model.PlayTarget
-import app.ui.toCardRowModel
 import eu.motv.core.common.exceptions.MwException
 import eu.motv.core.model.Recommendation
 import eu.motv.core.network.model.MwRequestBody
@@ -43,8 +42,11 @@ class CatalogRepository @JvmOverloads constructor(
 
     suspend fun fetch(placement: BannerPlacement): Recommendation? = fetchBanner(placement)
 
+    /** The recordings' items as last loaded: one cancelled from its own detail still shows there, with nothing to play or cancel. */
+    private val recordingItems = java.util.concurrent.ConcurrentHashMap<Long, DetailItem>()
+
     /**
-     * The item for the detail screen (a library title, a guide event with its recommended rows, a recording, a category), marked as
+     * The item for the detail screen (a library title, a guide event, a recording, a category), marked as
      * in the customer's list or not, with the customer's rating, whether it is recorded, and the vendor's text for sharing it.
      */
     suspend fun getDetailItem(id: Long, type: StreamType): DetailItem {
@@ -77,8 +79,7 @@ class CatalogRepository @JvmOverloads constructor(
                     InMyRecordings = if (it.isRecordable && recordingApi != null) {
                         if (id in recordingApi.getRecordingIdsByProfile()) RecordingStatus.Remove else RecordingStatus.Add
                     } else null,
-                    name = shareText { v -> v.api.getSocialShareEventDetailText(MwRequestBody(mapOf("eventsId" to id))) },
-                    rows = recommendationApi.getEventRecommendationRows(MwRequestBody(mapOf("id" to id))).map { r -> r.toCardRowModel() })
+                    name = shareText { v -> v.api.getSocialShareEventDetailText(MwRequestBody(mapOf("eventsId" to id))) })
             } ?: throw MwException.Unknown("EventUnknown", "No event $id")
             // A recording of the profile (a card of its recordings' rows): played once its broadcast has begun, cancelled here.
             StreamType.Recording -> recordingApi!!.getRecordingsByProfile().flatMap { it.recommendations.orEmpty() }
@@ -89,11 +90,12 @@ class CatalogRepository @JvmOverloads constructor(
                         InMyRecordings = RecordingStatus.Remove, target = PlayTarget.Recording(id),
                         isPlayable = it.start?.before(now) == true && !it.locked,
                         subtitleLabel = it.subtitle ?: it.channelName, releaseGenres = it.start, releaseRating = end)
-                } ?: throw MwException.Unknown("RecordingUnknown", "No recording $id")
-            // A category: its title over its rows of recommendations.
+                }?.also { recordingItems[id] = it }
+                ?: recordingItems[id]?.copy(list = list, likeState = like, InMyRecordings = null, target = null, isPlayable = false)
+                ?: throw MwException.Unknown("RecordingUnknown", "No recording $id")
+            // A category: its title (its rows are the recommendations the detail loads with it).
             StreamType.Category -> recommendationApi.getCategory(MwRequestBody(mapOf("id" to id))).let {
-                DetailItem(id, type, it.title.orEmpty(), null, null, null, null, list, likeState = like,
-                    rows = it.rows.map { r -> r.toCardRowModel() })
+                DetailItem(id, type, it.title.orEmpty(), null, null, null, null, list, likeState = like)
             }
             else -> throw IllegalArgumentException("No detail for $type $id")
         }

@@ -37,6 +37,13 @@ open class RecommendationRepository(api: RecommendationEngineApi, dispatcher: Co
 
     suspend fun fetchBatch(ids: List<Long>): List<RecommendationRow> = recommendationRowsBatch(ids)
 
+    /** A category's rows (RecommendationsContinuation: a category's detail). */
+    suspend fun getCategoryRecommendations(id: Long): CategoryWithRecommendations = fetchCategory(id)
+
+    /** The rows recommended with an item of [type] (RecommendationsContinuation), within the genre [categoryId] if one is given. */
+    suspend fun getEventRecommendations(categoryId: Long?, id: Long, type: StreamType): List<RecommendationRow> =
+        api.getEventRecommendationRows(MwRequestBody(mapOf("id" to id, "type" to type.name) + (categoryId?.let { mapOf("genresId" to it) } ?: emptyMap())))
+
     /** The search's rows for [query] in every genre. */
     suspend fun fetchSearch(query: String): List<RecommendationRow> = api.search(MwRequestBody(mapOf("search" to query)))
 

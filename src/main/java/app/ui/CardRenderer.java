@@ -9,8 +9,8 @@ import model.ModelType;
 
 /**
  * A click on a recommendation card (home and library rows): recorded with its row and position, then
- * a picture opens large or its link, a category its genre page, a channel or video plays, and any
- * other item (event, recording, VOD) opens its detail.
+ * a picture opens large or its link, a channel or video plays, and any other item (category, event,
+ * recording, VOD) opens its detail.
  */
 public final class CardRenderer {
     private CardRenderer() {
@@ -34,9 +34,6 @@ public final class CardRenderer {
                 } else if (card.image != null) {
                     navigateToImageDetail.invoke(card.image);
                 }
-                break;
-            case Category:
-                navigateToGenreDetail.invoke(card.itemId, card.title);
                 break;
             case Channel:
             case Video:

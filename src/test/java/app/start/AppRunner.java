@@ -125,8 +125,24 @@ public class AppRunner extends RobolectricTestRunner {
             intent.setAction(Intent.ACTION_VIEW).setData(data);
         }
         offerServices(app);
+        reportStorage();
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /**
+     * The device's storage as StatFs reads it (Robolectric's reports 0 bytes until told): the figures of the host's
+     * file system that holds the external storage directory, the app's files and its downloads.
+     */
+    private static void reportStorage() {
+        java.io.File dir = android.os.Environment.getExternalStorageDirectory();
+        java.io.File disk = dir.getAbsoluteFile();
+        while (!disk.exists() && disk.getParentFile() != null) {
+            disk = disk.getParentFile();
+        }
+        long block = org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE;
+        org.robolectric.shadows.ShadowStatFs.registerStats(dir, (int) Math.min(Integer.MAX_VALUE, disk.getTotalSpace() / block),
+                (int) Math.min(Integer.MAX_VALUE, disk.getFreeSpace() / block), (int) Math.min(Integer.MAX_VALUE, disk.getUsableSpace() / block));
     }
 
     /** The manifest's services, created as the host creates them, answer bindService with their binder. */
@@ -162,6 +178,7 @@ public class AppRunner extends RobolectricTestRunner {
             ShadowLooper.idleMainLooper(now - last, java.util.concurrent.TimeUnit.MILLISECONDS);
             last = now;
         } while (last < end);
+        reportStorage();
         ShadowLooper.idleMainLooper();
     }
 }

@@ -121,20 +121,37 @@ public final class ComposeScreen {
         return n;
     }
 
-    /** Clicks the node showing s, or its nearest clickable ancestor. */
+    /** Clicks the node showing s, or its nearest clickable ancestor (a later node showing s when the first has none). */
     public void click(String s) {
-        for (androidx.compose.ui.node.LayoutNode n = need(s); n != null; n = n.getParent()) {
-            Object onClick = n.get("onClick");
-            if (onClick != null) {
-                if (Boolean.FALSE.equals(n.get("enabled"))) {
-                    throw new IllegalStateException("\"" + s + "\" is disabled");
+        for (K0.C_2 shown = need(s); shown != null; shown = after(root(), shown, s, new boolean[1])) {
+            for (androidx.compose.ui.node.LayoutNode n = shown; n != null; n = n.getParent()) {
+                Object onClick = n.get("onClick");
+                if (onClick != null) {
+                    if (Boolean.FALSE.equals(n.get("enabled"))) {
+                        throw new IllegalStateException("\"" + s + "\" is disabled");
+                    }
+                    ((Function0<?>) onClick).invoke();
+                    idle();
+                    return;
                 }
-                ((Function0<?>) onClick).invoke();
-                idle();
-                return;
             }
         }
         throw new IllegalArgumentException("\"" + s + "\" is not clickable");
+    }
+
+    /** The next node (depth first) after {@code prev} that shows exactly s. */
+    private static K0.C_2 after(K0.C_2 n, K0.C_2 prev, String s, boolean[] passed) {
+        if (passed[0] && (s.equals(n.get("text")) || s.equals(n.get("contentDescription")))) {
+            return n;
+        }
+        passed[0] |= n == prev;
+        for (K0.C_2 c : n.getChildren()) {
+            K0.C_2 r = after(c, prev, s, passed);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
     }
 
     /** Types text into the field found by its label, current text or tag (or one holding such a node). */

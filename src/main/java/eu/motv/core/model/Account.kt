@@ -75,6 +75,8 @@ data class Customer(
     @JvmField val email: String? = null,
     @JvmField val displayName: String? = null,
     @JvmField val mainProfileId: Long? = null,
+    /** Whether the customer gets recommendations with the items they open. */
+    @JvmField val recommendationsEnabled: Boolean = false,
 )
 
 data class Profile(

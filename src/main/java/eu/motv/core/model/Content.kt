@@ -165,7 +165,10 @@ data class RecommendationRow(
     @JvmField val viewType: CarouselKind? = null,
 )
 
-data class CategoryWithRecommendations(@JvmField val id: Long, @JvmField val title: String?, @JvmField val rows: List<RecommendationRow>)
+data class CategoryWithRecommendations(@JvmField val id: Long, @JvmField val title: String?, @JvmField val rows: List<RecommendationRow>) {
+    /** The rows, as a category's detail reads its recommendations. */
+    val recommendations: List<RecommendationRow> get() = rows
+}
 
 /** The customer's like or dislike of an item. */
 data class LikeItem(@JvmField val id: Long, @JvmField val type: StreamType, @JvmField val value: LikeState)

@@ -62,6 +62,9 @@ class PlayerService : Service() {
         adapter = playback.PlayerAdapterDelegate(androidx.media3.exoplayer.e_2(builder))
         playerController = PlayerController(adapter, sources, scope)
         playerController.onPlaybackEnded = { id, type, playedMs -> app.analytics.PlaybackStatistics.report(this, id, type, playedMs) }
+        // The screens outside the player read what it plays (the detail's header preview waits while an item plays).
+        runCatching { GlobalContext.get().rootScope.get(null, null, playback.PlaybackStateHolder::class) as playback.PlaybackStateHolder }.getOrNull()
+            ?.let { holder -> scope.launch { playerController.playbackState.collect { holder.update(it) } } }
     }
 
     override fun onBind(intent: Intent?): IBinder = binder

@@ -144,6 +144,18 @@ public class BrowseFromStartTest {
         awaitGone(screen, "On TV now");
     }
 
+    /** J39: a category card of the home feed opens the category's detail with its rows (as the library opens a category). */
+    @Test
+    public void categoryCardOpensTheCategorysDetail() throws Exception {
+        Activity activity = start();
+        ComposeScreen screen = new ComposeScreen(activity);
+        clickLast(screen, text(activity, app.R.string.home));
+        await(screen, "Kids corner");
+        click(screen, "Kids corner", false);
+        await(screen, "Kids channels");
+        assertNotNull(screen.text(), screen.find("Robot Pals"));
+    }
+
     /** J54: the TV tab lists the channels; a category chip keeps only that category's channels. */
     @Test
     public void channelListFiltersByCategory() throws Exception {
@@ -242,6 +254,27 @@ public class BrowseFromStartTest {
         assertNotNull(screen.text(), screen.find("Robot Pals"));
         assertNull(screen.text(), screen.find("Quiet Harbour"));
         assertNull(screen.text(), screen.find("Drama"));
+    }
+
+    /** J52 after logging in: picking a genre closes the sheet alone; the library shows the genre's titles, not the login again. */
+    @Test
+    public void pickingAGenreAfterLoginClosesOnlyTheSheet() throws Exception {
+        Activity activity = AppRunner.launch();
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, "Continue");
+        screen.click("Continue");
+        await(screen, "login:button_log_in");
+        screen.type("login:field_login", "user@example.com");
+        screen.type("login:field_password", "secret");
+        screen.click("login:button_log_in");
+        await(screen, text(activity, app.R.string.movies));
+        clickLast(screen, text(activity, app.R.string.movies));
+        await(screen, "Quiet Harbour");
+        click(screen, "Genre", false);
+        AppRunner.settle(500);
+        clickLast(screen, "Action");
+        await(screen, "Final Run");
+        assertNull(screen.text(), screen.find("login:button_log_in"));
     }
 
     /** J53: a genre link opens the genre's page in the open tab: its title and its titles; a title opens its detail. */

@@ -90,6 +90,15 @@ public class DetailFromStartTest {
         }
     }
 
+    /** J49: a title's detail shows the rows recommended with it, and its header preview plays after its second's wait (its mute button shows). */
+    @Test
+    public void vodDetailShowsRecommendationsAndPreview() throws Exception {
+        ComposeScreen screen = openVod("103", "Deep Forest");
+        await(screen, "More like this");
+        assertNotNull(screen.text(), screen.find("Family Recipes"));
+        await(screen, "ic_switch_on");
+    }
+
     /** Whether the button showing {@code label} is marked selected. */
     private static boolean selected(ComposeScreen screen, String label) {
         for (androidx.compose.ui.node.LayoutNode n = screen.find(label); n != null; n = n.getParent()) {

@@ -274,6 +274,22 @@ public class HomeDetailFromStartTest {
         assertNull(screen.find("On TV now"));
     }
 
+    /** J44 from the recording's own detail: once cancelled, the detail still shows the programme (nothing to play or cancel), no error. */
+    @Test
+    public void cancelRecordingFromItsOwnDetail() throws Exception {
+        Activity activity = home();
+        ComposeScreen screen = new ComposeScreen(activity);
+        String title = openFirstCard(screen, "Your recordings");
+        await(screen, "Cancel recording");
+        AppRunner.settle(1000);
+        screen.click("Cancel recording");
+        await(screen, activity.getString(app.R.string.detail_removed_from_recordings));
+        AppRunner.settle(1000); // the recordings change reloads the item
+        assertNotNull(screen.text(), screen.find(title));
+        assertNull(screen.text(), screen.find("Cancel recording"));
+        assertNull(screen.text(), screen.find("Try again"));
+    }
+
     /** Taps the first card after the row title {@code row} and gives the card's title. */
     private static String openFirstCard(ComposeScreen screen, String row) throws InterruptedException {
         java.util.List<K0.C_2> all = new java.util.ArrayList<>();

@@ -215,8 +215,18 @@ public class PlayerMoreFromStartTest {
         assertTrue(player.getDuration() > 0);
         player.seekTo(player.getDuration() - 300);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        await(screen, "Winter Letters");
-        screen.click("Winter Letters");
+        // The detail under the player recommends it too: the pick is the one over the player, shown after it.
+        java.util.List<K0.C_2> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < 50 && shown.size() < 2; i++) {
+            AppRunner.settle(100);
+            shown.clear();
+            showing(screen.root(), "Winter Letters", shown);
+        }
+        K0.C_2 pick = shown.get(shown.size() - 1);
+        while (pick.get("onClick") == null) {
+            pick = (K0.C_2) pick.getParent();
+        }
+        ((kotlin.jvm.functions.Function0<?>) pick.get("onClick")).invoke();
         awaitPlaying(screen, "/stream/vod/107/index.mpd");
     }
 
@@ -241,6 +251,16 @@ public class PlayerMoreFromStartTest {
         AppRunner.settle(200);
         assertFalse(player.isPlaying());
         assertNull(screen.text(), screen.find("ic_pause"));
+    }
+
+    /** The nodes (depth first) showing {@code text}. */
+    private static void showing(K0.C_2 node, String text, java.util.List<K0.C_2> found) {
+        if (text.equals(node.get("text"))) {
+            found.add(node);
+        }
+        for (K0.C_2 child : node.getChildren()) {
+            showing(child, text, found);
+        }
     }
 
     /** Types [text] into the first text field under [node] (the chat's input, whose label sits beside it). */
