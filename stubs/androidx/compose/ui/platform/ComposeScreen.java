@@ -74,7 +74,8 @@ public final class ComposeScreen {
             parts.add("<" + p.get("image") + ">");
         }
         if (p.get("androidView") instanceof android.webkit.WebView) {
-            parts.add("[web page " + ((android.webkit.WebView) p.get("androidView")).getUrl() + "]");
+            String url = ((android.webkit.WebView) p.get("androidView")).getUrl();
+            parts.add(url == null ? "[web page]" : "[web page " + url + "]");
         }
         if (v instanceof Boolean) {
             parts.add((Boolean) v ? "[on]" : "[off]");

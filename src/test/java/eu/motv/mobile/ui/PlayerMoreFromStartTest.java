@@ -145,12 +145,15 @@ public class PlayerMoreFromStartTest {
         await(screen, "Yesterday");
         screen.click("Yesterday");
         await(screen, "Play");
+        // Which recording shows "Yesterday" first depends on the time of day: the detail's title names it.
+        java.util.regex.Matcher title = java.util.regex.Pattern.compile("\\(ArrowBack\\)\n(\"[^\"]+\")").matcher(screen.text());
+        assertTrue(screen.text(), title.find());
         screen.click("Play");
-        awaitPlaying(screen, "/stream/recording/501/index.mpd");
+        awaitPlaying(screen, "/stream/recording/");
         // Minimised, the mini player names it.
         screen.click("ic_arrow_drop_down");
         await(screen, "player:dismiss_button");
-        assertTrue(screen.text(), screen.text().contains("\"Laugh Out Loud\"\n  [button] #player:dismiss_button"));
+        assertTrue(screen.text(), screen.text().contains(title.group(1) + "\n  [button] #player:dismiss_button"));
     }
 
     /** J63: a past event plays with its title over the video; no "Try again" shows under what plays. */
