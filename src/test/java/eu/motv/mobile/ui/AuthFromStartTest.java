@@ -73,7 +73,10 @@ public class AuthFromStartTest {
         }
     }
 
-    /** J07: the server's customer logs in with login and password; the portal's first tab shows. */
+    /**
+     * J07 + J27: the server's customer logs in with login and password; the portal's first tab shows, and the session runs
+     * as the customer's main profile: the account page shows the customer.
+     */
     @Test
     public void logInWithLoginAndPasswordOpensThePortal() throws Exception {
         Activity activity = AppRunner.launch();
@@ -83,17 +86,6 @@ public class AuthFromStartTest {
         screen.click("login:button_log_in");
         await(screen, text(activity, app.R.string.my_library));
         assertNull(screen.find("login:button_log_in"));
-    }
-
-    /** J07 + J27: right after a password login the session runs as the customer's main profile: the account page shows the customer. */
-    @Test
-    public void afterALoginTheAccountPageShowsTheCustomer() throws Exception {
-        Activity activity = AppRunner.launch();
-        ComposeScreen screen = openLogin(activity);
-        screen.type("login:field_login", "user@example.com");
-        screen.type("login:field_password", "secret");
-        screen.click("login:button_log_in");
-        await(screen, text(activity, app.R.string.home));
         screen.click(text(activity, app.R.string.home));
         await(screen, text(activity, app.R.string.account));
         screen.click(text(activity, app.R.string.account));
