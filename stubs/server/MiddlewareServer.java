@@ -681,7 +681,7 @@ public final class MiddlewareServer extends Dispatcher {
                 .with("downloadable", false).with("chat", chat).with("notice", null).with("follow", 0).with("tracks", List.of());
     }
 
-    /** A row of a data "content" kind: vods (by "ids" or "genreId"), live, channels, myList, recordings, category. */
+    /** A row of a data "content" kind: vods (by "ids" or "genreId"), live, channels, myList, recordings, category, adverts (pictures by "ids"). */
     private M row(Req q, M spec) {
         List<Object> ids = objs(spec.get("ids"));
         List<M> items = switch (s(spec.get("content"))) {
@@ -693,6 +693,7 @@ public final class MiddlewareServer extends Dispatcher {
             case "myList" -> cards(q, list(profile(q), "_myList"));
             case "recordings" -> cards(q, list(profile(q), "_recordings").stream().map(x -> new M().with("type", "Recording").with("id", x.get("id"))).toList());
             case "category" -> ids.stream().map(id -> card(q, "Category", id)).toList();
+            case "adverts" -> ids.stream().map(id -> find(ls(db.get("adverts")), id)).filter(Objects::nonNull).map(a -> pub(a).with("itemId", a.get("id"))).toList();
             default -> List.of();
         };
         return plainRow(n(spec.get("id")), s(spec.get("title")), items.stream().filter(Objects::nonNull).toList())

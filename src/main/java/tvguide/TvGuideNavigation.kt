@@ -65,15 +65,15 @@ class TvGuideDatePickerContent(private val navController: O3.N_2) : kc.r_2<Any?,
     }
 }
 
-/** An ad banner's image (the TV guide's navigateToImageDetail): opens it full-screen, or nothing without a URL. */
+/** An ad banner's image (the TV guide's navigateToImageDetail): opens it in the tab's image screen, or nothing without a URL. */
 class TvGuideNavigationCallback(
     private val navController: NavController,
-    @Suppress("UNUSED_PARAMETER") tabState: MainTabs.TabState,
+    private val tabState: MainTabs.TabState,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(imageUrl: Any?) {
         val url = imageUrl as? String ?: return
-        navController.navigate("webView?url=" + Uri.encode(url))
+        navController.navigate(app.navigation2.imageRoute(tabState.root.route, url))
     }
 }
 

@@ -17,7 +17,7 @@ class BrowseContent(
         val toGenreSelector = kc.p_2.of { genreId: Any?, mediaType: Any? ->
             navController.navigate("genreFilter/" + (genreId ?: -1L) + "/" + mediaType)
         }
-        app.library.LibraryScreenKt.b(null, (entry as NavBackStackEntry).savedStateHandle, nav.toDetail, nav.toGenre, toGenreSelector, nav.ignore1,
+        app.library.LibraryScreenKt.b(null, (entry as NavBackStackEntry).savedStateHandle, nav.toDetail, nav.toGenre, toGenreSelector, nav.toImage,
             nav.toWebView, nav.viaDeepLink, play, (androidx.compose.ui.e_2.a_2.w as androidx.compose.ui.e_2), null, null, null, currentComposer as runtime.Composer, 0, 0)
         return Unit
     }

@@ -21,6 +21,6 @@ class CatchupContent(
 
 internal fun channelList(navController: O3.N_2, root: ServerRoot, play: kc.q_2<*, *, *, *>) {
     val nav = TabNavigation(navController, root)
-    app.content.screens.ScreenNavigationHost.ChannelListScreen(kc.a_2.of { navController.navigateUp() }, nav.ignore1, nav.toWebView,
+    app.content.screens.ScreenNavigationHost.ChannelListScreen(kc.a_2.of { navController.navigateUp() }, nav.toImage, nav.toWebView,
         nav.viaDeepLink, play, nav.ignore1, androidx.compose.ui.e_2.a_2.w as androidx.compose.ui.Modifier, null, null, null, currentComposer as Z.i_2, 0)
 }

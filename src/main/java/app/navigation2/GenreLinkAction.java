@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The genre page's navigateToImageDetail: the tab graphs hold no image screen yet, so the image's address is opened as an
- * app link in the tab, where a screen of the graph takes it (else nothing happens).
+ * The genre page's navigateToImageDetail: the image's address opens the tab's image screen (NavGraphsKt.imageRoute).
  */
 public final class GenreLinkAction implements Function1<Object, Unit> {
     public final O3.N_2 navController;
@@ -19,7 +18,7 @@ public final class GenreLinkAction implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object link) {
         if (link != null) {
-            NavigationExtensionsKt.navigateViaDeepLinkInCurrentTab(this.navController, link.toString());
+            this.navController.navigate(NavGraphsKt.imageRoute(this.tab.route, link.toString()));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.navigation2;
 
 import android.os.BaseBundle;
 import app.image.ImageComposables;
-import app.imagesource.ImageSourceComposables;
 
 /**
  * variant 0 shows a single image taken from the image_url argument. Any other variant shows the
@@ -42,7 +41,7 @@ public final class ImageScreenLambda implements kc.r_2 {
                             boolean changed = composer.m(navController);
                             Object navigateUp = composer.g();
                             if (changed || navigateUp == Z.i_2.a_2.a) {
-                                navigateUp = new NavigateUpCallbackSwitch(0, navController, O3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+                                navigateUp = new NavigateUpSwitchAction(0, navController, O3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
                                 composer.E(navigateUp);
                             }
                             kc.a_2 onBack = (kc.a_2) navigateUp;
@@ -67,12 +66,12 @@ public final class ImageScreenLambda implements kc.r_2 {
                     boolean changed = composer.m(navController);
                     Object navigateUp = composer.g();
                     if (changed || navigateUp == Z.i_2.a_2.a) {
-                        navigateUp = new NavigateUpCallbackSwitch(0, navController, O3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+                        navigateUp = new NavigateUpSwitchAction(0, navController, O3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
                         composer.E(navigateUp);
                     }
                     kc.a_2 onBack = (kc.a_2) navigateUp;
                     composer.D();
-                    ImageSourceComposables.ImageSource(onBack, null, null, composer, 0);
+                    new ProfileImageSourceContent(navController).j(scope, entry, composer, changedArg);
                     return Xb.y_2.a;
                 }
         }

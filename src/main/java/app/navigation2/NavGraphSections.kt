@@ -14,6 +14,9 @@ import app.player.PlayerViewModel
 /** The detail route of a tab graph: "home/detail/5?item_type=vod". */
 fun detailRoute(root: ServerRoot) = root.route + "/detail/{item_id}?item_type={item_type}"
 
+/** The image screen of the tab graph [tabRoute] (ImageScreenLambda): its pattern, or with [imageUrl] the link "home/image?image_url=…". */
+fun imageRoute(tabRoute: String, imageUrl: String? = null) = tabRoute + "/image?image_url=" + (imageUrl?.let(android.net.Uri::encode) ?: "{image_url}")
+
 /** The reminder choice over a tab's detail screen (a bottom sheet): "home/reminderTime". */
 fun reminderTimeRoute(root: ServerRoot) = root.route + "/reminderTime"
 
@@ -84,13 +87,14 @@ fun configureNavSettingsSections(
     // A row's "see all" page (DeepLinkRoute), also opened by the links "<scheme>://<root>/row/home?row_id=2".
     addRowDestination(graph, navController, root, play)
     P3.t_2.a(graph, recordingSpaceRoute(root), null, null, RecordingSpaceContent(navController), 0)
+    P3.t_2.a(graph, imageRoute(root.route), listOf(navArgument("image_url") { type = NavType.StringType }), null, ImageScreenLambda(navController, 0), 0)
 }
 
 /**
  * The detail route's content: the item's detail screen (detail.DetailScreensKt.DetailScreen, reading item_id and
  * item_type from the entry's saved state), with the tab's ways on (TabNavigation) and the app's play, trailer, IMDb and
  * share actions; the reminder choice opens over it (reminderTimeRoute). Links that no route of the graph takes yet
- * (genre pages, images, rows) are ignored, as on the home screen. (DetailRoute, the first commit's route content, waits on app.customer.DetailScreenKt.)
+ * (genre pages, rows) are ignored, as on the home screen. (DetailRoute, the first commit's route content, waits on app.customer.DetailScreenKt.)
  */
 class DetailContent(
     private val navController: O3.N_2,
@@ -104,7 +108,7 @@ class DetailContent(
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val nav = TabNavigation(navController, root)
         detail.DetailScreensKt.DetailScreen(true, (entry as androidx.navigation.NavBackStackEntry).savedStateHandle,
-            kc.a_2.of { navController.navigateUp() }, nav.toDetail, nav.ignore2, nav.ignore1, detailRowOpener(navController, root, entry), kc.a_2.of { navController.navigate(reminderTimeRoute(root)) },
+            kc.a_2.of { navController.navigateUp() }, nav.toDetail, nav.ignore2, nav.toImage, detailRowOpener(navController, root, entry), kc.a_2.of { navController.navigate(reminderTimeRoute(root)) },
             nav.toWebView, nav.viaDeepLink, openImdb, play, playTrailer, share,
             kc.l_2.of { message: Any? -> if (message != null) viewModel.showSnackbar(message.toString()) },
             androidx.compose.ui.Modifier, null, null, null, null, null, null, composer as androidx.compose.runtime.Composer, 0, 0, 0)

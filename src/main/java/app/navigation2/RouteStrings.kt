@@ -4,10 +4,10 @@ import android.net.Uri
 
 /** Routes built from a root and arguments. */
 object RouteStrings {
-    /** A screen under [root] opened with one argument (the row screen's string callback). */
+    /** The image screen under [root] for a picture's address (the row screen's navigateToImageDetail; imageRoute). */
     object ArgumentRoute {
         @JvmStatic
-        fun route(root: ServerRoot, argument: String) = root.route + "/" + Uri.encode(argument)
+        fun route(root: ServerRoot, argument: String) = imageRoute(root.route, argument)
     }
 
     /** A channel's catch-up list under [root]: root "server" and channel 42 give "server/channelCatchup/42". */

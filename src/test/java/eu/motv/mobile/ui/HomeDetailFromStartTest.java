@@ -26,7 +26,7 @@ import eu.motv.mobile.player.PlayerService;
 import org.robolectric.Shadows;
 import server.MiddlewareServer;
 
-/** The home banner, rows' pages and the detail's actions (J40, J41, J42 for a recording, J44, J46-J48) run from the signed-in start. */
+/** The home banner, rows' pages, a picture's image screen and the detail's actions (J39, J40, J41, J42 for a recording, J44, J46-J48) run from the signed-in start. */
 @RunWith(AppRunner.class)
 public class HomeDetailFromStartTest {
     @BeforeClass
@@ -132,6 +132,18 @@ public class HomeDetailFromStartTest {
         assertNotNull("no web page on:\n" + screen.text(), page);
         assertTrue(String.valueOf(page.get("url")), String.valueOf(page.get("url")).endsWith("/portal/packages"));
         assertNull(screen.find("On TV now"));
+    }
+
+    /** J39, J42: a picture among the home rows opens large in the tab's image screen; its Close goes back. */
+    @Test
+    public void pictureOpensLarge() throws Exception {
+        ComposeScreen screen = new ComposeScreen(home());
+        click(screen, "poster-summer", false);
+        await(screen, "Close");
+        assertNull(screen.find("On TV now"));
+        assertTrue(String.valueOf(node(screen.root(), "image").get("image")).endsWith("/img/poster-summer.png"));
+        click(screen, "Close", false);
+        await(screen, "On TV now");
     }
 
     /** The first node (depth first) with property {@code key}, else null. */
