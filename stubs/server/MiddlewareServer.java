@@ -294,6 +294,13 @@ public final class MiddlewareServer extends Dispatcher {
             case "devices/motv/getPortal": return pub(portal());
 
             case "public/customer/getData": return pub(customer(q));
+            case "public/customer/getRecordingSpace": {
+                // Minutes: the events of all the customer's profiles' recordings, of the customer's quota.
+                M c = customer(q);
+                long used = ls(c.get("_profiles")).stream().flatMap(x -> list(x, "_recordings").stream()).map(x -> events.get(n(x.get("eventId"))))
+                        .filter(Objects::nonNull).mapToLong(e -> (n(e.get("_end")) - n(e.get("_start"))) / 60_000).sum();
+                return new M().with("used", used).with("total", c.getOrDefault("_recordingMinutes", 0L));
+            }
             case "public/customer/requestLoginQRCode": {
                 long id = 100_000 + Math.floorMod(UUID.randomUUID().getMostSignificantBits(), 900_000L);
                 qrCodes.put(id, new M().with("validTo", iso(System.currentTimeMillis() + 600_000)));

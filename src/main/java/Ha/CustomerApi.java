@@ -3,6 +3,7 @@ package Ha;
 import kotlin.Unit;
 
 import eu.motv.core.model.Customer;
+import eu.motv.core.model.DownloadReport;
 import eu.motv.core.model.QrCodeData;
 import eu.motv.core.network.model.MwRequestBody;
 
@@ -29,4 +30,8 @@ public interface CustomerApi {
      */
     @POST("public/customer/getData")
     Object getCustomerData(Continuation<? super Customer> continuation);
+
+    /** The recording space of the customer's profiles: used and total minutes. */
+    @POST("public/customer/getRecordingSpace")
+    Object getRecordingSpace(Continuation<? super DownloadReport> continuation);
 }

@@ -28,8 +28,8 @@ class ApiClient(
     /** The state of the QR login [id] (its token once another device confirmed it). */
     suspend fun fetchQrCodeData(id: Long): QrCodeData = withContext(dispatcher) { api.getQrCodeData(MwRequestBody(mapOf("id" to id))) }
 
-    /** How much recording space the customer used: the middleware offers no call for it, so there is none to show. */
-    suspend fun getReport(): DownloadReport? = null
+    /** How much of the customer's recording space (minutes) its profiles' recordings use. */
+    suspend fun getReport(): DownloadReport? = withContext(dispatcher) { api.getRecordingSpace() }
 }
 
 /** Another spelling of [ApiClient]. */

@@ -81,6 +81,20 @@ public class LibraryFromStartTest {
         assertEquals(left, 2, left.split("\"Recording\"", -1).length - 1);
     }
 
+    /** J59, J37: the recordings page's storage card shows the minutes the profiles' recordings use of the quota; it opens the recording space. */
+    @Test
+    public void storageCardOpensTheRecordingSpace() throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch();
+        ComposeScreen screen = new ComposeScreen(activity);
+        String library = activity.getString(app.R.string.my_library);
+        await(screen, library);
+        screen.click(library, screen.findAll(library).size());
+        await(screen, " of 600 used");
+        screen.click(activity.getString(app.R.string.storage));
+        await(screen, "600 minutes");
+    }
+
     /** The user's recordings as the server now answers them (JSON). */
     private static String recordingsOnServer() throws java.io.IOException {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(MiddlewareServer.start()
