@@ -688,11 +688,12 @@ public final class MiddlewareServer extends Dispatcher {
                 .with("downloadable", false).with("chat", chat).with("notice", null).with("follow", 0).with("tracks", List.of());
     }
 
-    /** A row of a data "content" kind: vods (by "ids" or "genreId"), live, channels, myList, recordings, category. */
+    /** A row of a data "content" kind: vods (by "ids" or "genreId", and a "mediaType", Movies unless the title's "_mediaType" says Series), live, channels, myList, recordings, category. */
     private M row(Req q, M spec) {
         List<Object> ids = objs(spec.get("ids"));
         List<M> items = switch (s(spec.get("content"))) {
-            case "vods" -> ls(db.get("vods")).stream().filter(v -> ids.isEmpty() ? spec.get("genreId") == null || objs(v.get("_genreIds")).contains(spec.get("genreId"))
+            case "vods" -> ls(db.get("vods")).stream().filter(v -> spec.get("mediaType") == null || spec.get("mediaType").equals(v.getOrDefault("_mediaType", "Movies")))
+                    .filter(v -> ids.isEmpty() ? spec.get("genreId") == null || objs(v.get("_genreIds")).contains(spec.get("genreId"))
                     : ids.contains(v.get("id"))).sorted(Comparator.comparing(v -> ids.indexOf(v.get("id")))).map(v -> card(q, "VOD", v.get("id"))).toList();
             case "live" -> channels(q, true).stream().map(ch -> eventAt(n(ch.get("id")), System.currentTimeMillis()))
                     .filter(Objects::nonNull).map(e -> eventCard(q, e, "TV", e.get("id"))).toList();
@@ -707,7 +708,8 @@ public final class MiddlewareServer extends Dispatcher {
     }
 
     private M genreRow(Req q, M genre) {
-        return row(q, new M().with("id", 1000 + n(genre.get("id"))).with("title", genre.get("name")).with("content", "vods").with("genreId", genre.get("id")));
+        return row(q, new M().with("id", 1000 + n(genre.get("id"))).with("title", genre.get("name")).with("content", "vods").with("genreId", genre.get("id"))
+                .with("mediaType", q.d().get("type")));
     }
 
     private static M plainRow(long id, String title, List<M> cards) {
