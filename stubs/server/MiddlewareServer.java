@@ -294,6 +294,13 @@ public final class MiddlewareServer extends Dispatcher {
             case "devices/motv/getPortal": return pub(portal());
 
             case "public/customer/getData": return pub(customer(q));
+            case "public/customer/getRecordingSpace": {
+                // Minutes: the events of all the customer's profiles' recordings, of the customer's quota.
+                M c = customer(q);
+                long used = ls(c.get("_profiles")).stream().flatMap(x -> list(x, "_recordings").stream()).map(x -> events.get(n(x.get("eventId"))))
+                        .filter(Objects::nonNull).mapToLong(e -> (n(e.get("_end")) - n(e.get("_start"))) / 60_000).sum();
+                return new M().with("used", used).with("total", c.getOrDefault("_recordingMinutes", 0L));
+            }
             case "public/customer/requestLoginQRCode": {
                 long id = 100_000 + Math.floorMod(UUID.randomUUID().getMostSignificantBits(), 900_000L);
                 qrCodes.put(id, new M().with("validTo", iso(System.currentTimeMillis() + 600_000)));
@@ -681,11 +688,12 @@ public final class MiddlewareServer extends Dispatcher {
                 .with("downloadable", false).with("chat", chat).with("notice", null).with("follow", 0).with("tracks", List.of());
     }
 
-    /** A row of a data "content" kind: vods (by "ids" or "genreId"), live, channels, myList, recordings, category, adverts (pictures by "ids"). */
+    /** A row of a data "content" kind: vods (by "ids" or "genreId", and a "mediaType", Movies unless the title's "_mediaType" says Series), live, channels, myList, recordings, category, adverts (pictures by "ids"). */
     private M row(Req q, M spec) {
         List<Object> ids = objs(spec.get("ids"));
         List<M> items = switch (s(spec.get("content"))) {
-            case "vods" -> ls(db.get("vods")).stream().filter(v -> ids.isEmpty() ? spec.get("genreId") == null || objs(v.get("_genreIds")).contains(spec.get("genreId"))
+            case "vods" -> ls(db.get("vods")).stream().filter(v -> spec.get("mediaType") == null || spec.get("mediaType").equals(v.getOrDefault("_mediaType", "Movies")))
+                    .filter(v -> ids.isEmpty() ? spec.get("genreId") == null || objs(v.get("_genreIds")).contains(spec.get("genreId"))
                     : ids.contains(v.get("id"))).sorted(Comparator.comparing(v -> ids.indexOf(v.get("id")))).map(v -> card(q, "VOD", v.get("id"))).toList();
             case "live" -> channels(q, true).stream().map(ch -> eventAt(n(ch.get("id")), System.currentTimeMillis()))
                     .filter(Objects::nonNull).map(e -> eventCard(q, e, "TV", e.get("id"))).toList();
@@ -701,7 +709,8 @@ public final class MiddlewareServer extends Dispatcher {
     }
 
     private M genreRow(Req q, M genre) {
-        return row(q, new M().with("id", 1000 + n(genre.get("id"))).with("title", genre.get("name")).with("content", "vods").with("genreId", genre.get("id")));
+        return row(q, new M().with("id", 1000 + n(genre.get("id"))).with("title", genre.get("name")).with("content", "vods").with("genreId", genre.get("id"))
+                .with("mediaType", q.d().get("type")));
     }
 
     private static M plainRow(long id, String title, List<M> cards) {
