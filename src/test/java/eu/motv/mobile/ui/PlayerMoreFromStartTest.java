@@ -276,8 +276,8 @@ public class PlayerMoreFromStartTest {
         }
         ((kotlin.jvm.functions.Function0<?>) pick.get("onClick")).invoke();
         awaitPlaying(screen, "/stream/vod/107/index.mpd");
-        // The next title's position shows, not the one the ended title had reached.
-        assertTrue(screen.text(), screen.text().contains("\"00:00 / "));
+        // The next title's position shows (its first seconds: the clock moves while it loads), not the one the ended title had reached.
+        assertTrue(screen.text(), screen.text().contains("\"00:0"));
     }
 
     /** J66: the player's sleep timer, set to 15 minutes, stops the playback when they have run out. */
