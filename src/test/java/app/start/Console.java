@@ -32,8 +32,9 @@ import server.MiddlewareServer;
  * The start command: runs the middleware replacement (stubs/server; it sets app.provider.url, which points the app
  * at it), starts the app's launcher activity under Robolectric in the app's Application, prints the screen as text,
  * then takes one step per line of standard input and prints the screen after each. Arguments (or the system properties
- * start.link and start.device): an app link to start with (tvapp://genre/2?title=Comedy), and the device's configuration
- * (Robolectric qualifiers, e.g. sw600dp for a tablet). Steps:
+ * start.link, start.network and start.device): an app link to start with (tvapp://genre/2?title=Comedy), the device's network
+ * (wifi: an unmetered Wi-Fi network; else Robolectric's metered mobile one) and the device's configuration (Robolectric
+ * qualifiers, e.g. sw600dp for a tablet). Steps:
  * <pre>
  *   tap TEXT          clicks the node showing TEXT (or its clickable parent); TEXT may be a picture's address as shown
  *                     (&lt;...png&gt;) or a part of it (its name)
@@ -61,7 +62,7 @@ public final class Console {
 
     public static void main(String[] args) throws Exception {
         for (String arg : args) {
-            System.setProperty(arg.contains("://") ? "start.link" : "start.device", arg);
+            System.setProperty(arg.contains("://") ? "start.link" : arg.equals("wifi") ? "start.network" : "start.device", arg);
         }
         System.out.println("server: " + MiddlewareServer.start());
         String missing = AppRunner.missingApplication();
@@ -95,6 +96,9 @@ public final class Console {
             IntentFilter captures = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
             captures.addCategory(Intent.CATEGORY_DEFAULT);
             packages.addIntentFilterForActivity(camera, captures);
+            if ("wifi".equals(System.getProperty("start.network"))) {
+                wifi();
+            }
             String link = System.getProperty("start.link");
             activity = AppRunner.launch(link == null ? null : Uri.parse(link));
             screen = new ComposeScreen(activity);
@@ -200,6 +204,19 @@ public final class Console {
                 }
             }
             return turn() | !started.isEmpty();
+        }
+
+        /** The device's network is Wi-Fi, connected and unmetered, as Android reports it (info, metering and capabilities). */
+        private static void wifi() {
+            android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+            org.robolectric.shadows.ShadowConnectivityManager network = Shadows.shadowOf(cm);
+            network.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                    android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+            Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+            network.setNetworkCapabilities(cm.getActiveNetwork(), caps);
+            System.out.println("(the device's network: Wi-Fi, unmetered)");
         }
 
         /** The device turns to the orientation the activity asks for (the player's fullscreen asks for landscape). True if it did. */
