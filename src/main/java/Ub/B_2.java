@@ -1,6 +1,6 @@
 package Ub;
 
-/** The player adapter under its short spelling: W/d0 add and remove a listener, n0 sets the video view, j0/p0 turn subtitles on/off. */
+/** The player adapter under its short spelling: W/d0 add and remove a listener, n0 sets the video view, j0/p0 mute and unmute (the overlay's mute callback). */
 public class B_2 extends playback.PlayerAdapter {
     public B_2(t2.w_2 player) {
         super(player);
@@ -19,11 +19,11 @@ public class B_2 extends playback.PlayerAdapter {
     }
 
     public void j0() {
-        enable();
+        setMuted(true);
     }
 
     public void p0() {
-        disable();
+        setMuted(false);
     }
 
     /** The listener in short spelling; the adapter's named callbacks hand on to its letters. */

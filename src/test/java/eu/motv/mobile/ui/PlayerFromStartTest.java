@@ -168,6 +168,18 @@ public class PlayerFromStartTest {
         await(screen, "FullscreenExit");
     }
 
+    /** J64: in landscape, Mute mutes the player and Unmute sounds it again. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void landscapeMuteMutes() throws Exception {
+        ComposeScreen screen = play("News 24");
+        await(screen, "Mute");
+        screen.click("Mute");
+        await(screen, "Unmute");
+        screen.click("Unmute");
+        await(screen, "Mute");
+    }
+
     private static boolean reported(String call, String language) {
         return MiddlewareServer.logged().stream().anyMatch(e -> call.equals(e.get("call"))
                 && language.equals(((java.util.Map<?, ?>) e.get("data")).get("language")));
