@@ -131,7 +131,7 @@ open class PlayerController(
             _stream.value = stream
             val startDate = if (type == StreamType.Channel) date ?: Date() else null
             val duration = try {
-                if (trailer) null else sources.durationMs(id, type)
+                if (trailer) null else sources.durationMs(id, type, date)
             } catch (e: Exception) {
                 null
             }

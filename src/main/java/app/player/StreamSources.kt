@@ -62,9 +62,14 @@ class StreamSources(
     suspend fun artwork(id: Long, type: StreamType): String? =
         if (type == StreamType.Channel) channels.getChannel(id).takeIf { it.type == eu.motv.core.model.ChannelType2.Radio }?.logo else null
 
-    /** How long an item runs (a library title's length; null for what has no known end, such as a channel). */
-    suspend fun durationMs(id: Long, type: StreamType): Long? = when (type) {
+    /** The guide, for the end of a catch-up event. */
+    @JvmField var guide: app.repository.EpgRepository? = null
+
+    /** How long an item runs from [date] (a library title's length, a catch-up event's or a recording's; null for what has no known end, such as a live channel). */
+    suspend fun durationMs(id: Long, type: StreamType, date: Date?): Long? = when (type) {
         StreamType.VOD, StreamType.Video -> vods.getVod(id).duration?.let { it * 60_000L }
+        StreamType.Channel -> date?.let { guide?.getGuideEntry(id, it)?.end?.time?.minus(it.time) }
+        StreamType.Recording -> recordings.findAll().flatMap { it.recommendations.orEmpty() }.firstOrNull { it.id == id && it.type == type }?.duration?.let { it * 1000L }
         else -> null
     }
 

@@ -149,7 +149,7 @@ class PlayerService : Service() {
         fun <T : Any> get(type: KClass<T>): T = type.java.cast(scope.get(null, null, type))
         fun <T : Any> opt(type: KClass<T>): T? = runCatching { get(type) }.getOrNull()
         return (opt(StreamSources::class) ?: StreamSources(get(ChannelRepository::class), get(VodRepository::class),
-            get(RecordingRepository::class), get(ProfileRepository2::class), opt(WidevineProxyApi::class)) { opt(app.account.AccountStore::class)?.token ?: opt(SessionHolder::class)?.token }).also { it.vendor = it.vendor ?: opt(Ha.VendorApi::class) }
+            get(RecordingRepository::class), get(ProfileRepository2::class), opt(WidevineProxyApi::class)) { opt(app.account.AccountStore::class)?.token ?: opt(SessionHolder::class)?.token }).also { it.vendor = it.vendor ?: opt(Ha.VendorApi::class); it.guide = it.guide ?: opt(app.repository.EpgRepository::class) }
     }
 
     companion object {

@@ -172,6 +172,17 @@ public class PlayerMoreFromStartTest {
         assertNull(screen.find("Try again"));
     }
 
+    /** J63, J64: a past event plays with its length (from its start and end) and the -10 / +10 buttons. */
+    @Test
+    public void pastEventHasItsLength() throws Exception {
+        signIn();
+        ComposeScreen screen = new ComposeScreen(AppRunner.launch(Uri.parse("tvapp://detail/100000?item_type=event")));
+        await(screen, "Play");
+        screen.click("Play");
+        await(screen, "+10");
+        assertTrue(screen.text(), screen.text().matches("(?s).*\"\\d\\d:\\d\\d / 1:00:00\".*"));
+    }
+
     /** J63, J68: a title outside the customer's packages is refused by the middleware, which is no lost connection. */
     @Test
     public void refusedTitleIsNoConnectionFailure() throws Exception {
