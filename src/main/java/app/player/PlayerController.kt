@@ -123,7 +123,8 @@ open class PlayerController(
                     Timber.e(f, "Failed to get the locked placeholder of %s %d", type, id)
                     null
                 }
-                _error.value = e
+                // A refusal with its placeholder shows as locked (PlaybackState.Locked), not as a failure to try again.
+                if (_locked.value == null) _error.value = e
                 adapter.fail(PlayerException(e.message, e, 0))
                 return@launch
             }

@@ -7,14 +7,15 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 
-/** A failed load: its message and a button that tries again. */
+/** A failed load: its text for the user (as the app's error views read it, else the generic one) and a button that tries again. */
 fun ErrorView(error: Throwable?, retry: () -> Unit, modifier: Modifier = Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(error?.localizedMessage ?: stringResource(R.string.unexpected_error_message))
+        Text(error?.let { app.core.AppHelpers.getErrorMessage(it, LocalContext.current, false) } ?: stringResource(R.string.error_generic))
         Button(onClick = retry) { Text(stringResource(R.string.retry_action)) }
     }
 }

@@ -65,6 +65,13 @@ public class DetailFromStartTest {
         }
     }
 
+    /** J42: a link to a title the middleware does not know shows the app's text for a failure, not the refusal's code. */
+    @Test
+    public void unknownTitleShowsTextNotCode() throws Exception {
+        ComposeScreen screen = openVod("999", "Something went wrong. Please try again.");
+        assertNull(screen.text(), screen.find("VodUnknown"));
+    }
+
     /** J43: an item in the list can be taken out of it and put back; the button follows the server's answer. */
     @Test
     public void myListRemoveThenAdd() throws Exception {

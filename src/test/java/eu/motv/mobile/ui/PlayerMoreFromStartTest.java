@@ -183,7 +183,7 @@ public class PlayerMoreFromStartTest {
         assertTrue(screen.text(), screen.text().matches("(?s).*\"\\d\\d:\\d\\d / 1:00:00\".*"));
     }
 
-    /** J63, J68: a title outside the customer's packages is refused by the middleware, which is no lost connection. */
+    /** J63, J68: a title outside the customer's packages is refused by the middleware (no lost connection): its placeholder shows, with no retry. */
     @Test
     public void refusedTitleIsNoConnectionFailure() throws Exception {
         standin.keystore.AndroidKeyStoreProvider.install();
@@ -193,8 +193,9 @@ public class PlayerMoreFromStartTest {
         await(screen, "Play");
         screen.click("Play");
         await(screen, "Subscribe to Films to watch this title");
-        await(screen, activity.getString(app.R.string.error_generic));
+        await(screen, "Sleep timer"); // the placeholder tells why: no failure to try again under it
         assertNull(screen.find(activity.getString(app.R.string.error_no_connection)));
+        assertNull(screen.find("Try again"));
     }
 
     /** J68: while a cast device is connected, the player says that the video plays on it. */
