@@ -123,7 +123,8 @@ open class PlayerController(
                     Timber.e(f, "Failed to get the locked placeholder of %s %d", type, id)
                     null
                 }
-                _error.value = e
+                // A refusal with its placeholder shows as locked (PlaybackState.Locked), not as a failure to try again.
+                if (_locked.value == null) _error.value = e
                 adapter.fail(PlayerException(e.message, e, 0))
                 return@launch
             }
@@ -131,7 +132,7 @@ open class PlayerController(
             _stream.value = stream
             val startDate = if (type == StreamType.Channel) date ?: Date() else null
             val duration = try {
-                if (trailer) null else sources.durationMs(id, type)
+                if (trailer) null else sources.durationMs(id, type, date)
             } catch (e: Exception) {
                 null
             }
