@@ -28,7 +28,8 @@ data class ChannelSettingsState(
     @JvmField val name: String? = null,
     /** The chosen parental-control age (a [FormOption.value]). */
     @JvmField val ageRating: String? = null,
-    @JvmField val pin: String? = null,
+    /** Never null: the PIN check (ActionLambda2 kind 3) reads the previous PIN's length. */
+    @JvmField val pin: String? = "",
     @JvmField val pinError: FormError? = null,
     @JvmField val channelIds: List<Long>? = null,
     @JvmField val isSubmitting: Boolean = false,

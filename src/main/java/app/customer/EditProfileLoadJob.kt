@@ -46,7 +46,7 @@ suspend fun EditProfileLoadJob(
             val image = Uri.parse(profile.image)
             // Only the main profile may delete, and never the main profile itself.
             val canDelete = isMainProfile && profileId != customer.mainProfileId
-            val pin = profile.pin?.toString()
+            val pin = profile.pin?.toString().orEmpty()
             val name = profile.name ?: ""
             val ratingValue = profile.parentalControlAge
             // Without the filter on, the profile has no whitelist (sent as none when saved).

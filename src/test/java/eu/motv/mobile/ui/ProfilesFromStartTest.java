@@ -91,6 +91,22 @@ public class ProfilesFromStartTest {
         await(screen, "Alexandra");
     }
 
+    /** J23: the form takes a PIN typed into an empty field, refuses "12a4", takes "5678" and a parental-control age. */
+    @Test
+    public void theProfileFormChecksThePinAndTakesAnAge() throws Exception {
+        ComposeScreen screen = openEditProfiles();
+        screen.click("Alex");
+        await(screen, "field_pin");
+        screen.type("field_pin", "5678");
+        screen.type("field_pin", "12a4");
+        await(screen, "The PIN must have 4 digits.");
+        screen.type("field_pin", "5678");
+        awaitGone(screen, "The PIN must have 4 digits.");
+        screen.click("field_parental_control");
+        screen.click("12+");
+        awaitGone(screen, "Parental control (optional)");
+    }
+
     /** J24: the main profile deletes another profile, confirmed: the server no longer lists it. */
     @Test
     public void deletingAProfileAfterConfirmationRemovesIt() throws Exception {
