@@ -146,11 +146,15 @@ fun editProfilesRoute(root: ServerRoot) = root.route + "/editProfiles"
 /** One profile's edit screen in a tab graph ("home/profile/12"). */
 fun profileEditRoute(root: ServerRoot) = root.route + "/profile/{profile_id}"
 
+/** The edit screen without an id: a new profile ("home/profile"). */
+fun profileAddRoute(root: ServerRoot) = root.route + "/profile"
+
 /**
  * The edit-profiles route's content: the customer's profiles (app.customer.EditProfilesViewModel); a profile the
  * session's profile may edit opens its edit screen (profileEditRoute), after the session profile's PIN when it has one
  * (app.customer.SaveProfileAction keeps the choice, the ProfilePin route answers "pin_result", EditProfilesResultCollector
- * goes on); the list loads again when that screen closes ("profiles_changed").
+ * goes on); the list loads again when that screen closes ("profiles_changed"). The main profile may add a profile
+ * (profileAddRoute), after its PIN the same way (profile_id -1 with no name).
  */
 class EditProfilesContent(private val navController: O3.N_2, private val root: ServerRoot) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -165,16 +169,22 @@ class EditProfilesContent(private val navController: O3.N_2, private val root: S
             navController.navigate("profilePin/false?pin=" + Uri.encode(pin.orEmpty()) + "&profile_image=" + Uri.encode(image.orEmpty()) +
                 "&profile_name=" + Uri.encode(name.orEmpty()))
         } as kc.q_2<String, String, String, Xb.y_2>
+        val addProfile = kc.a_2.of { navController.navigate(profileAddRoute(root)) } as kc.a_2<Xb.y_2>
         val pinResult = handle.c<Boolean>("pin_result").collectAsState().value
         if (pinResult == true) {
             androidx.compose.runtime.EffectsKt.launchedEffect(composer as androidx.compose.runtime.Composer, arrayOf<Any?>(pinResult),
-                app.customer.EditProfilesResultCollector(handle, openProfile, kc.a_2.of { } as kc.a_2<Xb.y_2>, null))
+                app.customer.EditProfilesResultCollector(handle, openProfile, addProfile, null))
         }
         Column(Modifier) {
             Text(stringResource(R.string.profiles))
             state.data?.items?.forEach { item ->
                 TextButton({ app.customer.SaveProfileAction(state, openProfile, item, handle, askPin).c() }, enabled = item.enabled) { Text(item.name) }
             }
+            val data = state.data
+            if (data?.isMainProfile == true) TextButton({
+                val p = data.profile
+                if (p.pin.isNullOrEmpty()) navController.navigate(profileAddRoute(root)) else { handle.set("profile_id", -1L); askPin.h(p.pin, p.name.orEmpty(), p.image.orEmpty()) }
+            }) { Text(stringResource(R.string.add_profile)) }
         }
         return Unit
     }
@@ -185,8 +195,9 @@ class EditProfilesContent(private val navController: O3.N_2, private val root: S
 class ProfileEditContent(private val navController: O3.N_2, private val viewModel: app.player.PlayerViewModel, private val root: ServerRoot) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val back = entry as NavBackStackEntry
-        app.customer.ProfileScreensKt.ProfileEditScreen(back.arguments?.getLong("profile_id"), back.savedStateHandle,
-            navController.context.getString(R.string.edit),
+        val id = back.arguments?.takeIf { it.containsKey("profile_id") }?.getLong("profile_id")
+        app.customer.ProfileScreensKt.ProfileEditScreen(id, back.savedStateHandle,
+            navController.context.getString(if (id == null) R.string.add_profile else R.string.edit),
             kc.a_2.of { setPreviousEntryResult(navController, "profiles_changed", System.nanoTime()); navController.navigateUp() }, kc.a_2.of { navController.navigate(profileDeleteConfirmationRoute(root)) },
             kc.a_2.of { navController.navigate(profileImageSourceRoute(root)) }, kc.a_2.of { navController.navigate(profileImagesRoute(root)) },
             kc.p_2.of { enabled: Boolean, ids: List<Long>? -> navController.navigate(channelFilterRoute(root, ids.orEmpty(), enabled)) }, kc.l_2.of { message: Any? -> viewModel.showSnackbar(message.toString()) }, Modifier, null, composer as Z.i_2, 0, 0)

@@ -44,6 +44,7 @@ fun configureNavSettingsSections(
     P3.t_2.a(graph, profilesRoute(root), null, null, ProfilesContent(navController, selectProfile, root), 0)
     P3.t_2.a(graph, editProfilesRoute(root), null, null, EditProfilesContent(navController, root), 0)
     P3.t_2.a(graph, profileEditRoute(root), listOf(navArgument("profile_id") { type = NavType.LongType }), null, ProfileEditContent(navController, viewModel, root), 0)
+    P3.t_2.a(graph, profileAddRoute(root), null, null, ProfileEditContent(navController, viewModel, root), 0)
     V5.h_2.a(graph, profileDeleteConfirmationRoute(root), null, ProfileDeleteConfirmationContent(navController), 6)
     V5.h_2.a(graph, profileImageSourceRoute(root), null, ProfileImageSourceContent(navController), 6)
     P3.t_2.a(graph, profileImagesRoute(root), null, null, ProfileImagesContent(navController), 0)

@@ -107,6 +107,22 @@ public class ProfilesFromStartTest {
         awaitGone(screen, "Parental control (optional)");
     }
 
+    /** J23: the main profile adds a profile from the list; the server creates it, and the list and the picker show it. */
+    @Test
+    public void addingAProfileCreatesIt() throws Exception {
+        ComposeScreen screen = openEditProfiles();
+        screen.click("Add profile");
+        await(screen, "field_name");
+        screen.type("field_name", "Guest");
+        screen.click("SAVE");
+        awaitGone(screen, "SAVE");
+        await(screen, "Guest");
+        screen.back();
+        await(screen, "Who is watching?");
+        screen.click("Who is watching?");
+        await(screen, "Guest");
+    }
+
     /** J24: the main profile deletes another profile, confirmed: the server no longer lists it. */
     @Test
     public void deletingAProfileAfterConfirmationRemovesIt() throws Exception {
