@@ -91,6 +91,38 @@ public class ProfilesFromStartTest {
         await(screen, "Alexandra");
     }
 
+    /** J23: the form takes a PIN typed into an empty field, refuses "12a4", takes "5678" and a parental-control age. */
+    @Test
+    public void theProfileFormChecksThePinAndTakesAnAge() throws Exception {
+        ComposeScreen screen = openEditProfiles();
+        screen.click("Alex");
+        await(screen, "field_pin");
+        screen.type("field_pin", "5678");
+        screen.type("field_pin", "12a4");
+        await(screen, "The PIN must have 4 digits.");
+        screen.type("field_pin", "5678");
+        awaitGone(screen, "The PIN must have 4 digits.");
+        screen.click("field_parental_control");
+        screen.click("12+");
+        awaitGone(screen, "Parental control (optional)");
+    }
+
+    /** J23: the main profile adds a profile from the list; the server creates it, and the list and the picker show it. */
+    @Test
+    public void addingAProfileCreatesIt() throws Exception {
+        ComposeScreen screen = openEditProfiles();
+        screen.click("Add profile");
+        await(screen, "field_name");
+        screen.type("field_name", "Guest");
+        screen.click("SAVE");
+        awaitGone(screen, "SAVE");
+        await(screen, "Guest");
+        screen.back();
+        await(screen, "Who is watching?");
+        screen.click("Who is watching?");
+        await(screen, "Guest");
+    }
+
     /** J24: the main profile deletes another profile, confirmed: the server no longer lists it. */
     @Test
     public void deletingAProfileAfterConfirmationRemovesIt() throws Exception {
