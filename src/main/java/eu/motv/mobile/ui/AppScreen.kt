@@ -87,11 +87,12 @@ fun AppScreen(
             Modifier, null, null, null, currentComposer as Z.i_2, 0, 0, 0,
         )
         // Back is handled here while the player is maximized or a dialog destination is shown (NavigationScreens.kt):
-        // the maximized player is checked first, so Back minimizes it before any dialog underneath is closed.
+        // the maximized player is checked first, so Back minimizes it before any dialog underneath is closed. Keyed as the
+        // NavHost is (ScaffoldContent: key(portal)), so that it comes after the NavHost's own back callback, which would run first.
         val maximized = playerViewModel.playerState.value == app.player.state.PlayerState.Maximized
-        androidx.activity.compose.BackHandlerKt.a(maximized || navController.currentDestination is androidx.navigation.FloatingWindow,
+        androidx.compose.runtime.key(portal) { androidx.activity.compose.BackHandlerKt.a(maximized || navController.currentDestination is androidx.navigation.FloatingWindow,
             { if (playerViewModel.playerState.value == app.player.state.PlayerState.Maximized) playerViewModel.minimizePlayer() else navController.navigateUp() },
-            currentComposer as androidx.compose.runtime.SlotComposer, 0, 0)
+            currentComposer as androidx.compose.runtime.SlotComposer, 0, 0) }
         // The player over the pages while something plays (expanded or the mini player).
         if (playerService != null && playerViewModel.sheetState.value != app.login.PlayerSheetState.Dismissed) {
             val activity = context as android.app.Activity

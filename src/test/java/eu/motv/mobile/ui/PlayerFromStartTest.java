@@ -119,6 +119,20 @@ public class PlayerFromStartTest {
         assertNull(screen.text(), screen.find(title));
     }
 
+    /** J64: over an item's detail, back minimises the expanded player first; the detail stays. */
+    @Test
+    public void backMinimizesThePlayerBeforeLeavingADetail() throws Exception {
+        signIn();
+        ComposeScreen screen = new ComposeScreen(AppRunner.launch(android.net.Uri.parse("tvapp://detail/101?item_type=VOD")));
+        await(screen, "Play");
+        screen.click("Play");
+        await(screen, "ic_pause");
+        screen.back();
+        await(screen, "player:dismiss_button");
+        assertNull(screen.find("ic_pause"));
+        assertNotNull(screen.text(), screen.find("A fisherman's daughter comes home."));
+    }
+
     /** J65: the player's settings list the playing channel's audio languages; the one picked goes to the server. */
     @Test
     public void chosenAudioLanguageIsReported() throws Exception {
