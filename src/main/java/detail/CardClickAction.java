@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A tap on a card of one of the detail screen's rows (episodes, related items): recorded and
- * handled as on the home rows (CardRenderer). The detail screen has no player of its own, so a
- * card that would play (a channel or a video) opens its detail instead.
+ * handled as on the home rows (CardRenderer): a channel or a video plays.
  */
 public final class CardClickAction implements Function0 {
     public final Analytics analytics;
@@ -27,11 +26,12 @@ public final class CardClickAction implements Function0 {
     public final Function1<String, Unit> navigateToImageDetail;
     public final Function2<String, String, Unit> navigateToWebView;
     public final Function1<String, Unit> navigateViaDeepLink;
+    public final Function3<Long, StreamType, Date, Unit> play;
 
     public CardClickAction(Analytics analytics, int index, HomeCardModel card, HomeRowModel row,
             Function2<Long, StreamType, Unit> navigateToDetail, Function2<Long, String, Unit> navigateToGenreDetail,
             Function1<String, Unit> navigateToImageDetail, Function2<String, String, Unit> navigateToWebView,
-            Function1<String, Unit> navigateViaDeepLink) {
+            Function1<String, Unit> navigateViaDeepLink, Function3<Long, StreamType, Date, Unit> play) {
         this.analytics = analytics;
         this.index = index;
         this.card = card;
@@ -41,13 +41,13 @@ public final class CardClickAction implements Function0 {
         this.navigateToImageDetail = navigateToImageDetail;
         this.navigateToWebView = navigateToWebView;
         this.navigateViaDeepLink = navigateViaDeepLink;
+        this.play = play;
     }
 
     @Override
     public final Object invoke() {
-        Function3<Long, StreamType, Date, Unit> openDetail = (id, type, date) -> navigateToDetail.invoke(id, type);
         CardRenderer.render(analytics, index, card, row.rowId, row.rowType, navigateToDetail, navigateToGenreDetail, navigateToImageDetail,
-                navigateToWebView, navigateViaDeepLink, openDetail, 32);
+                navigateToWebView, navigateViaDeepLink, play, 32);
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ public final class ContentRowUpdate implements Function2 {
     public final Function0 play;
     public final Function0 playLive;
     public final Function0 playTrailer;
+    public final kotlin.jvm.functions.Function3 playCard;
     public final Function1 updateLikeState;
     public final Modifier modifier;
     public final boolean isTesting;
@@ -49,7 +50,7 @@ public final class ContentRowUpdate implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ContentRowUpdate(Analytics analytics, LazyListState columnState, boolean previewAvailable, boolean previewEnabled, long contentId, StreamType itemType, PaddingValues padding, ExoPlayer previewPlayer, DetailItem detailItem, Function0 addToMyList, Function0 addToRecordings, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function0 openImdb, Function0 removeFromMyList, Function0 removeFromRecordings, Function0 play, Function0 playLive, Function0 playTrailer, Function1 updateLikeState, Modifier modifier, boolean isTesting, int changed, int changed1, int changed2) {
+    public ContentRowUpdate(Analytics analytics, LazyListState columnState, boolean previewAvailable, boolean previewEnabled, long contentId, StreamType itemType, PaddingValues padding, ExoPlayer previewPlayer, DetailItem detailItem, Function0 addToMyList, Function0 addToRecordings, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function0 openImdb, Function0 removeFromMyList, Function0 removeFromRecordings, Function0 play, Function0 playLive, Function0 playTrailer, Function1 updateLikeState, kotlin.jvm.functions.Function3 playCard, Modifier modifier, boolean isTesting, int changed, int changed1, int changed2) {
         this.analytics = analytics;
         this.columnState = columnState;
         this.previewAvailable = previewAvailable;
@@ -74,6 +75,7 @@ public final class ContentRowUpdate implements Function2 {
         this.playLive = playLive;
         this.playTrailer = playTrailer;
         this.updateLikeState = updateLikeState;
+        this.playCard = playCard;
         this.modifier = modifier;
         this.isTesting = isTesting;
         this.changed = changed;
@@ -84,7 +86,7 @@ public final class ContentRowUpdate implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        DetailScreensKt.ContentRow(this.analytics, this.columnState, this.previewAvailable, this.previewEnabled, this.contentId, this.itemType, this.padding, this.previewPlayer, this.detailItem, this.addToMyList, this.addToRecordings, this.navigateToDetail, this.navigateToGenreDetail, this.navigateToImageDetail, this.navigateToMoreScreen, this.navigateToWebView, this.navigateViaDeepLink, this.openImdb, this.removeFromMyList, this.removeFromRecordings, this.play, this.playLive, this.playTrailer, this.updateLikeState, this.modifier, this.isTesting, (Composer) obj, C0.h_2.z(this.changed | 1), C0.h_2.z(this.changed1), C0.h_2.z(this.changed2));
+        DetailScreensKt.ContentRow(this.analytics, this.columnState, this.previewAvailable, this.previewEnabled, this.contentId, this.itemType, this.padding, this.previewPlayer, this.detailItem, this.addToMyList, this.addToRecordings, this.navigateToDetail, this.navigateToGenreDetail, this.navigateToImageDetail, this.navigateToMoreScreen, this.navigateToWebView, this.navigateViaDeepLink, this.openImdb, this.removeFromMyList, this.removeFromRecordings, this.play, this.playLive, this.playTrailer, this.updateLikeState, this.playCard, this.modifier, this.isTesting, (Composer) obj, C0.h_2.z(this.changed | 1), C0.h_2.z(this.changed1), C0.h_2.z(this.changed2));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import eu.motv.core.model.StreamType;
@@ -24,10 +25,11 @@ public final class DetailCardContent implements Function4 {
     public final Function1<String, Unit> onFavoriteClick;
     public final Function2<String, String, Unit> onShareClick;
     public final Function1<String, Unit> onSelectClick;
+    public final Function3 play;
 
     public DetailCardContent(HomeRowModel homeRowModel, Analytics analytics, Function2<? super Long, ? super StreamType, Unit> function2,
             Function2<? super Long, ? super String, Unit> function22, Function1<? super String, Unit> function1,
-            Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> function12) {
+            Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> function12, Function3 play) {
         this.item = homeRowModel;
         this.config = analytics;
         this.onEpisodeClick = (Function2<Long, StreamType, Unit>) function2;
@@ -35,6 +37,7 @@ public final class DetailCardContent implements Function4 {
         this.onFavoriteClick = (Function1<String, Unit>) function1;
         this.onShareClick = (Function2<String, String, Unit>) function23;
         this.onSelectClick = (Function1<String, Unit>) function12;
+        this.play = play;
     }
 
     @Override
@@ -56,7 +59,7 @@ public final class DetailCardContent implements Function4 {
         // The click action is rebuilt only when some input reported a change or g() returned
         // Composer.Companion.a. Otherwise the stored object is reused.
         if (i3 || g == Composer.Companion.a) {
-            CardClickAction cardClickAction = new CardClickAction(this.config, intValue, homeCardModel, homeRowModel, this.onEpisodeClick, this.onPlayClick, this.onFavoriteClick, this.onShareClick, this.onSelectClick);
+            CardClickAction cardClickAction = new CardClickAction(this.config, intValue, homeCardModel, homeRowModel, this.onEpisodeClick, this.onPlayClick, this.onFavoriteClick, this.onShareClick, this.onSelectClick, this.play);
             composer.E(cardClickAction);
             g = cardClickAction;
         }

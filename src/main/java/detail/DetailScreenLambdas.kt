@@ -258,11 +258,12 @@ class NavigateLambda(
     private val navigateToImageDetail: Function1<*, *>,
     private val navigateToWebView: Function2<*, *, *>,
     private val navigateViaDeepLink: Function1<*, *>,
+    private val play: Function3<*, *, *, *>,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val rows = detailItem.rows
         (scope as H.z_2).g(rows.size, null, null, h0.a_2(-1470341470, EpisodeRowContent(rows, navigateToMoreScreen, detailItem, analytics,
-            navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink), true))
+            navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), true))
         return Unit
     }
 }
@@ -314,7 +315,7 @@ class ScreenLayoutLambda(
                     PlaybackActionDispatcher(item, analytics, itemType, itemId, play, navigateToWebView),
                     ChannelPlayAction(item, analytics, itemType, itemId, play),
                     { playTrailer.invoke(itemId, itemType) },
-                    { action: Any? -> viewModel.updateLikeState(action as RecommendationAction) },
+                    { action: Any? -> viewModel.updateLikeState(action as RecommendationAction) }, play,
                     Modifier, false, composer as androidx.compose.runtime.Composer, 0, 0, 0)
             }
             resource is Resource.Error -> ErrorView(resource.error, { viewModel.load() })

@@ -334,6 +334,7 @@ public final class DetailScreensKt {
          Function0 playLive,
          Function0 playTrailer,
          Function1 updateLikeState,
+         Function3 playCard,
          Modifier modifier,
          boolean isTesting,
          Composer composer,
@@ -554,7 +555,7 @@ public final class DetailScreensKt {
                | (3670016 & dirty1) == 1048576;
          Object rememberedValue3 = composerImpl.rememberedValue();
          if (navigationChanged || rememberedValue3 == empty) {
-            NavigateLambda navigateLambda = new NavigateLambda(detailItem, navigateToMoreScreen, analytics, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink);
+            NavigateLambda navigateLambda = new NavigateLambda(detailItem, navigateToMoreScreen, analytics, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, playCard);
             composerImpl.updateRememberedValue(navigateLambda);
             rememberedValue3 = navigateLambda;
          }
@@ -567,7 +568,7 @@ public final class DetailScreensKt {
       }
       ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateScope(new ContentRowUpdate(analytics, columnState, previewAvailable, previewEnabled, contentId, itemType, padding, previewPlayer, detailItem, addToMyList, addToRecordings, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, openImdb, removeFromMyList, removeFromRecordings, play, playLive, playTrailer, updateLikeState, modifier1, isTesting, changed, changed1, changed2));
+         endRestartGroup.updateScope(new ContentRowUpdate(analytics, columnState, previewAvailable, previewEnabled, contentId, itemType, padding, previewPlayer, detailItem, addToMyList, addToRecordings, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, openImdb, removeFromMyList, removeFromRecordings, play, playLive, playTrailer, updateLikeState, playCard, modifier1, isTesting, changed, changed1, changed2));
       }
    }
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,8 +32,9 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
     public final Function1 onFavoriteClick;
     public final Function2 onShareClick;
     public final Function1 onSelectClick;
+    public final Function3 play;
 
-    public EpisodeRowContent(List list, Function1 function1, DetailItem detailState, Analytics analytics, Function2 function2, Function2 function22, Function1 function12, Function2 function23, Function1 function13) {
+    public EpisodeRowContent(List list, Function1 function1, DetailItem detailState, Analytics analytics, Function2 function2, Function2 function22, Function1 function12, Function2 function23, Function1 function13, Function3 play) {
         super(4);
         this.rows = list;
         this.onRowClick = function1;
@@ -43,6 +45,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
         this.onFavoriteClick = function12;
         this.onShareClick = function23;
         this.onSelectClick = function13;
+        this.play = play;
     }
 
     @Override
@@ -81,7 +84,7 @@ public final class EpisodeRowContent extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) objL;
             composer.D();
-            h0.a_2 cardContent = h0.b_2.c(-809688695, new DetailCardContent(homeRowModel, this.analytics, this.onEpisodeClick, this.onPlayClick, this.onFavoriteClick, this.onShareClick, this.onSelectClick), composer);
+            h0.a_2 cardContent = h0.b_2.c(-809688695, new DetailCardContent(homeRowModel, this.analytics, this.onEpisodeClick, this.onPlayClick, this.onFavoriteClick, this.onShareClick, this.onSelectClick, this.play), composer);
             // 58 sets bits 1, 3, 4 and 5, the positions passed as null or false.
             RecommendationRowKt.CardRow(list, null, d2, false, null, null, function0, homeRowModel.title, cardContent, (Z.i_2) composer, 100663296, 58);
             composer.M(-1311349476);
