@@ -230,7 +230,7 @@ final public class AppNavGraph implements kc.l_2 {
         // channel_id is matched by name against a placeholder in channelsStart.route(channels), so
         // the two must change together.
         List channelArguments = G.C0_2.m(Bc.y_2.j("channel_id", new ScreenArgs(1)));
-        ChannelsContent channelsContent = new ChannelsContent(controller, channels, onPlayChannel);
+        ChannelsContent channelsContent = new ChannelsContent(controller, channels, onPlayChannel, snackbarHost);
         P3.t_2.a(channelsGraph, channelsDestinationRoute, channelArguments, null, new h0.a_2(655151336, channelsContent, true), 252);
         NavGraphsKt.configureNavSettingsSections(channelsGraph, controller, channels, snackbarHost, onPlayerClick, onSettingsClick, onPlayChannel,
                 onTrackSelect, onRetry, onSearchClick, onHomeClick);
@@ -284,7 +284,7 @@ final public class AppNavGraph implements kc.l_2 {
         String searchRootRoute = search.route;
         String searchRoute = A2.c_2.d(searchRootRoute, "/", searchRootRoute);
         O3.K_2 searchGraph = new O3.K_2(navigatorProvider, searchRoute, search.route);
-        SearchContent searchContent = new SearchContent(controller, onSearchClick);
+        SearchContent searchContent = new SearchContent(controller, onSearchClick, onPlayChannel);
         P3.t_2.a(searchGraph, searchRoute, null, null, new h0.a_2(1837564642, searchContent, true), 254);
         destinations.add(((O3.H_2) searchGraph).a());
 

@@ -19,8 +19,9 @@ class CatchupContent(
             play as Function3<Long, eu.motv.core.model.StreamType, java.util.Date, Unit>).invoke(scope, entry, composer, changed)
 }
 
-internal fun channelList(navController: O3.N_2, root: ServerRoot, play: kc.q_2<*, *, *, *>) {
+/** The channel list of a tab ([root]), its messages shown by the app's snackbar ([snackbarHost]). */
+internal fun channelList(navController: O3.N_2, root: ServerRoot, play: kc.q_2<*, *, *, *>, snackbarHost: app.player.PlayerViewModel) {
     val nav = TabNavigation(navController, root)
     app.content.screens.ScreenNavigationHost.ChannelListScreen(kc.a_2.of { navController.navigateUp() }, nav.ignore1, nav.toWebView,
-        nav.viaDeepLink, play, nav.ignore1, androidx.compose.ui.e_2.a_2.w as androidx.compose.ui.Modifier, null, null, null, currentComposer as Z.i_2, 0)
+        nav.viaDeepLink, play, kc.l_2.of { message: Any? -> if (message != null) snackbarHost.showSnackbar(message.toString()) }, androidx.compose.ui.e_2.a_2.w as androidx.compose.ui.Modifier, null, null, null, currentComposer as Z.i_2, 0)
 }

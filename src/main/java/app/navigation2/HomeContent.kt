@@ -14,7 +14,7 @@ class HomeContent(
 ) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val nav = TabNavigation(navController, root)
-        app.home.HomeScreenKt.HomeRoute(viewModel as? app.playback.PlayerViewModel, nav.toAccount, nav.toDetail, nav.ignore2, nav.ignore1,
+        app.home.HomeScreenKt.HomeRoute(viewModel as? app.playback.PlayerViewModel, nav.toAccount, nav.toDetail, nav.toGenre, nav.ignore1,
             nav.toHomeRow, nav.toSearch, navigateToTvGuide, nav.toWebView, nav.viaDeepLink, play, (androidx.compose.ui.e_2.a_2.w as androidx.compose.ui.e_2), null, null, null, null, null, null,
             currentComposer as Z.i_2, 0, 0)
         return Unit

@@ -90,7 +90,7 @@ fun configureNavSettingsSections(
  * The detail route's content: the item's detail screen (detail.DetailScreensKt.DetailScreen, reading item_id and
  * item_type from the entry's saved state), with the tab's ways on (TabNavigation) and the app's play, trailer, IMDb and
  * share actions; the reminder choice opens over it (reminderTimeRoute). Links that no route of the graph takes yet
- * (genre pages, images, rows) are ignored, as on the home screen. (DetailRoute, the first commit's route content, waits on app.customer.DetailScreenKt.)
+ * (images) are ignored, as on the home screen. (DetailRoute, the first commit's route content, waits on app.customer.DetailScreenKt.)
  */
 class DetailContent(
     private val navController: O3.N_2,
@@ -104,7 +104,7 @@ class DetailContent(
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val nav = TabNavigation(navController, root)
         detail.DetailScreensKt.DetailScreen(true, (entry as androidx.navigation.NavBackStackEntry).savedStateHandle,
-            kc.a_2.of { navController.navigateUp() }, nav.toDetail, nav.ignore2, nav.ignore1, detailRowOpener(navController, root, entry), kc.a_2.of { navController.navigate(reminderTimeRoute(root)) },
+            kc.a_2.of { navController.navigateUp() }, nav.toDetail, nav.toGenre, nav.ignore1, detailRowOpener(navController, root, entry), kc.a_2.of { navController.navigate(reminderTimeRoute(root)) },
             nav.toWebView, nav.viaDeepLink, openImdb, play, playTrailer, share,
             kc.l_2.of { message: Any? -> if (message != null) viewModel.showSnackbar(message.toString()) },
             androidx.compose.ui.Modifier, null, null, null, null, null, null, composer as androidx.compose.runtime.Composer, 0, 0, 0)

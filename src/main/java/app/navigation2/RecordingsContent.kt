@@ -18,13 +18,13 @@ class RecordingsContent(
         val nav = TabNavigation(navController, root)
         if (portal != null) {
             // The library's pager: one page per portal section among recordings, my list and downloads.
-            app.saved.HomeNavGraphKt.HomeNavGraph(portal, nav.toAccount, nav.toDetail, nav.ignore2, nav.ignore1, kc.a_2.of { }, nav.toSearch,
+            app.saved.HomeNavGraphKt.HomeNavGraph(portal, nav.toAccount, nav.toDetail, nav.toGenre, nav.ignore1, kc.a_2.of { }, nav.toSearch,
                 nav.toWebView, nav.viaDeepLink, play, playDownloaded,
                 PlayerSearchReference3(1, showSnackbar.viewModel(), PlayerViewModel::class.java, "search", "search(Ljava/lang/String;)V", 0, 0),
                 (androidx.compose.ui.e_2.a_2.w as androidx.compose.ui.e_2), null, null, null, null, currentComposer as runtime.Composer, 0, 0)
             return Unit
         }
-        app.saved.HomeScreenKt.HomeScreen(nav.toDetail, nav.ignore2, nav.ignore1, kc.a_2.of { }, nav.toWebView, nav.viaDeepLink, play,
+        app.saved.HomeScreenKt.HomeScreen(nav.toDetail, nav.toGenre, nav.ignore1, kc.a_2.of { }, nav.toWebView, nav.viaDeepLink, play,
             PlayerSearchReference3(1, showSnackbar.viewModel(), PlayerViewModel::class.java, "search", "search(Ljava/lang/String;)V", 0, 0),
             (androidx.compose.ui.e_2.a_2.w as androidx.compose.ui.e_2), null, null, currentComposer as Z.i_2, 0, 0)
         return Unit

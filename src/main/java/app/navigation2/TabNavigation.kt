@@ -22,7 +22,6 @@ internal class TabNavigation(private val navController: O3.N_2, private val root
     /** A row title of the home feed opens the row's "see all" page. */
     val toHomeRow = kc.l_2.of { row: Any? -> navController.navigate(rowLink(root, "home", (row as app.ui.HomeRowModel).rowId)) }
 
-    /** Links that no route of this graph takes yet (images, rows): ignored. */
+    /** Links that no route of this graph takes yet (images): ignored. */
     val ignore1 = kc.l_2.of { _: Any? -> }
-    val ignore2 = kc.p_2.of { _: Any?, _: Any? -> }
 }

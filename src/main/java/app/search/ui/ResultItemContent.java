@@ -31,7 +31,7 @@ public final class ResultItemContent implements kotlin.jvm.functions.Function4<O
         kotlin.jvm.functions.Function0 onSeeAll = () -> onItemSelect.invoke(row);
         h0.a_2 cardContent = h0.b_2.c(-1207440133, new RowCardContent(row, kc.q_2.of(this.content)), composer);
         // Modifier, spacing, item key and list state take their defaults (bits 2, 4, 16 and 32).
-        RecommendationRowKt.CardRow(row.cardModels, null, 0.0F, true, null, null, onSeeAll, row.title, cardContent, composer, 0, 54);
+        RecommendationRowKt.CardRow(row.cardModels, null, 0.0F, false, null, null, onSeeAll, row.title, cardContent, composer, 0, 54);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -188,6 +188,36 @@ public class BrowseFromStartTest {
         assertNull(screen.text(), screen.find("Robot Pals"));
     }
 
+    /** J50: a channel among the popular searches plays; a result row's title opens the row's page for the query. */
+    @Test
+    public void searchPlaysAChannelAndOpensARowPage() throws Exception {
+        Activity activity = start();
+        ComposeScreen screen = new ComposeScreen(activity);
+        click(screen, "Search", false);
+        await(screen, "Popular searches");
+        click(screen, "Sport One", false);
+        await(screen, "ic_pause");
+        typeInto(screen, "news");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        await(screen, "Channels");
+        screen.click("TV");
+        await(screen, "Sport News");
+        assertNull(screen.text(), screen.find("Channels"));
+    }
+
+    /** J53: a channel card on a category's detail plays the channel. */
+    @Test
+    public void channelCardOnACategoryPlays() throws Exception {
+        Activity activity = start();
+        ComposeScreen screen = new ComposeScreen(activity);
+        clickLast(screen, text(activity, app.R.string.home));
+        await(screen, "Kids corner");
+        click(screen, "Kids corner", false);
+        await(screen, "Kids channels");
+        click(screen, "Kids Club", false);
+        await(screen, "ic_pause");
+    }
+
     /** J51: the movies tab shows the library's rows by genre; a title opens its detail. */
     @Test
     public void libraryShowsRowsByGenreAndOpensATitle() throws Exception {
