@@ -17,9 +17,9 @@ public final class u_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** last. */
+    /** first. */
     public static <T> T F(List<? extends T> list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.first(list);
     }
 
     /** getOrNull. */

@@ -52,7 +52,7 @@ public final class ScreenLambda implements kc.l_2 {
                     O3.G_2 sourceGraph = null;
                     O3.G_2 lastDestination = nav.l().v(lastBackStackEntry.screen.route);
                     O3.J_2 lastSourceGraph;
-                    // If the last entry's destination is a J_2, the value derived from it supplies
+                    // If the first entry's destination is a J_2, the value derived from it supplies
                     // d. Otherwise the value derived from the root graph supplies d.
                     if (lastDestination instanceof O3.J_2) {
                         lastSourceGraph = (O3.J_2) lastDestination;

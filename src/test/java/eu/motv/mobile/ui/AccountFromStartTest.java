@@ -57,7 +57,6 @@ public class AccountFromStartTest {
     private static ComposeScreen openAccount(Activity activity) throws InterruptedException {
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, text(activity, app.R.string.my_library));
-        screen.click(text(activity, app.R.string.home));
         await(screen, text(activity, app.R.string.account));
         screen.click(text(activity, app.R.string.account));
         await(screen, text(activity, app.R.string.log_out));

@@ -103,7 +103,6 @@ public class AccountMoreFromStartTest {
         activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, activity.getString(app.R.string.my_library));
-        screen.click(activity.getString(app.R.string.home));
         await(screen, activity.getString(app.R.string.account));
         screen.click(activity.getString(app.R.string.account));
         await(screen, activity.getString(app.R.string.log_out));
@@ -287,7 +286,6 @@ public class AccountMoreFromStartTest {
         Activity activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, activity.getString(app.R.string.my_library));
-        screen.click(activity.getString(app.R.string.home));
         await(screen, activity.getString(app.R.string.account));
         screen.click(activity.getString(app.R.string.account));
         await(screen, "Help");

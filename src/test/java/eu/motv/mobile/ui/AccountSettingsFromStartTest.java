@@ -70,7 +70,6 @@ public class AccountSettingsFromStartTest {
         Activity activity = launched = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, activity.getString(app.R.string.my_library));
-        screen.click(activity.getString(app.R.string.home));
         await(screen, activity.getString(app.R.string.account));
         screen.click(activity.getString(app.R.string.account));
         await(screen, activity.getString(app.R.string.log_out));

@@ -86,7 +86,7 @@ public class AuthFromStartTest {
         screen.click("login:button_log_in");
         await(screen, text(activity, app.R.string.my_library));
         assertNull(screen.find("login:button_log_in"));
-        screen.click(text(activity, app.R.string.home));
+        await(screen, "On TV now");
         await(screen, text(activity, app.R.string.account));
         screen.click(text(activity, app.R.string.account));
         await(screen, "Alex Example");

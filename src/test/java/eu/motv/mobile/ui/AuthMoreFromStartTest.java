@@ -244,7 +244,6 @@ public class AuthMoreFromStartTest {
         Activity activity = launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, text(activity, app.R.string.my_library));
-        screen.click(text(activity, app.R.string.home));
         await(screen, text(activity, app.R.string.account));
         screen.click(text(activity, app.R.string.account));
         for (int i = 0; i < 30 && screen.find(text(activity, app.R.string.log_in_with_qr_code)) == null; i++) {

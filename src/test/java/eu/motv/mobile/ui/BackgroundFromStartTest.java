@@ -152,7 +152,6 @@ public class BackgroundFromStartTest {
         Activity activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, activity.getString(app.R.string.my_library));
-        screen.click(activity.getString(app.R.string.home));
         await(screen, activity.getString(app.R.string.account));
         screen.click(activity.getString(app.R.string.account));
         await(screen, activity.getString(app.R.string.log_out));

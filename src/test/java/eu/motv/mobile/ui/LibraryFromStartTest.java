@@ -62,6 +62,7 @@ public class LibraryFromStartTest {
         Activity activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, activity.getString(app.R.string.my_library));
+        screen.click(activity.getString(app.R.string.my_library));
         // The library's pager shows its pages side by side: 3 recordings, then my list's 2 items (LibraryMoreFromStartTest).
         screen.click(activity.getString(app.R.string.recordings));
         await(screen, "Scheduled");

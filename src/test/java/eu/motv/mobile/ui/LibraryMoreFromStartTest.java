@@ -143,6 +143,8 @@ public class LibraryMoreFromStartTest {
         signIn();
         Activity activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, activity.getString(app.R.string.my_library));
+        screen.click(activity.getString(app.R.string.my_library));
         await(screen, activity.getString(app.R.string.my_list));
         screen.click(activity.getString(app.R.string.my_list));
         await(screen, "Quiet Harbour");
@@ -175,6 +177,7 @@ public class LibraryMoreFromStartTest {
         screen.click(activity.getString(app.R.string.detail_download));
         await(screen, activity.getString(app.R.string.detail_downloaded));
         screen.click("ArrowBack");
+        screen.click(activity.getString(app.R.string.my_library));
         await(screen, activity.getString(app.R.string.downloads));
         screen.click(activity.getString(app.R.string.downloads));
         String storage = activity.getString(app.R.string.storage_title);

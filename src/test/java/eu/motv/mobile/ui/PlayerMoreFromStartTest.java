@@ -141,7 +141,9 @@ public class PlayerMoreFromStartTest {
         signIn();
         Activity activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
-        // The start page is the library tab (the portal's last section); yesterday's recording is recorded.
+        await(screen, activity.getString(app.R.string.my_library));
+        // On the library tab, yesterday's recording is recorded.
+        screen.click(activity.getString(app.R.string.my_library));
         await(screen, "Yesterday");
         screen.click("Yesterday");
         await(screen, "Play");
