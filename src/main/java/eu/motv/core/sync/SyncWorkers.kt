@@ -38,7 +38,7 @@ class ClearMyListCacheWorker(context: Context, params: WorkerParameters, private
     }
 }
 
-/** Drops the cached recordings and the home rows that list them. */
+/** Drops the cached recordings and the home rows (the former profile's). */
 class ClearRecordingsCacheWorker(
     context: Context,
     params: WorkerParameters,
@@ -49,6 +49,7 @@ class ClearRecordingsCacheWorker(
         recordings.recordingsCache = null
         recordings.recordingIdsCache = null
         recommendations.homepageRowsCache = null
+        recommendations.rowCache.evictAll()
         return ListenableWorker.Result.success()
     }
 }

@@ -57,14 +57,13 @@ public class EntryFromStartTest {
         assertNotNull("no \"" + text + "\" on:\n" + screen.text(), screen.find(text));
     }
 
-    /** Signed in as Alex's customer (profiles Alex 11, Kids 12 with PIN 1234) as {@code profileId}: home, account, "Who is watching?". */
+    /** Signed in as Alex's customer (profiles Alex 11, Kids 12 with PIN 1234) as {@code profileId}: home (its feed loaded), account, "Who is watching?". */
     private static ComposeScreen openProfilePicker(long profileId) throws Exception {
         accountStore().setToken("tok-user-1");
         accountStore().setProfileId(profileId);
         Activity activity = launched = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
-        await(screen, activity.getString(app.R.string.my_library));
-        screen.click(activity.getString(app.R.string.home));
+        await(screen, "My list");
         await(screen, activity.getString(app.R.string.account));
         screen.click(activity.getString(app.R.string.account));
         await(screen, activity.getString(app.R.string.choose_profile));
@@ -106,6 +105,14 @@ public class EntryFromStartTest {
         assertNull(screen.text(), screen.find(picker));
         screen.click("TV");
         await(screen, "News 24");
+    }
+
+    /** J20: as Kids with Home loaded, picking Alex opens Home in Alex's data (his recordings), not the rows cached for Kids. */
+    @Test
+    public void pickingAnotherProfileShowsItsHome() throws Exception {
+        ComposeScreen screen = openProfilePicker(12L);
+        screen.click("Alex");
+        await(screen, "Your recordings");
     }
 
     /** J20 + J21: as Alex, the picker's Kids asks for its PIN first; the right PIN selects it. */
