@@ -2,6 +2,7 @@ package app.customer
 
 import app.repository.ApiClient
 import app.repository.RatingRepository
+import app.repository.updateChannelsIfNeeded
 import org.koin.core.context.GlobalContext
 import session.Navigator
 
@@ -50,7 +51,14 @@ suspend fun app.repository.ProfileRepository2.createOrUpdateProfileResource(
 fun analytics.AnalyticsTracker.cross(): eu.motv.core.model.Profile? =
     (GlobalContext.get().rootScope.get(null, null, Navigator::class) as Navigator).currentProfile
 
-/** Keeps [profile] as the session's profile data (the session reads its profile from the local store). */
+/**
+ * Keeps [profile] as the session's profile data (the session reads its profile from the local store); its channels (the
+ * allowed ones) are fetched again into the stored list the channel screens follow, their categories at the next read.
+ */
 @Suppress("UnusedReceiverParameter")
-suspend fun analytics.AnalyticsTracker.setProfile(profile: eu.motv.core.model.Profile) =
-    (GlobalContext.get().rootScope.get(null, null, app.database.dao.ProfileDao::class) as app.database.dao.ProfileDao).insert(profile)
+suspend fun analytics.AnalyticsTracker.setProfile(profile: eu.motv.core.model.Profile) {
+    val scope = GlobalContext.get().rootScope
+    (scope.get(null, null, app.database.dao.ProfileDao::class) as app.database.dao.ProfileDao).insert(profile)
+    (scope.get(null, null, app.repository.ChannelCategoryRepository::class) as app.repository.ChannelCategoryRepository).lastFetchTime = 0
+    (scope.get(null, null, app.repository.ChannelRepository::class) as app.repository.ChannelRepository).apply { lastUpdate = 0 }.updateChannelsIfNeeded()
+}

@@ -62,7 +62,6 @@ public class ProfilesFromStartTest {
         Activity activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
         await(screen, activity.getString(app.R.string.my_library));
-        screen.click(activity.getString(app.R.string.home));
         await(screen, activity.getString(app.R.string.account));
         screen.click(activity.getString(app.R.string.account));
         await(screen, "Profiles");
@@ -89,6 +88,27 @@ public class ProfilesFromStartTest {
         screen.click("SAVE");
         awaitGone(screen, "SAVE");
         await(screen, "Alexandra");
+    }
+
+    /** J26: Alex's own filter saved without Sport One: the TV tab lists only his allowed channels. */
+    @Test
+    public void savingTheCurrentProfilesFilterNarrowsTheTvTab() throws Exception {
+        ComposeScreen screen = openEditProfiles();
+        screen.click("Alex");
+        await(screen, "Allow only selected channels");
+        screen.click("Allow only selected channels");
+        awaitGone(screen, "SAVE");
+        screen.click("false");
+        await(screen, "ch-2.png");
+        screen.click("ch-2.png");
+        await(screen, "ic_avatar_unselected");
+        screen.click("ArrowBack");
+        await(screen, "SAVE");
+        screen.click("SAVE");
+        awaitGone(screen, "SAVE");
+        screen.click("TV");
+        await(screen, "News 24");
+        assertNull(screen.text(), screen.find("Sport One"));
     }
 
     /** J24: the main profile deletes another profile, confirmed: the server no longer lists it. */
