@@ -170,7 +170,10 @@ public class BrowseFromStartTest {
         assertNull(screen.text(), screen.find("Kids Club"));
     }
 
-    /** J50: the home tab's search shows popular searches, and a typed query the server's result rows. */
+    /**
+     * J50: the home tab's search shows popular searches (a channel among them plays), and a typed query the server's
+     * result rows; a row's title opens the row's page for the query.
+     */
     @Test
     public void searchShowsResultsForATypedQuery() throws Exception {
         Activity activity = start();
@@ -180,29 +183,18 @@ public class BrowseFromStartTest {
         click(screen, "Search", false);
         await(screen, "Popular searches");
         assertNotNull(screen.text(), screen.find("Robot Pals"));
+        click(screen, "Sport One", false);
+        await(screen, "ic_pause");
         typeInto(screen, "news");
         // The query goes out once typing has paused.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         await(screen, "Sport News");
         assertNotNull(screen.text(), screen.find("Morning News"));
         assertNull(screen.text(), screen.find("Robot Pals"));
-    }
-
-    /** J50: a channel among the popular searches plays; a result row's title opens the row's page for the query. */
-    @Test
-    public void searchPlaysAChannelAndOpensARowPage() throws Exception {
-        Activity activity = start();
-        ComposeScreen screen = new ComposeScreen(activity);
-        click(screen, "Search", false);
-        await(screen, "Popular searches");
-        click(screen, "Sport One", false);
-        await(screen, "ic_pause");
-        typeInto(screen, "news");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         await(screen, "Channels");
         screen.click("TV");
+        awaitGone(screen, "Channels");
         await(screen, "Sport News");
-        assertNull(screen.text(), screen.find("Channels"));
     }
 
     /** J53: a channel card on a category's detail plays the channel. */
