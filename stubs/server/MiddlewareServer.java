@@ -475,7 +475,10 @@ public final class MiddlewareServer extends Dispatcher {
                     if (v.get("trailer") == null) throw new Fail("ChannelStreamUnavailable", "No preview");
                     return stream(s(v.get("trailer")), false);
                 }
-                Object cid = type.equals("Channel") ? d.get("id") : event(d.get("id")).get("channelId");
+                if (type.equals("Category")) throw new Fail("ChannelStreamUnavailable", "No preview");
+                M rec = type.equals("Recording") ? find(list(profile(q), "_recordings"), d.get("id")) : null;
+                if (type.equals("Recording") && rec == null) throw new Fail("RecordingUnknown", "No recording " + d.get("id"));
+                Object cid = type.equals("Channel") ? d.get("id") : event(rec != null ? rec.get("eventId") : d.get("id")).get("channelId");
                 return stream(base + "stream/channel/" + n(cid) + "/preview.mpd", false);
             }
             case "public/recommendationEngine/getEventRecommendationRows": {

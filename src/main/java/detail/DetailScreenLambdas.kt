@@ -98,6 +98,8 @@ class ContentActionsLambda(
         val downloadState = rememberDownloadState(analyticsTracker, downloadKey ?: detailItem.id.toString())
         val downloader = org.koin.compose.koinInject<app.stream.ItemDownloader>()
         val downloadScope = rememberCoroutineScope()
+        // A refused download is shown as the detail's other refusals are (its view model's events).
+        val detailViewModel = org.koin.androidx.compose.koinViewModel<DetailViewModel>()
         Row(Modifier) {
             when (detailItem.list) {
                 ListStatus.Add -> TextButton({ addToMyList.invoke() }) { Text(stringResource(R.string.my_list)) }
@@ -127,7 +129,15 @@ class ContentActionsLambda(
             DownloadState.Completed -> Text(stringResource(R.string.detail_downloaded))
             // Not downloaded: a VOD or a recording may be (its stream decides, ItemDownloader).
             else -> if (downloadKey != null) {
-                TextButton({ downloadScope.launch { downloader.download(detailItem.type, detailItem.id, detailItem.title, detailItem.imageUrl) } }) {
+                TextButton({
+                    downloadScope.launch {
+                        try {
+                            downloader.download(detailItem.type, detailItem.id, detailItem.title, detailItem.imageUrl)
+                        } catch (thr: Exception) {
+                            detailViewModel.events.emit(LibraryEvent.ErrorEvent(thr))
+                        }
+                    }
+                }) {
                     Text(stringResource(R.string.detail_download))
                 }
             }

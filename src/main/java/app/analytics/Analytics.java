@@ -35,9 +35,9 @@ public interface Analytics {
         logEvent("item", event);
     }
 
-    /** An enum's name, else the simple name of the (object) class. */
+    /** A string itself, an enum's name, else the simple name of the (object) class. */
     static String label(Object value) {
-        return value == null ? null : value instanceof Enum ? ((Enum<?>) value).name() : value.getClass().getSimpleName();
+        return value == null || value instanceof String ? (String) value : value instanceof Enum ? ((Enum<?>) value).name() : value.getClass().getSimpleName();
     }
 
     final class Defaults {

@@ -29,15 +29,11 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import kotlin.coroutines.Continuation
 
-/** Opens a bottom-bar item's tab: the open tab's stack is kept for its return, the chosen tab's stack comes back. */
+/** Opens a bottom-bar item's tab: up to the first tab's start, the open tab's stack kept and the chosen tab's restored. */
 class TabNavigationHandler(@Suppress("UNUSED_PARAMETER") kind: Int, private val navController: O3.N_2, private val tabs: Z.m0_2<*>) :
     kc.l_2<TabItem, Unit> {
     override fun a(item: TabItem) {
-        navController.navigate(item.tab.route) { options: O3.Q_2 ->
-            options.a(navController.getGraph().B) { it.b = true }
-            options.b = true
-            options.c = true
-        }
+        navController.navigate(item.tab.route, app.login.ScreenLambda(1, navController, tabs))
     }
 }
 

@@ -100,7 +100,7 @@ sealed class Tab(@JvmField val route: String) {
 }
 
 /** A bottom-bar item: the tab it opens and its label. */
-open class TabItem(@JvmField val tab: Tab, @JvmField val label: Int)
+open class TabItem(@JvmField val tab: Tab, @JvmField val label: Int) : BackStackItem(tab)
 
 /** The bottom-bar items that the portal's sections give (NavHostScreen.portalTabs). */
 sealed class Category(tab: Tab, label: Int) : TabItem(tab, label) {

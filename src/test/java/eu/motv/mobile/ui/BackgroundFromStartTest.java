@@ -103,15 +103,19 @@ public class BackgroundFromStartTest {
         assertTrue(edges.nonPreferredEdgesIds().isEmpty());
     }
 
-    /** J74: the start (once) and a screen view reach the middleware's logger with the session. */
+    /** J74: the start (once), a screen view and a home card opened (its item, with its source) reach the middleware's logger with the session. */
     @Test
     public void startAndScreenViewsReachTheLogger() throws Exception {
         signIn();
         int before = MiddlewareServer.logged().size();
-        ComposeScreen screen = new ComposeScreen(AppRunner.launch(Uri.parse("tvapp://detail/101?item_type=VOD")));
-        await(screen, "Quiet Harbour");
+        ComposeScreen screen = new ComposeScreen(AppRunner.launch());
+        await(screen, "Winter Letters");
+        screen.click("Winter Letters");
+        await(screen, "Play");
         assertTrue(MiddlewareServer.logged().toString(), awaitTrue(() -> logged("app_start")));
         assertTrue(MiddlewareServer.logged().toString(), awaitTrue(() -> logged("screen_view")));
+        assertTrue(MiddlewareServer.logged().toString(), awaitTrue(() -> MiddlewareServer.logged().stream()
+                .anyMatch(e -> logged("item") && "Recommendation".equals(((Map<?, ?>) e.get("data")).get("source")))));
         List<Map<String, Object>> log = MiddlewareServer.logged();
         assertEquals(log.toString(), 1, log.subList(before, log.size()).stream()
                 .filter(e -> "app_start".equals(((Map<?, ?>) e.get("data")).get("event"))).count());

@@ -275,7 +275,7 @@ public class HomeDetailFromStartTest {
         assertNull(screen.find("Cancel recording"));
     }
 
-    /** J42 for a recording: the first card of "Your recordings" opens the recording's detail, which plays it or cancels it. */
+    /** J42 for a recording: the first card of "Your recordings" opens the recording's detail, which plays it or cancels it; J49: its preview plays. */
     @Test
     public void recordingCardOpensTheRecordingsDetail() throws Exception {
         ComposeScreen screen = new ComposeScreen(home());
@@ -284,6 +284,7 @@ public class HomeDetailFromStartTest {
         assertNotNull(screen.text(), screen.find(title));
         assertNotNull(screen.text(), screen.find("Play"));
         assertNull(screen.find("On TV now"));
+        await(screen, "ic_switch_on");
     }
 
     /** J44 from the recording's own detail: once cancelled, the detail still shows the programme (nothing to play or cancel), no error. */

@@ -91,7 +91,7 @@ public class LibraryFromStartTest {
         String library = activity.getString(app.R.string.my_library);
         await(screen, library);
         screen.click(library, screen.findAll(library).size());
-        await(screen, " of 600 used");
+        await(screen, " of 600 minutes used");
         screen.click(activity.getString(app.R.string.storage));
         await(screen, "600 minutes");
     }

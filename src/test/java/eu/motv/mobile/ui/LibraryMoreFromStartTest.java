@@ -187,6 +187,23 @@ public class LibraryMoreFromStartTest {
         return network;
     }
 
+    /** J62: a download that fails (the connection lost) shows the detail's message for it, and the app stays. */
+    @Test
+    public void failedDownloadShowsItsMessage() throws Exception {
+        signIn();
+        Activity activity = AppRunner.launch(android.net.Uri.parse("tvapp://detail/101?item_type=VOD"));
+        ComposeScreen screen = new ComposeScreen(activity);
+        await(screen, activity.getString(app.R.string.detail_download));
+        MiddlewareServer.stop();
+        try {
+            screen.click(activity.getString(app.R.string.detail_download));
+            await(screen, activity.getString(app.R.string.error_no_connection));
+            assertFalse(activity.isFinishing());
+        } finally {
+            MiddlewareServer.start();
+        }
+    }
+
     /** J61: in the downloads page's edit mode, a download's delete button removes it (and its card). */
     @Test
     public void removeDownload() throws Exception {

@@ -1,7 +1,9 @@
 package eu.motv.mobile.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -52,19 +54,27 @@ public class MainActivityTest {
         assertNotNull("no \"" + text + "\" on:\n" + screen.text(), screen.find(text));
     }
 
-    /** J01 (with a session; without one, AuthFromStartTest) + J02: the portal's sections (Home, Live, Vod, Recordings, MyList) give the tabs; the start route is the last of them (My library). */
+    /**
+     * J01 (with a session; without one, AuthFromStartTest) + J02: the portal's sections (Home, Live, Vod, Recordings, MyList) give the tabs;
+     * the start route is the first of them (Home). Back from another tab's root goes to Home, and back from Home ends the app.
+     */
     @Test
     public void signedInStartsOnAPortalTabAndSwitchesTabs() throws Exception {
         signIn();
         Activity activity = AppRunner.launch();
         ComposeScreen screen = new ComposeScreen(activity);
-        await(screen, text(activity, app.R.string.my_library));
-        for (int label : new int[]{app.R.string.home, app.R.string.tv, app.R.string.tv_guide, app.R.string.movies}) {
+        await(screen, "Winter Letters");
+        for (int label : new int[]{app.R.string.my_library, app.R.string.tv, app.R.string.tv_guide, app.R.string.movies}) {
             assertNotNull(screen.text(), screen.find(text(activity, label)));
         }
         assertNull(screen.find(text(activity, app.R.string.login_password)));
         screen.click(text(activity, app.R.string.tv));
         await(screen, "News 24");
+        screen.back();
+        await(screen, "Winter Letters");
+        assertFalse(activity.isFinishing());
+        screen.back();
+        assertTrue(activity.isFinishing());
     }
 
     /** J03: an app link opens the item's detail inside the open tab. */
