@@ -32,7 +32,7 @@ public final class ForgotPasswordScreenKt {
             // what goes to the restart.
             modifier = Modifier.Companion.w;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenType.ForgotPassword, null, null, null, composerImpl, 6, 14);
-            RecommendationLayouts.PageScaffold(SizeKt.c(modifier, 1.0f), SheetLabels.paddingContent, null, 0L, ComposableLambdaKt.c(1361838843, new SettingsSectionLambda(confirm, 2), composerImpl), composerImpl, 24624, 12);
+            RecommendationLayouts.PageScaffold(SizeKt.c(modifier, 1.0f), SheetLabels.paddingContent, null, 0L, ComposableLambdaKt.c(1361838843, new SettingsSectionLambda(kc.a_2.of(confirm), 2), composerImpl), composerImpl, 24624, 12);
         }
         RecomposeScopeImpl scope = composerImpl.X();
         if (scope != null) {

@@ -129,6 +129,9 @@ final public class AppNavGraph implements kc.l_2 {
         List resetArguments = G.C0_2.m(Bc.y_2.j("login", new LoginArg(1)));
         PasswordResetContent resetContent = new PasswordResetContent(controller, resetSnackbar);
         P3.t_2.a(authGraph, resetRoute, resetArguments, null, new h0.a_2(1897325825, resetContent, true), 252);
+        String changedRoute = AuthDestination.PasswordChanged.INSTANCE.route;
+        ComposableRoute changedContent = new ComposableRoute(controller);
+        P3.t_2.a(authGraph, changedRoute, null, null, new h0.a_2(-1216472079, changedContent, true), 254);
         LoginSnackbarRef loginSnackbar = new LoginSnackbarRef(1, snackbarHost, PlayerViewModel.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         // Login receives both authenticateUser and onAuthenticate. Registration gets only

@@ -10,6 +10,7 @@ sealed class AuthDestination(@JvmField val route: String) {
     object PasswordReset : AuthDestination("passwordReset/{login}") {
         fun route(login: String) = "passwordReset/" + Uri.encode(login)
     }
+    object PasswordChanged : AuthDestination("passwordChanged")
     object Registration : AuthDestination("registration")
     object PairingLogin : AuthDestination("pairingLogin")
     object TokenLogin : AuthDestination("tokenLogin/{token}") {

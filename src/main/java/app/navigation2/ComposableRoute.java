@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Route content for the forgot-password screen. The back stack entry is checked for null but never
+ * Route content for the forgot-password screen ("password changed"). The back stack entry is checked for null but never
  * read.
  */
 public final class ComposableRoute implements Function4 {
@@ -34,7 +34,7 @@ public final class ComposableRoute implements Function4 {
 		boolean changed = composer.m(navController);
 		Object rememberedValue = composer.g();
 		if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-			// This is LogoutAction kind 0, so the screen's navigate callback goes to the logout
+			// This is LogoutAction kind 0, so the screen's navigate callback goes back to the login
 			// route. It is rebuilt only on the first pass or when the controller changes.
 			rememberedValue = new LogoutAction(navController, 0);
 			composer.E(rememberedValue);

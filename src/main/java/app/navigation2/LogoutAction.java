@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 navigates to the logout route; any other kind reports a confirmed logout.
+ * kind 0 goes back to the login route; any other kind reports a confirmed logout.
  */
 public final class LogoutAction implements Function0 {
 	public final int kind;

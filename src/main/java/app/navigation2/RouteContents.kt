@@ -63,13 +63,13 @@ class ProfileConfigurationContent(
     @Suppress("UNUSED_PARAMETER") playerAdapter: Z.m0_2<*>,
     @Suppress("UNUSED_PARAMETER") viewModel: PlayerViewModel,
 ) : PendingRouteContent()
-/** The PasswordReset route (J18): step 2 of the reset for the route's login; once changed, back to the login. */
+/** The PasswordReset route (J18): step 2 of the reset for the route's login; once changed, the "password changed" page. */
 class PasswordResetContent(private val navController: O3.N_2, private val showSnackbar: LoginSnackbarRef) :
     kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val login = (entry as androidx.navigation.NavBackStackEntry).arguments?.getString("login") ?: ""
         app.login2.ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(login, kc.a_2.of { navController.navigateUp() },
-            kc.a_2.of { navController.popBackStack(AuthDestination.Login.route, false) }, showSnackbar, androidx.compose.ui.e_2.a_2.w,
+            kc.a_2.of { navController.navigate(AuthDestination.PasswordChanged.route) }, showSnackbar, androidx.compose.ui.e_2.a_2.w,
             null, null, composer as Z.Composer, 0)
         return Unit
     }

@@ -3,7 +3,6 @@
 package app.channels.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,7 +15,7 @@ import eu.motv.core.model.StreamType
 import filters.ChannelFilter
 import resource.Resource
 
-/** The channel list: a top bar (if [showTopBar]), the filter chips, and the channels; a tap plays the channel. */
+/** The channel list: a top bar (if [showTopBar]), the filter bar (ChannelFilterBar), and the channels; a tap plays the channel. */
 fun ChannelListScreen(
     analytics: app.analytics.Analytics?, showTopBar: Boolean, viewModel: ChannelListViewModel, play: Function3<*, *, *, *>,
     showSnackbar: Function1<*, *>?, modifier: Modifier?, playbackSource: Any?,
@@ -28,11 +27,8 @@ fun ChannelListScreen(
     @Suppress("UNCHECKED_CAST") val playChannel = play as Function3<Any?, Any?, Any?, Any?>
     Column(modifier ?: Modifier) {
         if (showTopBar) Text(stringResource(app.R.string.title_channels))
-        state.filterSections.data?.let { sections ->
-            for (section in sections) Row {
-                for (filter in section) TextButton({ viewModel.select(filter) }, enabled = filter != state.selectedFilter) { Text(filter.label()) }
-            }
-        }
+        ChannelFilterKt.ChannelFilterBar(state.filterSections, { filter: ChannelFilter -> viewModel.select(filter) }, retry, state.selectedFilter,
+            Modifier, composer as runtime.Composer, 0)
         val channels = state.channels
         when {
             channels is Resource.Error && channels.data == null -> ErrorMessage(channels.error ?: Exception(), retry, null, false, composer as Z.i_2, 0, 0)
@@ -53,9 +49,3 @@ fun ChannelList(
 ) = ChannelListScreen(analytics, false, viewModel, { id: Any?, _: Any?, _: Any? ->
     @Suppress("UNCHECKED_CAST") (onChannelClick as Function1<Any?, Any?>?)?.invoke(id) }, showSnackbar, modifier,
     state as? app.playback.PlaybackSource, null, null, composer, changed, defaults)
-
-private fun ChannelFilter.label(): String = when (this) {
-    ChannelFilter.AllFilter -> stringResource(app.R.string.title_channels)
-    is ChannelFilter.TypeFilter -> type.name
-    is ChannelFilter.NumberFilter -> title
-}

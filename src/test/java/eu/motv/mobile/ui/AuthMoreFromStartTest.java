@@ -208,11 +208,17 @@ public class AuthMoreFromStartTest {
         return screen;
     }
 
-    /** J17 + J18: the reset code and the new password twice change the password; the login takes the new one. */
+    /**
+     * J17 + J18: the reset code and the new password twice change the password; the "password changed" page says so
+     * and its confirm goes back to the login, which takes the new one.
+     */
     @Test
     public void resetPasswordWithTheCode() throws Exception {
         Activity activity = launch();
         ComposeScreen screen = resetPassword(activity, "newpass1");
+        await(screen, text(activity, app.R.string.password_changed_text));
+        assertNull(screen.find("login:button_log_in"));
+        screen.click(text(activity, app.R.string.continue_button).toUpperCase(java.util.Locale.ROOT));
         await(screen, "login:button_log_in");
         screen.type("login:field_login", "demo");
         screen.type("login:field_password", "newpass1");

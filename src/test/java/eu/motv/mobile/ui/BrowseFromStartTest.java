@@ -156,7 +156,7 @@ public class BrowseFromStartTest {
         assertNotNull(screen.text(), screen.find("Robot Pals"));
     }
 
-    /** J54: the TV tab lists the channels; a category chip keeps only that category's channels. */
+    /** J54: the TV tab lists the channels; a category chip keeps only that category's channels, the Radio chip the radio ones. */
     @Test
     public void channelListFiltersByCategory() throws Exception {
         Activity activity = start();
@@ -164,10 +164,15 @@ public class BrowseFromStartTest {
         clickLast(screen, text(activity, app.R.string.tv));
         await(screen, "News 24");
         assertNotNull(screen.text(), screen.find("Sport One"));
+        // The filter bar's chips: All, TV, Radio, then the categories.
+        assertTrue(screen.text(), screen.text().matches("(?s).*\"All\".*\"TV\".*\"Radio\".*\"Favourites\".*"));
         clickLast(screen, "Sport");
         awaitGone(screen, "News 24");
         assertNotNull(screen.text(), screen.find("Sport One"));
         assertNull(screen.text(), screen.find("Kids Club"));
+        screen.click("Radio");
+        await(screen, "Music Radio");
+        assertNull(screen.text(), screen.find("Sport One"));
     }
 
     /**
