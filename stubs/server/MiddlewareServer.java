@@ -409,7 +409,7 @@ public final class MiddlewareServer extends Dispatcher {
                 if (age != null && n(ch.getOrDefault("rating", 0L)) > n(age)) throw new Fail("ChannelAgeRestriction", "Not for this profile");
                 String at = d.get("timestamp") == null ? "" : "?start=" + n(d.get("timestamp"));
                 M raw = channel(ch.get("id"));
-                return stream(base + "stream/channel/" + ch.get("id") + "/index.mpd" + at, db.get("chat") instanceof M chat && chat.containsKey("ch" + ch.get("id")))
+                return stream(base + "stream/channel/" + ch.get("id") + "/index.mpd" + at, db.get("chat") instanceof M chat && chat.containsKey("ch" + ch.get("id")) ? "ch" + ch.get("id") : null)
                         .with("tracks", raw.getOrDefault("_tracks", List.of())).with("drmLicenseUrl", Boolean.TRUE.equals(raw.get("_drm")) ? base + "drm/" : null);
             }
             case "public/channelCategory/getChannelCategories": {
@@ -423,12 +423,12 @@ public final class MiddlewareServer extends Dispatcher {
                 if (!entitled(customer(q), "_vods", v.get("id"))) throw new Fail("VodUnauthorized", "Subscribe to watch this title");
                 Object age = profile(q).get("parentalControlAge");
                 if (age != null && n(v.getOrDefault("ageRating", 0L)) > n(age)) throw new Fail("VodUnauthorized", "Not for this profile");
-                return stream(base + "stream/vod/" + v.get("id") + "/index.mpd", false).with("downloadable", true);
+                return stream(base + "stream/vod/" + v.get("id") + "/index.mpd", null).with("downloadable", true);
             }
             case "public/vod/getTrailerUrlV2": {
                 M v = vod(q);
                 if (v.get("trailer") == null) throw new Fail("VodUnknown", "No trailer");
-                return stream(s(v.get("trailer")), false);
+                return stream(s(v.get("trailer")), null);
             }
             case "public/vod/getVodGenres": return pubs(ls(db.get("vodGenres")));
             case "public/vod/getVodHomepageRows": return ls(db.get("vodGenres")).stream().filter(g -> d.get("genresId") == null || g.get("id").equals(n(d.get("genresId"))))
@@ -473,10 +473,10 @@ public final class MiddlewareServer extends Dispatcher {
                 if (type.equals("VOD")) {
                     M v = vod(q);
                     if (v.get("trailer") == null) throw new Fail("ChannelStreamUnavailable", "No preview");
-                    return stream(s(v.get("trailer")), false);
+                    return stream(s(v.get("trailer")), null);
                 }
                 Object cid = type.equals("Channel") ? d.get("id") : event(d.get("id")).get("channelId");
-                return stream(base + "stream/channel/" + n(cid) + "/preview.mpd", false);
+                return stream(base + "stream/channel/" + n(cid) + "/preview.mpd", null);
             }
             case "public/recommendationEngine/getEventRecommendationRows": {
                 String type = s(d.getOrDefault("type", "TV"));
@@ -525,7 +525,7 @@ public final class MiddlewareServer extends Dispatcher {
                 M rec = list(profile(q), "_recordings").stream().filter(x -> n(x.get("id")) == id || n(x.get("eventId")) == id).findFirst().orElse(null);
                 M e = rec == null ? null : events.get(n(rec.get("eventId")));
                 if (e == null || n(e.get("_start")) > System.currentTimeMillis()) throw new Fail("RecordingUnknown", "No recording " + id);
-                return stream(base + "stream/recording/" + rec.get("id") + "/index.mpd", false).with("downloadable", true);
+                return stream(base + "stream/recording/" + rec.get("id") + "/index.mpd", null).with("downloadable", true);
             }
 
             case "public/vendor/getData": return pub(vendor());
@@ -683,7 +683,7 @@ public final class MiddlewareServer extends Dispatcher {
                 .findFirst().orElse(null);
     }
 
-    private static M stream(String url, boolean chat) {
+    private static M stream(String url, String chat) {
         return new M().with("url", url).with("drmLicenseUrl", null).with("position", 0).with("previewDisabled", false)
                 .with("downloadable", false).with("chat", chat).with("notice", null).with("follow", 0).with("tracks", List.of());
     }

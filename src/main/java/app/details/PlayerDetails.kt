@@ -17,6 +17,7 @@ import app.playback.PlaybackSource
 import app.playback.PlayerDetails
 import eu.motv.core.model.StreamType
 import java.util.Date
+import kotlinx.coroutines.launch
 
 /**
  * Under the expanded player: a navigation host of its own ([navController]) whose first page shows
@@ -45,21 +46,24 @@ fun PlayerDetails(
     val latest = androidx.compose.runtime.remember { arrayOfNulls<Any?>(2) }
     latest[0] = details
     latest[1] = item
+    val guide = org.koin.compose.koinInject<app.repository.EpgRepository>()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     NavHost(host, "details", modifier ?: Modifier) {
         composable("details") {
             val details = latest[0] as PlayerDetails?
             val item = latest[1] as PlaybackItem?
             Column(Modifier.padding(16.dp)) {
                 item?.stream?.notice?.let { Text(it) }
-                val target: Pair<Long, StreamType>? = when (val source = details?.source ?: item?.source) {
-                    is PlaybackSource.Vod -> source.id to StreamType.VOD
-                    is PlaybackSource.Stream -> source.id to source.type
-                    is PlaybackSource.Live -> source.channelId to StreamType.Channel
-                    is PlaybackSource.Catchup -> source.channelId to StreamType.Channel
+                // A channel's item is the guide's event it plays (now, or the catch-up's): a channel has no detail of its own.
+                val target: (suspend () -> Pair<Long, StreamType>)? = when (val source = details?.source ?: item?.source) {
+                    is PlaybackSource.Vod -> { { source.id to StreamType.VOD } }
+                    is PlaybackSource.Stream -> { { source.id to source.type } }
+                    is PlaybackSource.Live -> { { guide.getGuideEntry(source.channelId, Date()).id to StreamType.TV } }
+                    is PlaybackSource.Catchup -> { { (source.entryId ?: guide.getGuideEntry(source.channelId, source.startDate ?: Date()).id) to StreamType.TV } }
                     null -> null
                 }
                 if (target != null) {
-                    TextButton({ (navigateToDetail as (Any?, Any?) -> Any?)(target.first, target.second) }) {
+                    TextButton({ scope.launch { runCatching { target() }.onSuccess { (navigateToDetail as (Any?, Any?) -> Any?)(it.first, it.second) } } }) {
                         Text(stringResource(R.string.detail_description_header))
                     }
                 }
@@ -67,7 +71,7 @@ fun PlayerDetails(
                 TextButton({ (navigateViaDeepLink as (Any?) -> Any?)(app.navigation2.AppDestination.SleepTimer.route) }) {
                     Text(stringResource(R.string.player_sleep_timer))
                 }
-                if (item?.stream?.chat == true) {
+                if (item?.stream?.chat != null) {
                     TextButton(openChat) { Text(stringResource(R.string.player_chat)) }
                 }
             }

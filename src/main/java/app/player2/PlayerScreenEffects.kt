@@ -51,7 +51,7 @@ class StreamEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PlayerScreenEffect() {
     override suspend fun run() {
-        if (stream?.chat != true) chatVisible.value = false
+        if (stream?.chat == null) chatVisible.value = false
     }
 }
 

@@ -69,7 +69,8 @@ data class Stream(
     @JvmField val position: Long = 0,
     @JvmField val previewDisabled: Boolean = false,
     @JvmField val downloadable: Boolean? = null,
-    @JvmField val chat: Boolean = false,
+    /** The stream's chat room (null: the stream has no chat). */
+    @JvmField val chat: String? = null,
     @JvmField val notice: String? = null,
     @JvmField val follow: Int = 0,
     @JvmField val tracks: List<Track> = emptyList(),

@@ -22,6 +22,7 @@ import app.navigation2.AppViewModel
 import app.navigation2.DeepLinkEffect
 import app.navigation2.NavHostScreen
 import app.navigation2.PlayDestination
+import app.navigation2.currentTab
 import app.player.PlayerViewModel
 import app.player2.PlayerDownloadAction
 import app.store.ProviderStore
@@ -103,11 +104,16 @@ fun AppScreen(
             val showTracks = { type: app.model.TrackType -> playerSheet.value = null; navController.navigate(app.navigation2.ServerRoot.Companion.trackRoute(type)) }
             // In landscape the side buttons ask for one kind of track; in portrait the one options button, for the sheet.
             val landscape = androidx.compose.ui.platform.LocalConfiguration.current.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+            val tab = { app.navigation2.TabNavigation(navController, navController.currentTab()) }
             app.player2.PlayerScreenKt.PlayerScreen(brightness, playerService, resizeMode.value,
                 kc.a_2.of { playerService.stop(); playerViewModel.sheetState.value = app.login.PlayerSheetState.Dismissed },
-                kc.p_2.of { _: Any?, _: Any? -> }, kc.p_2.of { _: Any?, _: Any? -> }, kc.l_2.of { _: Any? -> }, kc.l_2.of { _: Any? -> },
+                // The player's links open the pages of the tab the back stack is in, as the tab pages' do (TabNavigation): the
+                // item's detail, a genre's page, a picture, a row of the playing item (its detail's row page), a web page.
+                kc.p_2.of { id: Any?, type: Any? -> tab().toDetail(id, type) }, kc.p_2.of { id: Any?, title: Any? -> tab().toGenre(id, title) },
+                kc.l_2.of { url: Any? -> tab().toImage(url) },
+                kc.l_2.of { rowId: Any? -> playingItem(playerService)?.let { navController.navigate(app.navigation2.rowLink(navController.currentTab(), "detail", rowId as Long, it.first, it.second)) }; Unit },
                 // A link from the player's pages (a route of the app's graph, such as the sleep timer) opens over the pages.
-                kc.p_2.of { _: Any?, _: Any? -> }, kc.l_2.of { link: Any? -> navController.navigate(link as String) },
+                kc.p_2.of { url: Any?, closeUrl: Any? -> tab().toWebView(url, closeUrl) }, kc.l_2.of { link: Any? -> navController.navigate(link as String) },
                 kc.l_2.of { expanded: Boolean -> if (expanded) playerViewModel.open() else playerViewModel.minimizePlayer() },
                 kc.l_2.of { mode: app.player.ui.VideoResizeMode -> resizeMode.value = mode }, kc.l_2.of(share),
                 kc.l_2.of { type: Any? -> if (type is app.model.TrackType) { if (landscape) showTracks(type) else playerSheet.value = "menu" } },
@@ -161,4 +167,11 @@ fun AppScreen(
         LaunchedEffect(playerService, state, newLinks.value, DeepLinkEffect(playerService, state, pendingDeepLink, pendingRoute, navController,
             playerViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
+}
+
+/** The title or item [service] plays, as the id and type of its detail (null for a channel, which has none). */
+private fun playingItem(service: PlayerService): Pair<Long, StreamType>? = when (val source = service.getPlaybackSourceFlow().value) {
+    is app.playback.PlaybackSource.Vod -> source.id to StreamType.VOD
+    is app.playback.PlaybackSource.Stream -> source.id to source.type
+    else -> null
 }

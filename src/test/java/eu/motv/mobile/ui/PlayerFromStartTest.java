@@ -89,6 +89,16 @@ public class PlayerFromStartTest {
         assertTrue(screen.text(), screen.text().matches("(?s).*\"00:0[1-9] / .*"));
     }
 
+    /** J64: "Description" under the expanded player opens the detail of what plays: a channel's is the event it plays now. */
+    @Test
+    public void descriptionOpensWhatPlays() throws Exception {
+        ComposeScreen screen = play("News 24");
+        await(screen, "Description");
+        screen.click("Description");
+        await(screen, "Watch live");
+        assertNotNull(screen.text(), screen.find("More on News 24"));
+    }
+
     /** J64: the play/pause button pauses the playing channel and plays it again. */
     @Test
     public void pauseAndPlayAgain() throws Exception {

@@ -250,10 +250,13 @@ public class PlayerMoreFromStartTest {
         assertTrue(screen.text(), screen.text().contains("/img/ch-5.png"));
     }
 
-    /** J70: the chat beside a channel shows its room's messages; a message typed and sent reaches the room and shows. */
+    /** J70: Cinema has no chat room, so no chat button; the chat beside News 24 shows its room's messages; a message typed and sent reaches the room and shows. */
     @Test
     public void chatBesideTheChannel() throws Exception {
-        ComposeScreen screen = play("News 24");
+        ComposeScreen screen = play("Cinema");
+        awaitPlaying(screen, "/stream/channel/3/index.mpd");
+        assertNull(screen.text(), screen.find("Chat"));
+        screen.click("News 24");
         await(screen, "Chat");
         screen.click("Chat");
         await(screen, "Anyone watching the news?");
