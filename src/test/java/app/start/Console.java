@@ -64,7 +64,6 @@ public final class Console {
         for (String arg : args) {
             System.setProperty(arg.contains("://") ? "start.link" : arg.equals("wifi") ? "start.network" : "start.device", arg);
         }
-        System.out.println("server: " + MiddlewareServer.start());
         String missing = AppRunner.missingApplication();
         if (missing != null) {
             System.out.println("The app can't start: " + missing);
@@ -74,7 +73,6 @@ public final class Console {
         for (Failure f : result.getFailures()) {
             System.out.println(f.getTrace());
         }
-        MiddlewareServer.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -83,6 +81,12 @@ public final class Console {
     public static final class Session {
         private static Activity activity;
         private static ComposeScreen screen;
+
+        /** The server runs beside the app (in its class loader), so the log step reads what the app sent it. */
+        @org.junit.BeforeClass
+        public static void startServer() throws Exception {
+            System.out.println("server: " + MiddlewareServer.start());
+        }
 
         @Test
         public void run() throws Exception {
@@ -144,10 +148,16 @@ public final class Console {
                         case "web": web(rest); break;
                         case "scan": DecoratedBarcodeView.setScannedCode(rest); break;
                         case "show": break;
+                        case "log": {
+                            java.util.List<java.util.Map<String, Object>> log = MiddlewareServer.logged();
+                            log.subList(logShown, log.size()).forEach(e -> System.out.println("[middleware log] " + e));
+                            logShown = log.size();
+                            continue;
+                        }
                         case "quit": return;
                         default:
                             System.out.println("steps: tap TEXT | nth N TEXT | type LABEL TEXT | swipe TEXT | back | wait [MS] | open LINK"
-                                    + " | allow | deny | web URL | scan TEXT | show | quit");
+                                    + " | allow | deny | web URL | scan TEXT | show | log | quit");
                             continue;
                     }
                     AppRunner.settle(500);
@@ -164,6 +174,9 @@ public final class Console {
                 show(screen);
             }
         }
+
+        /** How much of the middleware's log the {@code log} step has printed. */
+        private static int logShown;
 
         /** The permission request Android's dialog shows, until allow / deny answers it. */
         private static ShadowActivity.IntentForResult permission;
