@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * LazyColumn content of the devices list: one row per device (items(devices) { ... }), each drawn by
+ * LazyColumn content of the devices list: one row per device (items(devices, key = { it.id }) { ... }), each drawn by
  * DeviceListContent with the group's shape, clicks going to onItemClick with the device's id.
  */
 public final class ListItemsContent implements Function1 {
@@ -34,9 +34,10 @@ public final class ListItemsContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List devices = this.devices;
         int size = devices.size();
-        // items(list) without a key: content type from its default, each row from the list.
+        // items(list, key = { it.id }): a row keeps its own state when a row before it goes (its animateItem
+        // needs the key too); content type from its default, each row from the list.
         IndexedItemMapper contentType = new IndexedItemMapper(ItemContentTypeFunction.INSTANCE, devices, 1);
-        scope.items(size, null, contentType,
+        scope.items(size, (Function1) i -> ((eu.motv.core.model.Device) devices.get((Integer) i)).id, contentType,
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new DeviceListContent(devices, devices, shape, onItemClick)));
         return Unit.INSTANCE;

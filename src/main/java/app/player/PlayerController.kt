@@ -164,10 +164,15 @@ open class PlayerController(
     }
 
     companion object {
-        /** The call with defaults: [mask] bit 4 leaves out the date. */
+        /**
+         * The call with defaults: [mask] bit 4 leaves out the date. Unless [force]d (the retry of the current item), the
+         * item already current goes on as it plays (the next-items countdown running out on the item picked starts nothing).
+         */
         @JvmStatic
-        fun play(controller: PlayerController, id: Long?, type: StreamType, date: Date?, autoPlay: Boolean, restart: Boolean, fromStart: Boolean, mask: Int) {
-            controller.play(id ?: return, type, if (mask and 4 != 0) null else date)
+        fun play(controller: PlayerController, id: Long?, type: StreamType, date: Date?, autoPlay: Boolean, restart: Boolean, force: Boolean, mask: Int) {
+            val offset = if (mask and 4 != 0) null else date
+            if (!force && id == controller.currentId && type == controller.currentKind && offset == controller.currentOffset) return
+            controller.play(id ?: return, type, offset)
         }
 
         /**

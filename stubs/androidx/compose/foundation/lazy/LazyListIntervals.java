@@ -49,7 +49,7 @@ public final class LazyListIntervals implements LazyListScope, H.z_2, H.LazyList
         for (Interval in : intervals) {
             for (int i = 0; i < in.count; i++) {
                 Object key = in.single ? in.singleKey : in.key != null ? in.key.invoke(i) : null;
-                composer.startGroup(key != null ? key.hashCode() : 0x4c617a79);
+                composer.startGroup(key != null ? key.hashCode() : 0x4c617a79 + keys.size());
                 if (in.single) {
                     ((Function3) in.content).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
                 } else {

@@ -119,13 +119,19 @@ public class AccountFromStartTest {
         assertNotNull(screen.text(), screen.find("Films"));
     }
 
-    /** J32: account, devices: the customer's devices. */
+    /** J32 + J33: account, devices: the customer's devices; swiping the second row away removes that device only. */
     @Test
     public void devicesRowListsTheDevices() throws Exception {
         ComposeScreen screen = openAccount(launchSignedIn());
         screen.click("Devices");
         await(screen, "Pixel 8");
         assertNotNull(screen.text(), screen.find("Living room TV"));
+        screen.swipe("Living room TV");
+        for (int i = 0; i < 50 && screen.find("Living room TV") != null; i++) {
+            AppRunner.settle(100);
+        }
+        assertNull(screen.text(), screen.find("Living room TV"));
+        assertNotNull(screen.text(), screen.find("Pixel 8"));
     }
 
     /** J34: account, help: the legal pages of the portal; a page opens with its text from the server (in a web view). */

@@ -204,7 +204,7 @@ public class AccountMoreFromStartTest {
         awaitImage(screen, ";base64,BQYH");
     }
 
-    /** J33: account, devices: swiping a device away removes it (the server no longer lists it). */
+    /** J33: account, devices: swiping a device away removes it (the server no longer lists it), then the next one. */
     @Test
     public void swipingADeviceAwayRemovesIt() throws Exception {
         ComposeScreen screen = openAccount(11L);
@@ -214,6 +214,9 @@ public class AccountMoreFromStartTest {
         screen.swipe("Pixel 8");
         awaitGone(screen, "Pixel 8");
         assertNotNull(screen.text(), screen.find("Living room TV"));
+        // The row that took the first place keeps its own swipe: it removes its own device.
+        screen.swipe("Living room TV");
+        awaitGone(screen, "Living room TV");
     }
 
     /** J37: account, recording space: the storage report and the customer's profiles. */

@@ -292,6 +292,10 @@ public class PlayerMoreFromStartTest {
         awaitPlaying(screen, "/stream/vod/107/index.mpd");
         // The next title's position shows (its first seconds: the clock moves while it loads), not the one the ended title had reached.
         assertTrue(screen.text(), screen.text().contains("\"00:0"));
+        // It plays once: past the countdown's 15 seconds its position goes on (nothing starts it again).
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        AppRunner.settle(500);
+        assertTrue(screen.text(), player.getPosition() > 15000);
     }
 
     /** J66: the player's sleep timer, set to 15 minutes, stops the playback when they have run out. */
