@@ -30,10 +30,12 @@ class EventsViewModel(
     private var job: Job? = null
 
     fun load(channelId: Long, day: LocalDate = date.value) {
+        // Another day's (or channel's) events are not shown under this day while it loads.
+        val same = day == date.value && channelId == channel.value?.id
         date.value = day
         job?.cancel()
         job = viewModelScope.launch {
-            events.value = Resource.Loading(events.value.data)
+            events.value = Resource.Loading(events.value.data?.takeIf { same })
             publish(channelId, day)
             events.value = try {
                 if (channel.value?.id != channelId) channel.value = channelRepository.getChannel(channelId)

@@ -331,6 +331,7 @@ public class BrowseFromStartTest {
         assertNotNull(screen.text(), screen.find(today));
         screen.click("KeyboardArrowRight");
         await(screen, text(activity, app.R.string.tomorrow));
+        await(screen, "Laugh Out Loud");
         assertNull(screen.text(), screen.find(today));
         java.util.List<K0.C_2> shown = new java.util.ArrayList<>();
         collect(screen.root(), "Laugh Out Loud", shown);

@@ -96,6 +96,9 @@ public class EntryFromStartTest {
         screen.click("TV");
         await(screen, "Kids Club");
         screen.click(launched.getString(app.R.string.home));
+        screen.click(launched.getString(app.R.string.account));
+        await(screen, launched.getString(app.R.string.choose_profile));
+        screen.click(launched.getString(app.R.string.choose_profile));
         await(screen, "Alex");
         screen.click("Alex");
         String picker = launched.getString(app.R.string.choose_profile);
