@@ -98,7 +98,7 @@ class ContentActionsLambda(
         val downloadState = rememberDownloadState(analyticsTracker, downloadKey ?: detailItem.id.toString())
         val downloader = org.koin.compose.koinInject<app.stream.ItemDownloader>()
         val downloadScope = rememberCoroutineScope()
-        // A refused download is shown as the detail's other refusals are (its view model's events).
+        // A download that fails is shown as the detail's other failures are (its view model's events).
         val detailViewModel = org.koin.androidx.compose.koinViewModel<DetailViewModel>()
         Row(Modifier) {
             when (detailItem.list) {
