@@ -113,7 +113,7 @@ public class PlayerAdapter {
     private Date startDate;
     private long startTimeMillis;
     private PlayerException error;
-    private boolean controlsVisible = true;
+    private boolean controlsVisible;
     private boolean fullscreen;
     private boolean zoomed;
     private boolean muted;

@@ -185,4 +185,46 @@ public class AppRunner extends RobolectricTestRunner {
         reportStorage();
         ShadowLooper.idleMainLooper();
     }
+
+    /**
+     * Waits for the player's control showing {@code text}: the controls hide once the player is ready (its loading
+     * indicator gone) and 4 s after they show, so where none shows, the picture (the first node taking a touch) is
+     * touched, as a user does.
+     */
+    public static void awaitControl(androidx.compose.ui.platform.ComposeScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && (screen.find(text) == null || screen.find("player:loading_indicator") != null); i++) {
+            if (screen.find("player:loading_indicator") == null && !hasButton(first(screen.root()))) {
+                screen.touch(1);
+            }
+            settle(100);
+        }
+        if (screen.find(text) == null) {
+            throw new AssertionError("no \"" + text + "\" on:\n" + screen.text());
+        }
+    }
+
+    private static K0.C_2 first(K0.C_2 n) {
+        if (n.get("pointerInput") != null) {
+            return n;
+        }
+        for (K0.C_2 c : n.getChildren()) {
+            K0.C_2 found = first(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasButton(K0.C_2 n) {
+        if (n == null) {
+            return true;
+        }
+        for (K0.C_2 c : n.getChildren()) {
+            if (c.get("onClick") != null || hasButton(c)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -41,6 +41,7 @@ import server.MiddlewareServer;
  *   nth N TEXT        clicks the N-th node (from 1, top down) showing TEXT, where several do
  *   type LABEL TEXT   types TEXT into the field LABEL (a LABEL with spaces in quotes: type "E-mail or username" demo)
  *   swipe TEXT        swipes the row showing TEXT away
+ *   touch [N]         touches the N-th (default 1) node that takes a touch ([touch]: the player's picture): a down, then a tap
  *   back              presses back
  *   wait [MS]         lets the app work for MS ms (default 2000)
  *   open LINK         hands an app link to the running activity (a new intent), as Android does
@@ -141,6 +142,7 @@ public final class Console {
                             break;
                         }
                         case "swipe": screen.swipe(rest); break;
+                        case "touch": screen.touch(rest.isEmpty() ? 1 : Integer.parseInt(rest)); break;
                         case "back": screen.back(); break;
                         case "wait": AppRunner.settle(rest.isEmpty() ? 2000 : Long.parseLong(rest)); break;
                         case "open": new Instrumentation().callActivityOnNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(rest))); break;
@@ -156,7 +158,7 @@ public final class Console {
                         }
                         case "quit": return;
                         default:
-                            System.out.println("steps: tap TEXT | nth N TEXT | type LABEL TEXT | swipe TEXT | back | wait [MS] | open LINK"
+                            System.out.println("steps: tap TEXT | nth N TEXT | type LABEL TEXT | swipe TEXT | touch [N] | back | wait [MS] | open LINK"
                                     + " | allow | deny | web URL | scan TEXT | show | log | quit");
                             continue;
                     }

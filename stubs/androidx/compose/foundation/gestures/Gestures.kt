@@ -1,4 +1,4 @@
-/* Stand-in: Compose foundation gesture detectors for Kotlin callers: no pointer events reach the stand-in, so they wait until cancelled. */
+/* Stand-in: Compose foundation gesture detectors for Kotlin callers: a touch (TouchScope) is a tap; nothing is dragged; then they wait until cancelled. */
 @file:JvmName("GesturesKotlinKt")
 
 package androidx.compose.foundation.gestures
@@ -7,13 +7,20 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.TouchScope
 import kotlinx.coroutines.awaitCancellation
 
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,
     onTap: ((Offset) -> Unit)? = null,
-): Unit = awaitCancellation()
+): Unit {
+    if (this is TouchScope && tapPending) {
+        tapPending = false
+        onTap?.invoke(position)
+    }
+    awaitCancellation()
+}
 
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},
@@ -22,6 +29,6 @@ suspend fun PointerInputScope.detectDragGestures(
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ): Unit = awaitCancellation()
 
-/** Waits for the first pointer down, which never comes here: suspends until cancelled. */
+/** Waits for the first pointer down: a touch's down (TouchScope), once; else suspends until cancelled. */
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange =
-    awaitCancellation()
+    if (this is TouchScope) awaitDown() else awaitCancellation()

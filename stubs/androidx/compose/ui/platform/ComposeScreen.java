@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The current screen of an activity (an {@code e.i_2} / ComponentActivity that called setContent).
  * {@link #text()} prints one node per line, indented by depth: "text", (description), <image shown>, [web page URL], [button]
- * (clickable), [disabled], [field label] = value (text fields), [on]/[off] (switches), #tag. Nodes
- * with nothing to show are left out (their children move up). {@link #click}, {@link #type}, {@link #swipe} and
+ * (clickable), [disabled], [field label] = value (text fields), [on]/[off] (switches), [touch] (pointer input), #tag. Nodes
+ * with nothing to show are left out (their children move up). {@link #click}, {@link #touch}, {@link #type}, {@link #swipe} and
  * {@link #back} run the callbacks, then {@link #idle()}.
  */
 public final class ComposeScreen {
@@ -82,6 +82,9 @@ public final class ComposeScreen {
         }
         if (p.get("onClick") != null) {
             parts.add(p.get("role") != null && !"Button".equals(p.get("role")) ? "[" + p.get("role") + "]" : "[button]");
+        }
+        if (p.get("pointerInput") != null) {
+            parts.add("[touch]");
         }
         if (Boolean.FALSE.equals(p.get("enabled"))) {
             parts.add("[disabled]");
@@ -153,12 +156,38 @@ public final class ComposeScreen {
                 if (Boolean.FALSE.equals(n.get("enabled"))) {
                     throw new IllegalStateException("\"" + s + "\" is disabled");
                 }
+                // The press's down reaches the pointer input around the node too; the click consumes its tap.
+                for (androidx.compose.ui.node.LayoutNode a = n; a != null; a = a.getParent()) {
+                    if (a.get("pointerInput") != null) {
+                        androidx.compose.ui.input.pointer.PointerInputKt.touch(a.get("pointerInput"), false);
+                    }
+                }
                 ((Function0<?>) onClick).invoke();
                 idle();
                 return;
             }
         }
         throw new IllegalArgumentException("\"" + s + "\" is not clickable");
+    }
+
+    /** Touches the nth (from 1, depth first) node that takes pointer input ([touch]): its block gets a down and a tap. */
+    public void touch(int nth) {
+        List<K0.C_2> found = new ArrayList<>();
+        touchable(root(), found);
+        if (found.size() < nth) {
+            throw new IllegalArgumentException("only " + found.size() + " nodes take a touch on:\n" + text());
+        }
+        androidx.compose.ui.input.pointer.PointerInputKt.touch(found.get(nth - 1).get("pointerInput"), true);
+        idle();
+    }
+
+    private static void touchable(K0.C_2 n, List<K0.C_2> found) {
+        if (n.get("pointerInput") != null) {
+            found.add(n);
+        }
+        for (K0.C_2 c : n.getChildren()) {
+            touchable(c, found);
+        }
     }
 
     /** Swipes the row holding the node showing s away (its nearest SwipeToDismiss ancestor's "onSwipe"). */

@@ -131,8 +131,9 @@ class PlayerService : Service() {
         // The choice just made may not be applied to the tracks yet: the chosen language counts first.
         val chosen = adapter.player.getTrackSelectionParameters()
         val audio = chosen.preferredAudioLanguages.firstOrNull() ?: adapter.getAudioTracks().firstOrNull { it.selected }?.language
-        val text = (if (!chosen.disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT)) chosen.preferredTextLanguages.firstOrNull() else null)
-            ?: adapter.getSubtitleTracks().firstOrNull { it.selected }?.language
+        // Subtitles turned off: no subtitle language is chosen.
+        val text = if (chosen.disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT)) null
+            else chosen.preferredTextLanguages.firstOrNull() ?: adapter.getSubtitleTracks().firstOrNull { it.selected }?.language
         scope.launch {
             try {
                 audio?.let { playerController.sources.notifyTrack(true, it, id, type) }

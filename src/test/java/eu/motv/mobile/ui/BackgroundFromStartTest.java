@@ -187,7 +187,7 @@ public class BackgroundFromStartTest {
         screen.click(activity.getString(app.R.string.tv));
         await(screen, "News 24");
         screen.click("News 24");
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
         screen.click("ic_arrow_drop_down");
         await(screen, "player:dismiss_button");
         screen.click("player:dismiss_button");

@@ -189,7 +189,7 @@ public class BrowseFromStartTest {
         await(screen, "Popular searches");
         assertNotNull(screen.text(), screen.find("Robot Pals"));
         click(screen, "Sport One", false);
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
         typeInto(screen, "news");
         // The query goes out once typing has paused.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -212,7 +212,7 @@ public class BrowseFromStartTest {
         click(screen, "Kids corner", false);
         await(screen, "Kids channels");
         click(screen, "Kids Club", false);
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
     }
 
     /** J51: the movies tab shows the library's rows by genre; a title opens its detail. */

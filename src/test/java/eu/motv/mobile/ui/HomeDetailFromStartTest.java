@@ -236,7 +236,7 @@ public class HomeDetailFromStartTest {
         Activity activity = openVod("101", "Quiet Harbour");
         ComposeScreen screen = new ComposeScreen(activity);
         click(screen, "Trailer", false);
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
         PlayerService[] service = new PlayerService[1];
         activity.getApplication().bindService(new Intent(activity, PlayerService.class), new ServiceConnection() {
             @Override

@@ -235,7 +235,7 @@ public class LibraryMoreFromStartTest {
         // Offline, tapping the card plays the download in the player.
         network.setActiveNetworkInfo(null);
         clickAfter(screen, storage, "Quiet Harbour");
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
     }
 
     /** J04: on a tablet, the login's provider choice looks the name up at the provider registry; the app keeps it and restarts on it. */

@@ -49,22 +49,6 @@ public class PlayerFromStartTest {
         assertNotNull("no \"" + text + "\" on:\n" + screen.text(), screen.find(text));
     }
 
-    /** News 24's programmes (the server lays them out over the day in turn): one of them runs now. */
-    private static final String[] NEWS_24 = {"Morning News", "Business Today", "World Report", "Weather"};
-
-    /** Waits for one of [texts] and gives it. */
-    private static String awaitAny(ComposeScreen screen, String... texts) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            for (String t : texts) {
-                if (screen.find(t) != null) {
-                    return t;
-                }
-            }
-            AppRunner.settle(100);
-        }
-        throw new AssertionError("none of " + java.util.Arrays.toString(texts) + " on:\n" + screen.text());
-    }
-
     private static Activity launched;
 
     /** Signed in, on the TV tab, with channel [name] tapped. */
@@ -79,12 +63,11 @@ public class PlayerFromStartTest {
         return screen;
     }
 
-    /** J63: a channel tapped in the TV tab plays in the player, which shows what runs on it now and its position moving. */
+    /** J63: a channel tapped in the TV tab plays in the player, its position moving. */
     @Test
     public void tappingAChannelPlaysIt() throws Exception {
         ComposeScreen screen = play("News 24");
-        awaitAny(screen, NEWS_24);
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
         AppRunner.settle(2500);
         assertTrue(screen.text(), screen.text().matches("(?s).*\"00:0[1-9] / .*"));
     }
@@ -99,34 +82,53 @@ public class PlayerFromStartTest {
         assertNotNull(screen.text(), screen.find("More on News 24"));
     }
 
+    /** J64: the controls hide once the channel plays and 4 s after they show; a touch on the picture shows them, a second hides them. */
+    @Test
+    public void controlsHideAndATouchShowsThem() throws Exception {
+        ComposeScreen screen = play("News 24");
+        for (int i = 0; i < 20 && screen.find("Settings") != null; i++) { // well before the 4 s
+            AppRunner.settle(100);
+        }
+        assertNull(screen.text(), screen.find("Settings"));
+        screen.touch(1);
+        assertNotNull(screen.text(), screen.find("Settings"));
+        AppRunner.settle(4500);
+        assertNull(screen.text(), screen.find("Settings"));
+        screen.touch(1);
+        screen.touch(1);
+        assertNull(screen.text(), screen.find("Settings"));
+        screen.touch(1);
+        screen.click("Settings");
+        await(screen, "Resize");
+    }
+
     /** J64: the play/pause button pauses the playing channel and plays it again. */
     @Test
     public void pauseAndPlayAgain() throws Exception {
         ComposeScreen screen = play("News 24");
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
         screen.click("ic_pause");
         await(screen, "ic_play");
         assertNull(screen.find("ic_pause"));
         screen.click("ic_play");
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
     }
 
-    /** J64: the arrow shrinks the player to the mini player over the tabs; its close button ends the playback. */
+    /** J64: the arrow shrinks the player to the mini player over the tabs, which names the channel; its close button ends the playback. */
     @Test
     public void minimizeKeepsPlaying() throws Exception {
         ComposeScreen screen = play("News 24");
-        await(screen, "ic_pause");
-        String title = awaitAny(screen, NEWS_24);
+        AppRunner.awaitControl(screen, "ic_pause");
         assertNull(screen.find("My library"));
         screen.click("ic_arrow_drop_down");
         await(screen, "My library");
-        assertNotNull(screen.find(title));
+        assertTrue(screen.text(), screen.text().contains("\"News 24\"\n  [button] #player:dismiss_button"));
         assertNull(screen.find("ic_pause"));
         screen.click("player:dismiss_button");
-        for (int i = 0; i < 20 && screen.find(title) != null; i++) {
+        for (int i = 0; i < 20 && screen.find("player:dismiss_button") != null; i++) {
             AppRunner.settle(100);
         }
-        assertNull(screen.text(), screen.find(title));
+        assertNull(screen.text(), screen.find("player:dismiss_button"));
     }
 
     /** J64: over an item's detail, back minimises the expanded player first; the detail stays. */
@@ -136,7 +138,7 @@ public class PlayerFromStartTest {
         ComposeScreen screen = new ComposeScreen(AppRunner.launch(android.net.Uri.parse("tvapp://detail/101?item_type=VOD")));
         await(screen, "Play");
         screen.click("Play");
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
         screen.back();
         await(screen, "player:dismiss_button");
         assertNull(screen.find("ic_pause"));
@@ -147,7 +149,7 @@ public class PlayerFromStartTest {
     @Test
     public void chosenAudioLanguageIsReported() throws Exception {
         ComposeScreen screen = play("Cinema");
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
         screen.click("Settings");
         await(screen, "Audio");
         screen.click("Audio");
@@ -165,31 +167,53 @@ public class PlayerFromStartTest {
     @Test
     public void settingsOfferSubtitlesQualityAndResize() throws Exception {
         ComposeScreen screen = play("Cinema");
-        await(screen, "ic_pause");
+        AppRunner.awaitControl(screen, "ic_pause");
         screen.click("Settings");
         await(screen, "Video quality");
         assertNotNull(screen.find("Resize"));
         screen.click("Subtitles");
         await(screen, "English");
         screen.click("English");
+        AppRunner.awaitControl(screen, "Settings");
         screen.click("Settings");
         screen.click("Subtitles");
         await(screen, "English");
         assertTrue(screen.text(), screen.text().matches("(?s).*\\(ic_check\\)\\n\\s*\"English\".*"));
     }
 
+    /** J65: subtitles turned Off after English report no subtitle language to the server. */
+    @Test
+    public void subtitlesOffReportNoLanguage() throws Exception {
+        ComposeScreen screen = play("Cinema");
+        AppRunner.awaitControl(screen, "ic_pause");
+        screen.click("Settings");
+        screen.click("Subtitles");
+        screen.click("English");
+        for (int i = 0; i < 50 && !reported("eventSubtitleChange", "eng"); i++) {
+            AppRunner.settle(100);
+        }
+        long reports = MiddlewareServer.logged().stream().filter(e -> "eventSubtitleChange".equals(e.get("call"))).count();
+        AppRunner.awaitControl(screen, "Settings");
+        screen.click("Settings");
+        screen.click("Subtitles");
+        screen.click("Off");
+        AppRunner.settle(1000);
+        assertEquals(MiddlewareServer.logged().toString(), reports,
+                MiddlewareServer.logged().stream().filter(e -> "eventSubtitleChange".equals(e.get("call"))).count());
+    }
+
     /** J64: the fullscreen button asks the device for landscape; turned, the player shows its landscape controls. */
     @Test
     public void fullscreenAsksForLandscape() throws Exception {
         ComposeScreen screen = play("News 24");
-        await(screen, "Fullscreen");
+        AppRunner.awaitControl(screen, "Fullscreen");
         screen.click("Fullscreen");
         AppRunner.settle(200);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, launched.getRequestedOrientation());
         org.robolectric.RuntimeEnvironment.setQualifiers("+land");
         AppRunner.controller.configurationChange(new android.content.res.Configuration(
                 org.robolectric.RuntimeEnvironment.getApplication().getResources().getConfiguration()));
-        await(screen, "FullscreenExit");
+        AppRunner.awaitControl(screen, "FullscreenExit");
     }
 
     /** J64: in landscape, Mute mutes the player and Unmute sounds it again. */
@@ -197,7 +221,7 @@ public class PlayerFromStartTest {
     @org.robolectric.annotation.Config(qualifiers = "land")
     public void landscapeMuteMutes() throws Exception {
         ComposeScreen screen = play("News 24");
-        await(screen, "Mute");
+        AppRunner.awaitControl(screen, "Mute");
         screen.click("Mute");
         await(screen, "Unmute");
         screen.click("Unmute");

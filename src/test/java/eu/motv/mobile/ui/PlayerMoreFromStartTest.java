@@ -124,7 +124,7 @@ public class PlayerMoreFromStartTest {
         awaitPlaying(screen, "/stream/vod/101/index.mpd");
     }
 
-    /** J63: a past guide event's detail plays the channel from the event's start (catch-up). */
+    /** J63: a past guide event's detail plays the channel from the event's start (catch-up); no "Try again" shows under it. */
     @Test
     public void pastEventPlaysFromItsStart() throws Exception {
         signIn();
@@ -133,6 +133,7 @@ public class PlayerMoreFromStartTest {
         await(screen, "Play");
         screen.click("Play");
         awaitPlaying(screen, "/stream/channel/1/index.mpd?start=");
+        assertNull(screen.text(), screen.find("Try again")); // nothing failed under what plays
     }
 
     /** J63: a recording in the library tab plays. */
@@ -153,25 +154,10 @@ public class PlayerMoreFromStartTest {
         screen.click("Play");
         awaitPlaying(screen, "/stream/recording/");
         // Minimised, the mini player names it.
+        AppRunner.awaitControl(screen, "ic_arrow_drop_down");
         screen.click("ic_arrow_drop_down");
         await(screen, "player:dismiss_button");
         assertTrue(screen.text(), screen.text().contains(title.group(1) + "\n  [button] #player:dismiss_button"));
-    }
-
-    /** J63: a past event plays with its title over the video; no "Try again" shows under what plays. */
-    @Test
-    public void pastEventShowsItsTitleOverTheVideo() throws Exception {
-        signIn();
-        ComposeScreen screen = new ComposeScreen(AppRunner.launch(Uri.parse("tvapp://detail/100000?item_type=event")));
-        await(screen, "Play");
-        screen.click("Play");
-        awaitPlaying(screen, "/stream/channel/1/index.mpd?start=");
-        String overVideo = "\"Morning News\"\n[button]\n  (ic_arrow_drop_down)";
-        for (int i = 0; i < 50 && !screen.text().contains(overVideo); i++) {
-            AppRunner.settle(100);
-        }
-        assertTrue(screen.text(), screen.text().contains(overVideo));
-        assertNull(screen.find("Try again"));
     }
 
     /** J63, J64: a past event plays with its length (from its start and end) and the -10 / +10 buttons. */
@@ -181,7 +167,7 @@ public class PlayerMoreFromStartTest {
         ComposeScreen screen = new ComposeScreen(AppRunner.launch(Uri.parse("tvapp://detail/100000?item_type=event")));
         await(screen, "Play");
         screen.click("Play");
-        await(screen, "+10");
+        AppRunner.awaitControl(screen, "+10");
         assertTrue(screen.text(), screen.text().matches("(?s).*\"\\d\\d:\\d\\d / 1:00:00\".*"));
     }
 
@@ -294,7 +280,7 @@ public class PlayerMoreFromStartTest {
         ((kotlin.jvm.functions.Function0<?>) pick.get("onClick")).invoke();
         awaitPlaying(screen, "/stream/vod/107/index.mpd");
         // The next title's position shows (its first seconds: the clock moves while it loads), not the one the ended title had reached.
-        assertTrue(screen.text(), screen.text().contains("\"00:0"));
+        AppRunner.awaitControl(screen, "00:0");
         // It plays once: past the countdown's 15 seconds its position goes on (nothing starts it again).
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         AppRunner.settle(500);
