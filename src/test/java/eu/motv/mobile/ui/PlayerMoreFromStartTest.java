@@ -191,7 +191,7 @@ public class PlayerMoreFromStartTest {
     public void castDeviceIsNamed() throws Exception {
         System.setProperty("standin.cast.device", "Living room TV");
         try {
-            await(play("News 24"), "Playing on Living room TV");
+            AppRunner.awaitControl(play("News 24"), "Playing on Living room TV");
         } finally {
             System.clearProperty("standin.cast.device");
         }
