@@ -193,7 +193,7 @@ public class AppRunner extends RobolectricTestRunner {
      */
     public static void awaitControl(androidx.compose.ui.platform.ComposeScreen screen, String text) throws InterruptedException {
         for (int i = 0; i < 50 && (screen.find(text) == null || screen.find("player:loading_indicator") != null); i++) {
-            if (screen.find("player:loading_indicator") == null && !hasButton(first(screen.root()))) {
+            if (screen.find("player:loading_indicator") == null && !screen.touchable().isEmpty() && !hasButton(screen.touchable().get(0))) {
                 screen.touch(1);
             }
             settle(100);
@@ -203,23 +203,7 @@ public class AppRunner extends RobolectricTestRunner {
         }
     }
 
-    private static K0.C_2 first(K0.C_2 n) {
-        if (n.get("pointerInput") != null) {
-            return n;
-        }
-        for (K0.C_2 c : n.getChildren()) {
-            K0.C_2 found = first(c);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static boolean hasButton(K0.C_2 n) {
-        if (n == null) {
-            return true;
-        }
         for (K0.C_2 c : n.getChildren()) {
             if (c.get("onClick") != null || hasButton(c)) {
                 return true;

@@ -172,13 +172,19 @@ public final class ComposeScreen {
 
     /** Touches the nth (from 1, depth first) node that takes pointer input ([touch]): its block gets a down and a tap. */
     public void touch(int nth) {
-        List<K0.C_2> found = new ArrayList<>();
-        touchable(root(), found);
+        List<K0.C_2> found = touchable();
         if (found.size() < nth) {
             throw new IllegalArgumentException("only " + found.size() + " nodes take a touch on:\n" + text());
         }
         androidx.compose.ui.input.pointer.PointerInputKt.touch(found.get(nth - 1).get("pointerInput"), true);
         idle();
+    }
+
+    /** The nodes (depth first) that take pointer input ([touch]). */
+    public List<K0.C_2> touchable() {
+        List<K0.C_2> found = new ArrayList<>();
+        touchable(root(), found);
+        return found;
     }
 
     private static void touchable(K0.C_2 n, List<K0.C_2> found) {
