@@ -1,6 +1,9 @@
 package account
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,13 +14,14 @@ import timber.log.Timber
  * Fetch data & update viewstate
  */
 internal suspend fun AccountViewModel.`AccountDataFetch`(scope: CoroutineScope) {
+  val supervisor = SupervisorJob(scope.coroutineContext[Job])
   try {
     // Fetch the data in parallel
-    val customerDeferred = scope.async { `CustomerFetch`() }
+    val customerDeferred = scope.async(supervisor) { `CustomerFetch`() }
     // All four requests start before any await, so they run concurrently.
-    val portalDeferred = scope.async { `PortalFetch`() }
-    val portalPagesDeferred = scope.async { `PortalPagesFetch`() }
-    val vendorDeferred = scope.async { `VendorFetch`() }
+    val portalDeferred = scope.async(supervisor) { `PortalFetch`() }
+    val portalPagesDeferred = scope.async(supervisor) { `PortalPagesFetch`() }
+    val vendorDeferred = scope.async(supervisor) { `VendorFetch`() }
 
     // Wait for all data to be fetched
     val customer = customerDeferred.await()
@@ -46,8 +50,11 @@ internal suspend fun AccountViewModel.`AccountDataFetch`(scope: CoroutineScope) 
     // Replaces the state completely, so any earlier data is dropped.
     state.update { Resource.Success(viewState) }
   } catch (e: Exception) {
+    if (e is CancellationException) throw e
     Timber.d(e, "Failed to fetch data")
     // Update state with error
     state.update { Resource.Error(null, e) }
+  } finally {
+    supervisor.cancel()
   }
 }
