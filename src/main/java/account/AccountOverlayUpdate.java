@@ -64,7 +64,7 @@ public final class AccountOverlayUpdate implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 forces the rerun. The default mask is passed on unchanged.
-        AccountScreenKt.AccountOverlay(this.$this_AccountOverlay, this.$state, this.$onRefresh, this.$onLogin, this.$onLogout, this.$onAction, this.$onDelete, this.$onSubscribe, this.$onCancel, this.$onSave, this.$onRetry, this.$onWebViewUrl, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        AccountScreenKt.AccountOverlay(this.$this_AccountOverlay, this.$state, this.$onRefresh, this.$onLogin, this.$onLogout, this.$onAction, this.$onDelete, this.$onSubscribe, this.$onCancel, this.$onSave, this.$onRetry, this.$onWebViewUrl, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
