@@ -65,7 +65,7 @@ public final class AccountScreenUpdate implements Function2 {
         // OR-ing 1 sets bit 0 of the changed mask, which makes the rerun execute instead of skip.
         // The default mask is passed on unchanged. The changed value supplied on restart is read
         // above but not used.
-        AccountScreenKt.AccountScreen(this.$accountState, this.$onRefresh, this.$onLogin, this.$onLogout, this.$onDelete, this.$onAction, this.$onCancel, this.$onSave, this.$onSubscribe, this.$onSuccess, this.$onError, this.$onWebViewClose, this.$onOpenUrl, this.$onDismissed, this.$this_AccountScreen, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        AccountScreenKt.AccountScreen(this.$accountState, this.$onRefresh, this.$onLogin, this.$onLogout, this.$onDelete, this.$onAction, this.$onCancel, this.$onSave, this.$onSubscribe, this.$onSuccess, this.$onError, this.$onWebViewClose, this.$onOpenUrl, this.$onDismissed, this.$this_AccountScreen, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
