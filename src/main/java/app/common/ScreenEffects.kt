@@ -1,5 +1,6 @@
 package app.common
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
@@ -13,6 +14,7 @@ import app.login.FormErrorKt
 fun errorMessage(error: FormError): String = FormErrorKt.errorMessage(error, currentComposer as Z.i_2)
 
 /** Runs [onResume] each time the screen's lifecycle owner resumes. */
+@Composable
 fun LifecycleEventEffects(onResume: () -> Unit) {
     val owner = LocalLifecycleOwner.current
     val current = rememberUpdatedState(onResume)
