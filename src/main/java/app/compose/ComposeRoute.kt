@@ -5,6 +5,7 @@ package app.compose
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +28,7 @@ import raldenex.VodRaldeNex
  * [changed] and [defaults] are the lowered caller's.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ComposeScreen(
     owner: androidx.lifecycle.J_2?,
     navigateBack: Function0<*>,
