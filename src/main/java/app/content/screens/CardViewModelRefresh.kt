@@ -27,10 +27,12 @@ internal fun refreshCards(viewModel: CardViewModel): Job = viewModel.viewModelSc
             is PlaybackSource.Item -> viewModel.recommendationRepository.fetchRows(source.id, ContentType.VOD)
             else -> emptyList()
         }
+        if (viewModel.selection.value != source) return@launch
         if (rows.isEmpty()) Resource.Empty else Resource.Success(rows)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
+        if (viewModel.selection.value != source) return@launch
         Resource.Error(last, e)
     }
 }
