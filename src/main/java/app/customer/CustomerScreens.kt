@@ -4,6 +4,7 @@ package app.customer
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -20,6 +21,7 @@ import org.koin.androidx.compose.koinViewModel
  * R.string.success_edit_customer in [snackbar], then [onEdited] reports it to the account page and [onBack] closes the screen.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun CustomerScreen(
     onBack: kc.a_2<*>, onEdited: kc.a_2<*>, snackbar: MessageSnackbarFunction, modifier: Modifier?, viewModel: RegistrationViewModel?,
     composer: Z.i_2, changed: Int,
