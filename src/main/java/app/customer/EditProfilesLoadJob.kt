@@ -1,6 +1,7 @@
 package app.customer
 
 import resource.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -24,6 +25,8 @@ suspend fun EditProfilesLoadJob(viewModel: EditProfilesViewModel) {
         // The main profile may edit every listed profile; any other profile may edit only itself.
         val editProfilesState = EditProfilesState(list.map { ProfileItems.create(it, currentProfileId == mainProfileId || currentProfileId == it.id) }, data, currentProfileId == mainProfileId)
         state.update { Resource.Success(editProfilesState) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.d(e, "Failed to fetch data")
         state.update { Resource.Error(null, e) }
