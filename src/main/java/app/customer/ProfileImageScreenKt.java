@@ -33,7 +33,7 @@ public final class ProfileImageScreenKt {
             composerImpl.y();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.w;
+            androidx.compose.ui.e_2 defaultModifier = modifier != null ? modifier : androidx.compose.ui.e_2.a_2.w;
             long color = I0.I_2.h((T.f0_2) composerImpl.e(T.g0_2.a_5), composerImpl);
             v3_2.a(defaultModifier, N.g_2.a, color, 0L, null, 0.0f, h0.b_2.c(2008729855, new ProfileImageItemContent(image, onClick), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x180000, 56);
             usedModifier = defaultModifier;
@@ -85,7 +85,10 @@ public final class ProfileImageScreenKt {
                 defaultsDirty = dirty & ~0x1c00;
                 usedModifier = modifier;
             } else {
-                usedModifier = androidx.compose.ui.e_2.a_2.w;
+                usedModifier = modifier != null ? modifier : androidx.compose.ui.e_2.a_2.w;
+                if (profileImageViewModel != null) {
+                    usedViewModel = profileImageViewModel;
+                } else {
                 // Resolves the view model from the current ViewModelStoreOwner
                 composerImpl.f(667488325);
                 androidx.lifecycle.Y_2 storeOwner = k2.a_2.a(composerImpl);
@@ -100,6 +103,7 @@ public final class ProfileImageScreenKt {
                 composerImpl.V(false);
                 composerImpl.V(false);
                 usedViewModel = (ProfileImageViewModel) resolvedViewModel;
+                }
                 defaultsDirty = dirty & ~0x1c00;
             }
             composerImpl.W();
