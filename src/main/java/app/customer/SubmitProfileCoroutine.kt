@@ -1,6 +1,7 @@
 package app.customer
 
 import resource.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -42,6 +43,7 @@ internal class SubmitProfileCoroutine(private val viewModel: EditProfileViewMode
                 stateFlow.update { Resource.Success(it.data?.copy(isSubmitting = false, isSaved = true)) }
             }
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             Kd.a_2.a.d(ex, "Failed to submit profile form")
             stateFlow.update { Resource.Success(it.data?.copy(isSubmitting = false, error = ex)) }
         }
