@@ -134,6 +134,7 @@ public final class DeviceScreens {
                 actualViewModel = viewModel;
             } else {
                 Modifier.Companion companion = Modifier.Companion;
+                if (viewModel == null) {
                 impl.startReplaceableGroup(667488325);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(impl);
                 // Without a ViewModelStoreOwner in composition there is no store to keep the view
@@ -150,7 +151,10 @@ public final class DeviceScreens {
                 impl.end(false);
                 impl.end(false);
                 actualViewModel = (DevicesViewModel) vm;
-                actualModifier = companion;
+                } else {
+                    actualViewModel = viewModel;
+                }
+                actualModifier = modifier != null ? modifier : companion;
                 dirtyMasked = dirtyWithDefault & ~0x1c00;
             }
             impl.endDefaults();
