@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -20,6 +21,7 @@ import java.util.Date
  * button that asks [play] for the same item again (a channel, from its catch-up time, a library
  * title or another stream).
  */
+@Composable
 fun PlayerErrorContent(
     details: PlayerDetails?,
     play: (Long, StreamType, Date?) -> Unit,
