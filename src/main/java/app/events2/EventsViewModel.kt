@@ -61,7 +61,8 @@ class EventsViewModel(
         val catchupDays = ((channel.value?.catchupMinutes ?: 0) + MINUTES_PER_DAY - 1) / MINUTES_PER_DAY
         val cards = events.value.data.orEmpty().map { event ->
             val live = !event.start.after(now) && event.end.after(now)
-            val replay = !live && event.end.before(now) && catchupDays > 0
+            val replay = !live && event.end.before(now) && catchupDays > 0 &&
+                event.start.time >= now.time - (channel.value?.catchupMinutes ?: 0).toLong() * 60_000L
             // The card's first flag plays the channel from the event's start (ChannelClickAction), so a past event that can
             // be replayed sets it; its second flag plays the channel live.
             app.content.screens.EventCardModel(event.id, event.channelId, event.start, replay, live, event.title)
