@@ -52,7 +52,7 @@ class EventLogger {
                         val previousValues = current?.let { Regex(",").split(it).toTypedArray() } ?: arrayOf<String>()
                         val valueSet = mutableSetOf(*previousValues)
                         if (valueSet.contains(hashedValue)) {
-                            return
+                            continue
                         }
                         val builder = StringBuilder()
                         if (previousValues.isEmpty()) {
