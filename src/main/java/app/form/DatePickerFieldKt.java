@@ -117,6 +117,9 @@ public final class DatePickerFieldKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
+            if ((defaults & 4) != 0) {
+                modifier = modifierCompanion;
+            }
             // An omitted error is treated as no error (null), not as the passed string.
             String errorText = errorDefault != 0 ? null : currentError;
             isError = isErrorDefault != 0 ? false : isError;
@@ -218,7 +221,7 @@ public final class DatePickerFieldKt {
             G.t_2 columnPolicy = G.s_2.a(G.e_2.c, l0.b_2.a_2.m, composerImpl, 0);
             int columnHash = composerImpl.P;
             w0_2 columnLocals = composerImpl.R();
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, modifierCompanion);
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, modifier);
             K0.g_2.b_4.getClass();
             K0.C_2.a nodeConstructor = K0.g_2.a_2.b_4;
             composerImpl.s();
@@ -383,7 +386,7 @@ public final class DatePickerFieldKt {
             }, composerImpl), composerImpl, 1572870);
             composerImpl.V(true);
             currentError = shownError;
-            currentModifier = modifierCompanion;
+            currentModifier = modifier;
         }
         // The restart lambda re-invokes this function with the original changed and defaults flags
         // and the values used in this pass.
