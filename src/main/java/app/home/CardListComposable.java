@@ -62,7 +62,7 @@ public final class CardListComposable implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The default mask is passed back unchanged, so any parameter that was defaulted is
         // defaulted again on restart.
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int defaults = this.$$default;
         boolean z = this.showHeader;
         boolean z2 = this.showFooter;
         H.B_2 listState = this.cardState;
