@@ -31,7 +31,7 @@ public final class CardsMeasureLambda implements Function2 {
         Iterable<I0.J_2> premeasureMeasurables = (Iterable) scope.V0(premeasureSlot, cardsSlot);
         ArrayList premeasured = new ArrayList<>(Yb.p_2.v(premeasureMeasurables, 10));
         for (I0.J_2 measurable : premeasureMeasurables) {
-            premeasured.add(measurable.H(looseConstraints));
+            premeasured.add(measurable.H(f1.a_2.a(looseConstraints, 0, width / 2, 0, 0, 13)));
         }
         // Find the tallest premeasured card
         Iterator iterator = premeasured.iterator();
