@@ -14,9 +14,11 @@ import app.ui.RecommendationCardsKt
 import app.ui.toCardRowModel
 import eu.motv.core.model.StreamType
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,6 +36,8 @@ class HomeViewModel(
     @JvmField val recommendationRepository: RecommendationRepository,
 ) : ViewModel() {
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    private var eventJob: Job? = null
 
     @JvmField val state = zc.d0_2(MutableStateFlow<Resource<List<HomeRowModel>>>(Resource.Idle))
     @JvmField val rowsState: StateFlow<Resource<AdBannerData>> = MutableStateFlow(Resource.Idle)
@@ -59,14 +63,17 @@ class HomeViewModel(
     fun loadEvent(card: HomeCardModel) {
         val event = isEmpty as MutableStateFlow
         val channelId = card.channelId
+        eventJob?.cancel()
         if (card.itemType != StreamType.Channel || channelId == null) {
             event.value = Resource.Idle
             return
         }
         event.value = Resource.Loading(null)
-        viewModelScope.launch(dispatcher) {
+        eventJob = viewModelScope.launch(dispatcher) {
             event.value = try {
                 Resource.Success(epgRepository.getGuideEntry(channelId, Date()))
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 Kd.a_2.a.d(t, "Failed to fetch the event")
                 Resource.Error(null, t)
