@@ -56,11 +56,18 @@ public class OrientationController {
 
     /**
      * The fullscreen button: true forces landscape (6, sensor landscape), false portrait (7,
-     * sensor portrait). The device's current orientation is then awaited, after which turning it
+     * sensor portrait), or free rotation on large screens. The device's current orientation is
+     * then awaited, after which turning it
      * hands rotation back (the sensor listener).
      */
     public void select(Object fullscreen) {
         boolean landscape = Boolean.TRUE.equals(fullscreen);
+        if (!landscape && this.isFreeRotation) {
+            this.current = null;
+            this.canRotate = false;
+            this.requester.requestOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+            return;
+        }
         this.current = landscape ? Orientation.Landscape : Orientation.Portrait;
         this.canRotate = false;
         this.requester.requestOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
