@@ -28,7 +28,7 @@ suspend fun LoginViewModel.LogInCoroutine() {
     sessionFlow.updateScreen { it.copy(isFormValid = false, isLoginInProgress = true) }
     delay(100)
     try {
-        val request = LoginRequest(currentState?.login?.trim() ?: "", currentState?.password?.trim() ?: "", settingsStore)
+        val request = LoginRequest(currentState?.login?.trim() ?: "", currentState?.password ?: "", settingsStore)
         val response: LoginResponse = kotlinx.coroutines.withContext(settingsStore.dispatcher) { request.execute() }
         commandChannel.emit(AuthResult.Authenticated(response.token))
     } catch (e: Exception) {
