@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -157,6 +158,7 @@ fun startFacebookLogin(loginManager: R5.G_2?, owner: ActivityResultRegistryOwner
 }
 
 /** Hands the Facebook login result to [onSuccess] (its access token) or [onError] while the screen shows. */
+@Composable
 fun FacebookLoginEffect(callbackManager: t5.i_2, loginManager: R5.G_2?, onError: (Throwable) -> Unit, onSuccess: (String) -> Unit) {
     val success = rememberUpdatedState(kc.l_2.of { result: R5.I_2 -> onSuccess(result.a.A_3) })
     val cancel = rememberUpdatedState(kc.a_2.of {})
@@ -171,6 +173,7 @@ fun FacebookLoginEffect(callbackManager: t5.i_2, loginManager: R5.G_2?, onError:
 }
 
 /** Above the form: the provider choice on tablets and the country choice where there is one. */
+@Composable
 fun LoginTopBar(
     scrollState: ScrollState,
     country: Country?,
