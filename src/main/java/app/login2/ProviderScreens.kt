@@ -3,6 +3,7 @@ package app.login2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SlotComposer
 import androidx.compose.runtime.collectAsState
@@ -27,6 +28,7 @@ object ProviderScreens {
      * look-up is shown through [actions] (ProviderSelectionEffect). [navigateUp] leaves the screen.
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun ProviderSelect(
         onProviderSelected: kc.l_2<*, *>,
