@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.FormError
 import app.repository.SmsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -42,6 +43,8 @@ class RegistrationConfirmationViewModel(
         val password = savedStateHandle.get<String>("password") ?: return null
         return try {
             repository.smsRegister(login, password).token
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.d(e, "Failed to get token after SMS registration confirmation")
             null

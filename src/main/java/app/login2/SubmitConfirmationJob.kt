@@ -1,6 +1,7 @@
 package app.login2
 
 import app.repository.confirmRegistration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import kotlin.coroutines.Continuation
@@ -29,6 +30,7 @@ internal class SubmitConfirmationJob(
                     AuthResult2.Success(token),
                 )
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to confirm registration")
                 viewModel.events.emit(
                     AuthResult2.Error(e),
