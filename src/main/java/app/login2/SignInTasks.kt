@@ -1,5 +1,6 @@
 package app.login2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import resource.Resource
 import timber.log.Timber
@@ -14,6 +15,8 @@ class SignInLoadTask(private val viewModel: SignInViewModel, completion: Continu
         viewModel.uiState.value = QrCodeLoginScreenState(null, 3)
         viewModel.uiState.value = try {
             QrCodeLoginScreenState(null, Resource.Success(viewModel.repository.requestLoginQrCode()))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.w(e, "QR code request failed")
             QrCodeLoginScreenState(null, Resource.Error(null, e))
