@@ -1,5 +1,6 @@
 package app.navigation2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import eu.motv.core.model.Portal
 
@@ -20,6 +21,7 @@ class CatchupContent(
 }
 
 /** The channel list of a tab ([root]), its messages shown by the app's snackbar ([snackbarHost]). */
+@Composable
 internal fun channelList(navController: O3.N_2, root: ServerRoot, play: kc.q_2<*, *, *, *>, snackbarHost: app.player.PlayerViewModel) {
     val nav = TabNavigation(navController, root)
     app.content.screens.ScreenNavigationHost.ChannelListScreen(kc.a_2.of { navController.navigateUp() }, nav.toImage, nav.toWebView,
