@@ -2,6 +2,8 @@ package app.navigation2
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
@@ -126,7 +128,7 @@ class ScaffoldContent(
         val settings: SettingsRepository = koinInject()
         val adapter = androidx.compose.runtime.rememberUpdatedState(playerAdapter) as Z.m0_2<*>
         key(portal) {
-            NavHost(navController, Tab.Pending.route) {
+            NavHost(navController, Tab.Pending.route, modifier = Modifier.padding(innerPadding as PaddingValues)) {
                 AppNavGraph(navController, viewModel, changeProvider, authenticateUser, portal, logOut,
                     kc.l_2.of { _: Any? -> selectTab.a(Category.LiveSecondary) }, selectProfile, openImdb, play, playTrailer, refreshSession, share, playDownloaded, retryLogin, confirmPin, adapter,
                     notifyTrackChanged, settings).a(this as O3.K_2)
