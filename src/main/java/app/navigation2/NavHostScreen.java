@@ -145,8 +145,8 @@ public final class NavHostScreen {
             Object empty = Z.i_2.a_2.a;
             int dirty2;
             // When bit 0 of changed is set and $composer.c0() is false, the caller's modifier and
-            // injected objects are used as given. Otherwise the defaults below replace all four,
-            // including the modifier.
+            // injected objects are used as given. Otherwise the defaults below replace any of the
+            // four that are null, including the modifier.
             if ((changed & 1) != 0 && !$composer.c0()) {
                 $composer.y();
                 modifier2 = modifier;
@@ -170,7 +170,7 @@ public final class NavHostScreen {
                     $composer.E(value);
                 }
                 A4.c_2.c($composer, false, false, false);
-                authManager2 = (AuthManager) value;
+                authManager2 = authManager != null ? authManager : (AuthManager) value;
                 dirty2 = $dirty & 0x8fffffff;
 
                 Cd.b_2 key2 = E2.J_2.e($composer, 414512006, $composer, -505490445);
@@ -183,7 +183,7 @@ public final class NavHostScreen {
                     $composer.E(value2);
                 }
                 A4.c_2.c($composer, false, false, false);
-                logger2 = (Logger) value2;
+                logger2 = logger != null ? logger : (Logger) value2;
 
                 Cd.b_2 key3 = E2.J_2.e($composer, 414512006, $composer, -505490445);
                 qd.a_2 scope3 = com.google.android.gms.internal.atv_ads_framework.h_2.h($composer);
@@ -195,8 +195,8 @@ public final class NavHostScreen {
                     $composer.E(value3);
                 }
                 A4.c_2.c($composer, false, false, false);
-                analyticsTracker2 = (AnalyticsTracker) value3;
-                modifier2 = defaultModifier;
+                analyticsTracker2 = analyticsTracker != null ? analyticsTracker : (AnalyticsTracker) value3;
+                modifier2 = modifier != null ? modifier : defaultModifier;
             }
             $composer.W();
 
