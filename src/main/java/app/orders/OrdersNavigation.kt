@@ -1,5 +1,6 @@
 package app.orders
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -31,6 +32,7 @@ fun NavGraphBuilder.restoreOrderConfirmationSheet(navController: NavController) 
  * destination's animated scope): messages go to [showMessage]; back to [navigateUp]; reset asks first
  * ([navigateToRestoreOrderConfirmationSheet]).
  */
+@Composable
 fun OrdersRoute(
     scope: Any, entry: NavBackStackEntry, showMessage: (String) -> Unit, navigateUp: () -> Unit,
     navigateToRestoreOrderConfirmationSheet: () -> Unit,
