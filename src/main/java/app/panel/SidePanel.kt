@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -22,6 +23,7 @@ import app.theme.miniPlayerBackground
  * The panel beside the video in landscape: the stream's notice ([text]) with a close button
  * ([onClose]); the caller gives its width.
  */
+@Composable
 fun SidePanel(text: String, onClose: () -> Unit, modifier: Modifier = Modifier) {
     Column(modifier.fillMaxHeight().background(MaterialTheme.colorScheme.miniPlayerBackground()).padding(8.dp)) {
         Row {
