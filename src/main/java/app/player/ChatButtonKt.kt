@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -16,6 +17,7 @@ import androidx.compose.ui.res.stringResource
  * colour while the chat is open ([active]).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ChatButton(changed: Int, composer: Any?, modifier: Modifier?, onClick: kc.a_2<*>, active: Boolean) {
     Box((modifier ?: Modifier).clickable(onClick = { onClick.c() })) {
         Icon(
