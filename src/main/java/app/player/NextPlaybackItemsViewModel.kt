@@ -7,6 +7,7 @@ import eu.motv.core.model.StreamType
 import app.repository.RecommendationRepository
 import app.ui.RecommendationModel
 import app.ui.toModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,6 +43,7 @@ class NextPlaybackItemsViewModel(
                 }
                 state.value = Resource.Success(items)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.e(e, "Failed to fetch data")
                 state.value = Resource.Error(null, e)
             }
