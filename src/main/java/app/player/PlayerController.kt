@@ -10,6 +10,7 @@ import app.playback.PlayerMetadata
 import playback.PlaybackState
 import eu.motv.core.model.Stream
 import eu.motv.core.model.StreamType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -104,18 +105,21 @@ open class PlayerController(
             _metadata.value = try {
                 sources.metadata(id, type, date)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.e(e, "Failed to get the title of %s %d", type, id)
                 null
             }
             _artwork.value = try {
                 sources.artwork(id, type)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.e(e, "Failed to get the artwork of %s %d", type, id)
                 null
             }
             val stream = try {
                 if (trailer) sources.trailer(id) else sources.stream(id, type, date)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.e(e, "Failed to get the stream of %s %d", type, id)
                 _locked.value = try {
                     sources.lockedPlaceholder(type, e)
@@ -134,6 +138,7 @@ open class PlayerController(
             val duration = try {
                 if (trailer) null else sources.durationMs(id, type, date)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 null
             }
             adapter.load(stream, mediaItem(stream, "$type:$id", cacheKey, duration), stream.position * 1000, startDate)
