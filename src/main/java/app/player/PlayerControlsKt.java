@@ -509,7 +509,7 @@ public final class PlayerControlsKt {
                 } else {
                     overlay = overlayState;
                 }
-                actualModifier = companion;
+                actualModifier = (defaults & 0x2000) != 0 ? companion : modifier;
             }
             composerImpl.endDefaults();
             boolean landscape;
