@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -117,6 +118,7 @@ object IconButtonLambdas {
 /** The fast-forward button (ten seconds on). */
 object IconButtonFastForward {
     @JvmStatic
+    @Composable
     fun fastForwardButton(changed: Int, composer: Any?, modifier: Modifier?, onClick: Function0<*>) {
         Box((modifier ?: Modifier).clickable(onClick = { onClick.invoke() })) {
             Text("+10")
@@ -127,6 +129,7 @@ object IconButtonFastForward {
 /** Where the cast session stands: a spinner while connecting, a check once connected. */
 object ConnectionStatus {
     @JvmStatic
+    @Composable
     fun connectionStatus(state: CastConnectionState, modifier: Modifier?, composer: Any?, changed: Int) {
         when (state) {
             CastConnectionState.Connecting -> CircularProgressIndicator(modifier ?: Modifier)
