@@ -21,15 +21,17 @@ public final class VideoViews {
         } else {
             dirty = changed;
         }
-        // Bits 0x30 hold the resize-mode status, 32 when changed and 16 when not. 0x180 is always
-        // added, so the modifier slot bits never come from changed.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.L(videoResizeMode) ? 32 : 16) : dirty) | 0x180;
-        // The body is skipped only if player bits read 2, resize bits read 16 and bit 1 is clear.
-        // For example 2|16|0x180 = 0x192, and 0x192 & 0x93 = 0x92 = 146.
+        // Bits 0x30 hold the resize-mode status, 32 when changed and 16 when not. Bits 0x180 hold
+        // the modifier status, 256 when changed and 128 when not, unless changed already sets them.
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.L(videoResizeMode) ? 32 : 16) : dirty) | ((changed & 0x180) == 0 ? (composer.L(modifier) ? 256 : 128) : 0);
+        // The body is skipped only if player bits read 2, resize bits read 16, modifier bits read
+        // 128 and bit 1 is clear. For example 2|16|0x80 = 0x92, and 0x92 & 0x93 = 0x92 = 146.
         if ((flags & 0x93) == 146 && composer.t()) {
             composer.y();
         } else {
-            modifier = Modifier.a_2.w;
+            if (modifier == null) {
+                modifier = Modifier.a_2.w;
+            }
             composer.M(-793788431);
             Object ratioValue = composer.g();
             Object empty = Z.i_2.a_2.a;
