@@ -53,12 +53,15 @@ public final class SubmenuKt {
     if ((1572864 & i) == 0) {
       $dirty |= $composer.changedInstance(showVideoResizeModeOptions) ? 1048576 : 524288;
     }
-    // 12582912 sets the modifier slot's bits, so the modifier never stops the call from skipping.
-    int $dirty2 = $dirty | 12582912;
+    // The modifier slot's bits record whether the modifier changed, like every other slot.
+    if ((12582912 & i) == 0) {
+      $dirty |= $composer.changed(modifier) ? 8388608 : 4194304;
+    }
+    int $dirty2 = $dirty;
     // 4793490 is the unchanged bit of all eight slots, 2 + 16 + 128 + ... + 4194304. The low bit
     // must also be clear.
     if (($dirty2 & 4793491) != 4793490 || !$composer.getSkipping()) {
-      Modifier modifier3 = Modifier.Companion;
+      Modifier modifier3 = modifier;
       String title = StringResources.stringResource(2131821342, $composer);
       // >>6 moves close's flags into slot 0 and >>18 moves the modifier's into slot 1. 20 defaults
       // the two nulls. The content constructor takes its arguments positionally.
