@@ -60,8 +60,14 @@ public final class SubmenuSectionContent implements Function3 {
       $composer.skipToGroupEnd();
     } else {
       PlayerAdapter $this$with = this.$this_with;
-      // Only the first audio track is read, and a null name shows as "".
+      // The selected audio track is read (the first when none is), and a null name shows as "".
       Track track = (Track) CollectionUtils.firstOrNull($this$with.getAudioTracks());
+      for (Track audio : $this$with.getAudioTracks()) {
+        if (audio.isSelected()) {
+          track = audio;
+          break;
+        }
+      }
       // Rows inside conditionals sit in groups so slots line up whether or not a row is present.
       $composer.startReplaceableGroup(64635358);
       if (track != null) {
@@ -87,14 +93,16 @@ public final class SubmenuSectionContent implements Function3 {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
           Iterator<Track> it = iterable.iterator();
           while (it.hasNext()) {
-            if (it.next().isSelected()) {
+            Track candidate = it.next();
+            if (candidate.isSelected()) {
+              track2 = candidate;
               anySelected = true;
               break;
             }
           }
         }
         String name;
-        // The name shown is the first track's, whichever track is the selected one.
+        // The name shown is the selected track's.
         if (anySelected) {
           name = track2.getName();
           if (name == null) {
@@ -113,6 +121,12 @@ public final class SubmenuSectionContent implements Function3 {
       }
       $composer.endReplaceableGroup();
       Track track3 = (Track) CollectionUtils.firstOrNull($this$with.getCaptionTracks());
+      for (Track quality : $this$with.getCaptionTracks()) {
+        if (quality.isSelected()) {
+          track3 = quality;
+          break;
+        }
+      }
       $composer.startReplaceableGroup(64672139);
       if (track3 != null) {
         String captionName = "";
