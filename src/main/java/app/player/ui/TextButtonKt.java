@@ -40,11 +40,14 @@ public final class TextButtonKt {
     if ((i & 384) == 0) {
       $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
     }
-    int $dirty2 = $dirty | 3072;
+    if ((i & 3072) == 0) {
+      $dirty |= $composer.changed(modifier) ? 2048 : 1024;
+    }
+    int $dirty2 = $dirty;
     // Same skip rule as ResizeModeSheet. 2 + 16 + 128 + 1024 = 1170 means every argument is
     // unchanged and the low bit is clear.
     if (($dirty2 & 1171) != 1170 || !$composer.getSkipping()) {
-      Modifier modifier3 = Modifier.Companion;
+      Modifier modifier3 = modifier;
       r0_2 padding = b0_2.a;
       m0_2 colors = b0_2.b(I_2.f((f0_2) $composer.consume(g0_2.a_5), $composer), $composer, 5);
       float horizontal = 12;
