@@ -298,10 +298,10 @@ class PlayerContent(
                     .background(MaterialTheme.colorScheme.playerSurface(), RectangleShape),
             )
             val session = playerService?.session()
-            // Remembered without a key, so this start value is read only once; after the session
-            // changes, the value stays stale until the new session's listener first fires. With no
+            // Remembered with the session as key, so this start value is read again whenever the
+            // session changes. With no
             // service or session it is 0f.
-            val progress = remember { mutableFloatStateOf(session?.progressFraction() ?: 0f) }
+            val progress = remember(session) { mutableFloatStateOf(session?.progressFraction() ?: 0f) }
             // Keyed on the session, so a new session instance drops the old listener and registers
             // on the new one.
             DisposableEffect(session) {
