@@ -296,10 +296,10 @@ class PlayerContent2(
                     .background(MaterialTheme.colorScheme.miniPlayerBackground())
             )
             val progressTracker = playerService?.progressTracker
-            // The initial value is read once when this state is first remembered, so the bar shows
-            // the tracker's current fraction before any listener callback arrives; with no tracker
-            // it starts at 0.
-            val progress = remember { mutableFloatStateOf(progressTracker?.fraction() ?: 0f) }
+            // The initial value is read whenever this state is remembered for a tracker, so the bar
+            // shows the tracker's current fraction before any listener callback arrives; with no
+            // tracker it starts at 0.
+            val progress = remember(progressTracker) { mutableFloatStateOf(progressTracker?.fraction() ?: 0f) }
             // Keyed on the tracker, so a different tracker re-registers the listener and the old
             // registration is disposed first.
             DisposableEffect(progressTracker) {
