@@ -58,7 +58,7 @@ public final class QualityOptionContent implements Function3<DataSavingVideoQual
         Context context = (Context) composer.e(AndroidCompositionLocals_androidKt.b_4);
         // Estimated size of a stored video for each quality; older platforms format sizes in binary units.
         long estimatedSize;
-        if (Build.VERSION.SDK_INT <= 24) {
+        if (Build.VERSION.SDK_INT <= 25) {
             int ordinal = quality.ordinal();
             if (ordinal == 0) {
                 // 262144000 is 250 × 1024 × 1024. The other two are 450 and 1200 times 1024 ×
