@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,6 +24,7 @@ import app.R
  * callers' extra arguments.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun DownloadCard(
     editMode: Boolean,
     item: DownloadCardModel,
