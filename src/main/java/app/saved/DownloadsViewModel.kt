@@ -30,9 +30,9 @@ class DownloadsViewModel(
 
     private var loadJob: Job? = null
     /**
-     * No replay or buffer, so emit suspends until the collector below takes the request.
+     * Replays the latest request, so a load() made before the collector below subscribes is still delivered.
      */
-    private val loadRequests = MutableSharedFlow<Unit>()
+    private val loadRequests = MutableSharedFlow<Unit>(replay = 1)
     /**
      * Eager collection starts at construction. The state stays Uninitialized until the first
      * load(), debounced by 100 ms. A newer request cancels the previous tracking flow.
