@@ -101,9 +101,11 @@ class RecordingsViewModel(
                 // On failure the card is not put back. Only deleteError is set on the current
                 // data.
                 _screenState.update { resource ->
-                    Async.Success(resource.data?.copy(
+                    val data = resource.data ?: return@update resource
+                    val updated = data.copy(
                         deleteError = t,
-                    ))
+                    )
+                    if (resource is Async.Loading) Async.Loading(updated) else Async.Success(updated)
                 }
             }
         }
