@@ -50,7 +50,7 @@ fun SavedScreen(
         // visible.
         if (items.isEmpty() && resourceState is Async.Error) {
             ErrorMessage(resourceState.error, viewModel::load)
-        } else if (items.isEmpty() && resourceState is Async.Loading || resourceState is Async.Idle) {
+        } else if (items.isEmpty() && (resourceState is Async.Loading || resourceState is Async.Idle)) {
             // Loading
             CircularProgressIndicator()
         } else if (items.isEmpty()) {
