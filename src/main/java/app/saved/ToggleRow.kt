@@ -5,6 +5,7 @@ package app.saved
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
@@ -12,6 +13,7 @@ import androidx.compose.ui.Modifier
  * flipping it hands the new value to [onCheckedChange].
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ToggleRow(checked: Boolean, label: String, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?,
               composer: androidx.compose.runtime.Composer?, changed: Int) {
     Row(modifier ?: Modifier) {
