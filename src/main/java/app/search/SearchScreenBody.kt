@@ -6,6 +6,7 @@ package app.search
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -26,6 +27,7 @@ import resource.Resource
  * links (an item's detail "<scheme>://detail/5?item_type=VOD", a genre's page, a deep link) or, for web pages and
  * images, as a view of their address; back runs [navigateBack].
  */
+@Composable
 fun SearchScreenBody(searchQuery: String?, navigateBack: Function0<*>, onQueryChange: Function1<*, *>, modifier: androidx.compose.ui.e_2) {
     val vm = koinViewModel<SearchViewModel>()
     val analytics = koinInject<Analytics>()
