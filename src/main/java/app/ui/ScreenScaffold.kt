@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -24,7 +25,8 @@ typealias ScreenType = app.analytics.ScreenType
 class ScreenScaffoldScope(val contentPadding: PaddingValues, val topPadding: Dp, val bottomPadding: Dp)
 
 /** A screen: its top bar over its content. */
-fun ScreenScaffold(modifier: Modifier, topBar: () -> Unit, content: ScreenScaffoldScope.() -> Unit) {
+@Composable
+fun ScreenScaffold(modifier: Modifier, topBar: @Composable () -> Unit, content: @Composable ScreenScaffoldScope.() -> Unit) {
     Column(modifier) {
         topBar()
         ScreenScaffoldScope(PaddingValues(0.dp), 0.dp, 0.dp).content()
@@ -32,6 +34,7 @@ fun ScreenScaffold(modifier: Modifier, topBar: () -> Unit, content: ScreenScaffo
 }
 
 /** A top bar with a back button and a title. */
+@Composable
 fun BackTitledTopBar(title: String, navigateBack: () -> Unit) {
     Row {
         IconButton(onClick = navigateBack) { Icon(Icons.Filled.Close, null) }
@@ -40,6 +43,7 @@ fun BackTitledTopBar(title: String, navigateBack: () -> Unit) {
 }
 
 /** A top bar with a title and the account button (the app has no search icon to show [navigateToSearch] with). */
+@Composable
 fun AccountSearchTopBar(title: String, navigateToAccount: () -> Unit, navigateToSearch: () -> Unit) {
     Row {
         Text(title)
@@ -48,6 +52,7 @@ fun AccountSearchTopBar(title: String, navigateToAccount: () -> Unit, navigateTo
 }
 
 /** The controller of the activity window's system bars. */
+@Composable
 fun rememberWindowInsetsController(): WindowInsetsControllerCompat? {
     val activity = LocalContext.current as? android.app.Activity ?: return null
     return androidx.compose.runtime.remember(activity) { WindowInsetsControllerCompat(activity.window, activity.window.decorView) }
