@@ -717,7 +717,7 @@ public final class TopBarsKt {
                 }
             }
             composerImpl.W();
-            float heightPx = ((f1.b_2) composerImpl.e(L0.F0_2.f_4)).A0(1);
+            float heightPx = ((f1.b_2) composerImpl.e(L0.F0_2.f_4)).A0(56);
             composerImpl.M(1089920102);
             // The content slot is 0x70000 here, with the same rule as the other bars: low bits 2
             // force a rebuild, 1 or 3 leave only heightPx, and 0 leaves it to m.
