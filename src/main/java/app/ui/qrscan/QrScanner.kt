@@ -3,6 +3,7 @@
 package app.ui.qrscan
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -17,6 +18,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
  * are the lowered callers' extra arguments.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun QrScanner(modifier: Modifier?, onResult: kc.l_2<*, *>, composer: Z.i_2?, changed: Int) {
     val context = LocalContext.current
     val currentOnResult = rememberUpdatedState(onResult as kc.l_2<Any?, Any?>)
