@@ -48,6 +48,12 @@ public final class MoveChannelReference extends BoundFunctionReference implement
                 Object current;
                 expected = current = state.getValue();
                 SortChannelsViewModel.UiState currentState = (SortChannelsViewModel.UiState) current;
+                if (!(currentState instanceof SortChannelsViewModel.UiState.Loaded)) {
+                    return Unit.INSTANCE;
+                }
+                loaded = (SortChannelsViewModel.UiState.Loaded) currentState;
+                channels = CollectionUtils.toMutableList((Collection) loaded.channels);
+                channels.add(to, channels.remove(from));
             } while (!state.compareAndSet(expected, SortChannelsViewModel.UiState.Loaded.copy(loaded, channels, false, 2)));
         }
         return Unit.INSTANCE;
