@@ -5,6 +5,7 @@ package detail
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -16,6 +17,7 @@ import app.model.ReminderTime
  * choice on ([onReminderTime], the detail screen adds the item to the list with that reminder) and closes the sheet.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun DetailBottomSheet(navigateUp: Function0<*>, onReminderTime: Function1<Any?, *>, modifier: Modifier?, composer: Composer?, changed: Int) {
     Column(modifier ?: Modifier) {
         Text(stringResource(R.string.detail_reminder_title))
