@@ -133,7 +133,7 @@ public final class DetailInfoSection {
                     group.M(468545921);
                     // Genre gets the gap only when no title line was drawn between it and the
                     // subtitle.
-                    if (subtitle != null && title == null) {
+                    if (subtitle != null && (title == null || title.length() == 0)) {
                         G.C0_2.b(group, androidx.compose.foundation.layout.i_2.e(emptyModifier, 8));
                     }
                     group.V(false);
@@ -152,9 +152,10 @@ public final class DetailInfoSection {
                 group.M(-1491857372);
                 if (rating.length() > 0) {
                     group.M(468566689);
-                    // Uses the same gap rule as genre, so only the first labelled line after a
-                    // subtitle gets the spacer.
-                    if (subtitle != null && title == null) {
+                    // Gets the gap only when no title or genre line was drawn, so only the first
+                    // labelled line after a subtitle gets the spacer.
+                    if (subtitle != null && (title == null || title.length() == 0)
+                            && (genre == null || genre.length() == 0)) {
                         G.C0_2.b(group, androidx.compose.foundation.layout.i_2.e(emptyModifier, 8));
                     }
                     group.V(false);
