@@ -3,7 +3,6 @@ package detail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.Dispatchers
@@ -115,8 +114,7 @@ class DetailViewModel : ViewModel {
             // Show loading state, keeping the current data
             actionState.value = Resource.Loading(actionState.value.data)
             delay(timeMillis = 100)
-            // Only IOException is caught here. Other exceptions propagate out of the launched
-            // coroutine.
+            // Any failure while fetching is logged and shown as an error state.
             try {
                 actionState.value = Resource.Success(
                     coroutineScope {
@@ -125,7 +123,7 @@ class DetailViewModel : ViewModel {
                         routeUseCase.getDetailItem(itemId, itemType).copy(rows = recommendations.await().map { it.toCardRowModel() })
                     }
                 )
-            } catch (thr: IOException) {
+            } catch (thr: Exception) {
                 Kd.a_2.a.d(thr, "Failed to fetch data")
                 actionState.value = Resource.Error(null, thr)
             }
