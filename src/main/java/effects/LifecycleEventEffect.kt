@@ -2,6 +2,7 @@
 
 package effects
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
@@ -17,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner
  * arguments.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun LifecycleEventEffect(
     lifecycleOwner: LifecycleOwner?,
     onCreate: Function0<*>?,
