@@ -5,6 +5,7 @@ package eu.motv.mobile.ui
 
 import android.Manifest
 import android.net.Uri
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -41,6 +42,7 @@ import org.koin.compose.koinInject
  * player service), a pending [deepLink] (or one a new intent brings) or destination opens once the service is there
  * (DeepLinkEffect), and the portal's tabs (NavHostScreen, hosting the app's route graph) fill the page.
  */
+@Composable
 fun AppScreen(
     deepLink: Uri?,
     openImdb: (String) -> Unit,
