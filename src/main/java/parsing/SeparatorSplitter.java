@@ -23,7 +23,7 @@ public final class SeparatorSplitter {
 		// The first separator that both opens and closes the segment is stripped, once: "/a.b/"
 		// gives pattern "a.b", while "/a.b#" is compiled whole.
 		for (CharSequence s : separators) {
-			if (StringsKt.startsWith(segment, (String) s, false) && StringsKt.endsWith(segment, (String) s, false)) {
+			if (segment.length() >= 2 * s.length() && StringsKt.startsWith(segment, (String) s, false) && StringsKt.endsWith(segment, (String) s, false)) {
 				cs = s;
 				break;
 			}
