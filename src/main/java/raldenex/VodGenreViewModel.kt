@@ -57,7 +57,13 @@ class VodGenreViewModel(
                     for (card in cards) {
                         if (seen.add(card.itemId to card.type)) items += EmptyStateView.of(card, ButtonState.Add)
                     }
-                    state.value = PageItem.Loaded(items.toList(), rows.getOrNull(index + 1)?.id)
+                    state.update { current ->
+                        val previous = (current as? PageItem.Loaded)?.items.orEmpty().associateBy { it.id to it.itemType }
+                        PageItem.Loaded(
+                            items.map { item -> previous[item.id to item.itemType]?.let { old -> item.copy(buttonState = old.buttonState) } ?: item },
+                            rows.getOrNull(index + 1)?.id,
+                        )
+                    }
                 }
                 if (rows.isEmpty()) state.value = PageItem.Loaded(emptyList(), null)
             } catch (e: CancellationException) {
