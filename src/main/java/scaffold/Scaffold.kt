@@ -3,6 +3,7 @@
 package scaffold
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -12,6 +13,7 @@ import androidx.compose.ui.Modifier
  * (composer, changed).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
 fun Scaffold(primary: Any?, modifier: Modifier?, secondary: Any?, composer: Composer?, changed: Int) {
     Column(modifier ?: Modifier) {
         slot(primary, composer)
