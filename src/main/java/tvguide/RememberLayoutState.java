@@ -37,7 +37,7 @@ public final class RememberLayoutState implements Function1 {
         OffsetProvider offsetProvider = (OffsetProvider) value;
         Intrinsics.checkNotNullParameter(offsetProvider, "$this$rememberTvGuideLayoutState");
         // channelIndex is 0 when no channel is requested, the channel's position when its id is
-        // found, and -1 when it is not found.
+        // found, and 0 when it is not found.
         Long channelId = this.$channelId;
         int programIndex = -1;
         int position = 0;
@@ -47,7 +47,7 @@ public final class RememberLayoutState implements Function1 {
             channelIndex = 0;
             while (true) {
                 if (!iterator.hasNext()) {
-                    channelIndex = -1;
+                    channelIndex = 0;
                     break;
                 }
                 if (iterator.next().id == channelId.longValue()) {
