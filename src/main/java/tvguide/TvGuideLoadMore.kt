@@ -31,8 +31,9 @@ internal suspend fun TvGuideViewModel.loadMore(date: LocalDate, page: TvGuideScr
             )
         }
     } catch (e: CancellationException) {
-        // Cancellation is only logged, not rethrown
+        // Cancellation is logged and rethrown
         AppLogger.debug(e, "Load more cancelled")
+        throw e
     } catch (e: Exception) {
         AppLogger.error(e, "Failed to load more TV guide data")
         // Republishes the page unchanged, keeping its offset so the same page can be requested
