@@ -10,11 +10,14 @@ import app.repository.EpgRepository
 import resource.Resource
 import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -60,6 +63,12 @@ class TvGuideViewModel(
     /** Currently selected date in the timeline. */
     private val selectedDate = mutableStateOf(LocalDate.now())
 
+    /** Load started by the latest [selectDate] call. */
+    private var selectJob: Job? = null
+
+    /** Load started by the latest [loadMore] call. */
+    private var loadMoreJob: Job? = null
+
     /** Catalog data, loaded while the flow is collected. */
     val state = flow<Resource<Any?>> {
         emit(Resource.Success(channelRepository.getCatalog()))
@@ -68,6 +77,9 @@ class TvGuideViewModel(
         // it runs. With WhileSubscribed and no timeout, each new first subscriber reruns the
         // request.
         emit(Resource.Loading(null))
+    }.catch { e ->
+        AppLogger.error(e, "Failed to load catalog")
+        emit(Resource.Error(null, e))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Resource.Idle)
 
     /** Currently selected date for timeline. */
@@ -88,7 +100,7 @@ class TvGuideViewModel(
         if (loadingMore) return
         loadingMore = true
         val date = getDate()
-        viewModelScope.launch(dispatcher) { loadMore(date, page, offset) }
+        loadMoreJob = viewModelScope.launch(dispatcher) { loadMore(date, page, offset) }
     }
 
     /** Select a new date and reload schedules. */
@@ -96,7 +108,9 @@ class TvGuideViewModel(
         // Stored before launching, so getSelectedDate returns the new date even while its
         // schedules are still loading.
         selectedDate.value = date
-        viewModelScope.launch(dispatcher) {
+        selectJob?.cancel()
+        loadMoreJob?.cancel()
+        selectJob = viewModelScope.launch(dispatcher) {
             _state.value = Resource.Loading(null)
             try {
                 val dayStart = date.atStartOfDay()
@@ -151,6 +165,8 @@ class TvGuideViewModel(
                         timeSlots
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLogger.error(e, "Failed to load TV guide data")
                 // Error carries no data, so a failed reload replaces any guide already shown.
