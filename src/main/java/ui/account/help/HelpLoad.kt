@@ -5,6 +5,7 @@ package ui.account.help
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import resource.Resource
@@ -20,10 +21,12 @@ internal fun HelpViewModel.load() {
     loadJob = viewModelScope.launch {
         mutableState.update { Resource.Loading(it.data) }
         try {
-            val customer = async { apiClient.getCustomer() }
-            val portal = async { smsRepository.getPortal() }
-            val pages = smsRepository.getPages()
-            mutableState.value = Resource.Success(HelpUiState(customer.await(), pages, portal.await().isCustomerUpdateEnabled))
+            coroutineScope {
+                val customer = async { apiClient.getCustomer() }
+                val portal = async { smsRepository.getPortal() }
+                val pages = smsRepository.getPages()
+                mutableState.value = Resource.Success(HelpUiState(customer.await(), pages, portal.await().isCustomerUpdateEnabled))
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
