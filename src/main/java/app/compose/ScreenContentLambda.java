@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
         // Argument order must match ScreenContent.show exactly; several are same-typed FunctionN
         // values, so a swap still compiles. | 1 sets bit 0: 6 becomes 7, 7 stays 7. The second
         // invoke argument is ignored.
-        ScreenContent.show(this.$owner, this.$onBack, this.$onFilter, this.$onOrder, this.$onRefresh, this.$onError, this.$onChannel, this.$onTitle, this.$onScheduled, this.$analytics, this.$itemId, this.$titleLabel, this.$analyticsViewModel, $composer, C0.h_2.z(this.$$changed | 1), C0.h_2.z(this.$$default));
+        ScreenContent.show(this.$owner, this.$onBack, this.$onFilter, this.$onOrder, this.$onRefresh, this.$onError, this.$onChannel, this.$onTitle, this.$onScheduled, this.$analytics, this.$itemId, this.$titleLabel, this.$analyticsViewModel, $composer, C0.h_2.z(this.$$changed | 1), this.$$default);
         return Unit.a;
     }
 }

@@ -51,7 +51,7 @@ public final class VodScreenContent implements p_2 {
         // The lowest bit of changed is forced on (for example, 0 becomes 1), while the default
         // flags are forwarded without it.
         int changed = C0.h_2.z(this.$$changed | 1);
-        int defaults = C0.h_2.z(this.$$default);
+        int defaults = this.$$default;
         LibraryScreenKt.b(this.$genreId, (androidx.lifecycle.SavedStateHandle) this.$lifecycleOwner, this.$onDetail, this.$appContext, this.$lifecycle, this.$screenType, this.$streamType, this.$callback, this.$currentState, this.$modifier, this.$analytics, this.$preferences, this.$viewModel, (runtime.Composer) composer, changed, defaults);
         return y_2.a;
     }

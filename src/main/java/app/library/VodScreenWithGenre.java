@@ -60,7 +60,7 @@ public final class VodScreenWithGenre implements p_2 {
         // The lowest bit of changed is forced on (for example, 16 becomes 17); the defaults pass
         // without it.
         int changed = C0.h_2.z(this.$$changed | 1);
-        int defaults = C0.h_2.z(this.$$default);
+        int defaults = this.$$default;
         Modifier modifier = this.$modifier;
         LibraryScreenKt.c(this.$genreId, this.$isLarge, this.$genre, this.$state, this.$uiState, this.$content, this.$onRecording, this.$mediaPlayer, this.$onWebView, this.$isFullscreen, this.$onPlay, this.$onImage, this.$onDeepLink, this.$onSelect, modifier, (runtime.Composer) composer, changed, defaults);
         return y_2.a;

@@ -108,10 +108,10 @@ public final class ScreenContent implements kc.p_2 {
             case 0:
                 ((Number) $changed).intValue();
                 // Bit 0 is ORed into the changed flags before the restart call. The default flags
-                // go through C0.h_2.z without that bit.
+                // pass unchanged.
                 int changed = C0.h_2.z(changedBits | 1);
                 int defaultBits = this.defaultBits;
-                int defaults1 = C0.h_2.z(defaultBits);
+                int defaults1 = defaultBits;
                 Object messageSink = payload;
                 Object secondary = this.secondary;
                 Object loginViewModel = this.viewModel;
@@ -123,7 +123,7 @@ public final class ScreenContent implements kc.p_2 {
                 ((Number) $changed).intValue();
                 int changed2 = C0.h_2.z(changedBits | 1);
                 int defaultBits2 = this.defaultBits;
-                int defaults2 = C0.h_2.z(defaultBits2);
+                int defaults2 = defaultBits2;
                 Object userLoginProvider = this.storage;
                 Object configRepository = this.viewModel;
                 // payload and slot are cast to kc.p_2 here. This matches the player constructor,

@@ -62,7 +62,7 @@ public final class ChannelListContent implements Function2 {
         ((Integer) changedObject).intValue();
         // The incoming flag value is ignored. Bit 1 is added only to the changed flags, and the
         // default mask is passed through with no bit added.
-        ChannelListKt.ChannelList(this.$onBackClick, this.$onFilterSelected, this.$onRetryClick, this.$onRefreshClick, this.$header, this.$onChannelClick, this.$footer, this.$listState, this.$modifier, this.$eventsUiState, this.$state, this.$viewModel, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$default));
+        ChannelListKt.ChannelList(this.$onBackClick, this.$onFilterSelected, this.$onRetryClick, this.$onRefreshClick, this.$header, this.$onChannelClick, this.$footer, this.$listState, this.$modifier, this.$eventsUiState, this.$state, this.$viewModel, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
