@@ -150,6 +150,20 @@ public class AccountFromStartTest {
         assertEquals("<h1>Terms of use</h1><p>Watch for personal use only.</p>", org.robolectric.Shadows.shadowOf(page).getLastLoadData().data);
     }
 
+    /** J34: with the server down the help page shows its error (the app stays open). */
+    @Test
+    public void helpLoadThatFailsShowsTheError() throws Exception {
+        Activity activity = launchSignedIn();
+        ComposeScreen screen = openAccount(activity);
+        MiddlewareServer.stop();
+        try {
+            screen.click("Help");
+            await(screen, text(activity, app.R.string.error_no_connection));
+        } finally {
+            MiddlewareServer.start();
+        }
+    }
+
     private static android.webkit.WebView webView(K0.C_2 node) {
         if (node.get("androidView") instanceof android.webkit.WebView) {
             return (android.webkit.WebView) node.get("androidView");

@@ -145,7 +145,7 @@ public class PlayerFromStartTest {
         assertNotNull(screen.text(), screen.find("A fisherman's daughter comes home."));
     }
 
-    /** J65: the player's settings list the playing channel's audio languages; the one picked goes to the server. */
+    /** J65: the player's settings list the playing channel's audio languages; the one picked goes to the server and its row names it. */
     @Test
     public void chosenAudioLanguageIsReported() throws Exception {
         ComposeScreen screen = play("Cinema");
@@ -161,6 +161,10 @@ public class PlayerFromStartTest {
         }
         assertTrue(MiddlewareServer.logged().toString(), reported("eventAudioChange", "deu"));
         assertNull(screen.find("Deutsch"));
+        AppRunner.awaitControl(screen, "Settings");
+        screen.click("Settings");
+        await(screen, "Audio");
+        assertNotNull(screen.text(), screen.find("Deutsch")); // the Audio row names the chosen language
     }
 
     /** J65: the settings sheet offers the subtitles, the video quality and the resize mode too; the chosen subtitles are marked. */
