@@ -10,6 +10,7 @@ public class SeparatorSplitterTest {
     @Test public void stripsOnlyAMatchingDelimiterPair() {
         assertEquals("a.b", SeparatorSplitter.parseSegment("/a.b/").getPattern());
         assertEquals("/a.b#", SeparatorSplitter.parseSegment("/a.b#").getPattern());
+        assertEquals("/", SeparatorSplitter.parseSegment("/").getPattern());
         assertTrue(SeparatorSplitter.parseSegment("#[0-9]+#").matches("123"));
         assertFalse(SeparatorSplitter.parseSegment("|[0-9]+|").matches("12a"));
     }
