@@ -18,7 +18,7 @@ import app.ui.CarouselMetricsImpl
 import resource.Resource
 
 /**
- * The account page (J27) for [accountState]: its title, then the rows (or the error with [onError], or the
+ * The account page for [accountState]: its title, then the rows (or the error with [onError], or the
  * progress), then, when no customer is signed in, the offer to log in. The callbacks are the rows' in this order:
  * app settings ([onRefresh]), help ([onLogin]), devices ([onLogout]), profiles ([onDelete]), recording space
  * ([onCancel]), log in or out ([onSave]), the vendor's website ([onSubscribe]), subscriptions ([onSuccess]); [onAction]

@@ -15,7 +15,7 @@ import app.repository.resetChannelOrder
 import app.repository.updateChannelOrder
 
 /**
- * The channel order screen (J36, "Orders"): the profile's TV channels in their order, moved one by one
+ * The channel order screen ("Orders"): the profile's TV channels in their order, moved one by one
  * (app.ui.sortchannels.MoveChannelReference), then saved, or the server's default order restored. Loading, saving and
  * restoring run on [dispatcher] in the view model's scope (app.ui.sortchannels starts them).
  */

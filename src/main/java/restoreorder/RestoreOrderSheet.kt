@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import sheet.SheetContent
 
-/** The sheet that asks whether to restore the default channel order (J36). */
+/** The sheet that asks whether to restore the default channel order. */
 object RestoreOrderSheet {
     /** The question, then confirm ([onConfirm], then the sheet closes) or cancel (the sheet closes). */
     @JvmStatic

@@ -10,7 +10,7 @@ import work.OneTimeWorkRequest
 import java.util.concurrent.TimeUnit
 
 /**
- * The playback statistics (J72): each playback that ends (stopped, or another item started) goes to the middleware's
+ * The playback statistics: each playback that ends (stopped, or another item started) goes to the middleware's
  * logPlaybackStatistics through WorkManager's PlaybackStatisticsWorker once a network is there: the item
  * ("channels_id", "recordings_id" or "vods_id"), its stream type and how long it played ("duration", seconds).
  */

@@ -108,7 +108,7 @@ public final class CommonModule {
         single(m, Vb.c_2.class, s -> new Vb.c_2(get(s, R2.h_2.class)));
         alias(m, tracking.AnalyticsTracker.class, Vb.c_2.class);
         single(m, app.saved.DownloadManager.class, s -> new app.saved.DownloadManager(get(s, R2.h_2.class)));
-        // The detail's download action (J62): the item's downloadable stream, kept and handed to the download manager.
+        // The detail's download action: the item's downloadable stream, kept and handed to the download manager.
         single(m, app.stream.ItemDownloader.class, s -> new app.stream.ItemDownloader(get(s, app.stream.StreamRepositories.class), get(s, R2.h_2.class),
                 get(s, repository.DownloadInfoRepository.class)));
         single(m, app.local.ProfileLocalStore.class, s -> new app.local.ProfileLocalStore());

@@ -16,7 +16,7 @@ import app.ui.CarouselMetricsImpl
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The signed-in customer's details (J28): the registration form in edit mode ([viewModel] holds the customer's token,
+ * The signed-in customer's details: the registration form in edit mode ([viewModel] holds the customer's token,
  * the route's "customers_token"), filled in with the current values. Saved, EditCustomerScreenEffect shows
  * R.string.success_edit_customer in [snackbar], then [onEdited] reports it to the account page and [onBack] closes the screen.
  */

@@ -43,15 +43,15 @@ class AccountContent(private val navController: O3.N_2, private val root: Server
             { navController.navigate(subscriptionsRoute(root)) },
             { logOut.c() },
             koinViewModel())
-        // Approving another screen's QR login (J14): its QR page sends the customer here ("Account > Log in with QR code").
+        // Approving another screen's QR login: its QR page sends the customer here ("Account > Log in with QR code").
         TextButton({ navController.navigate(qrScanRoute(root)) }) { Text(stringResource(R.string.log_in_with_qr_code)) }
-        // Changing the profile (J20): the picker of the tab graph (profilesRoute), with a way back.
+        // Changing the profile: the picker of the tab graph (profilesRoute), with a way back.
         TextButton({ navController.navigate(profilesRoute(root)) }) { Text(stringResource(R.string.choose_profile)) }
         return Unit
     }
 }
 
-/** The signed-in customer's details in a tab graph ("home/editCustomer?customers_token=..."), opened by the account page's edit row (J28). */
+/** The signed-in customer's details in a tab graph ("home/editCustomer?customers_token=..."), opened by the account page's edit row. */
 fun editCustomerRoute(root: ServerRoot) = root.route + "/editCustomer?" + app.login2.RegistrationViewModel.CUSTOMERS_TOKEN_ARG + "={customers_token}"
 
 fun editCustomerRoute(root: ServerRoot, token: String) = root.route + "/editCustomer?customers_token=" + Uri.encode(token)
@@ -127,7 +127,7 @@ class SubscriptionsContent(private val navController: O3.N_2) : kc.r_2<Any?, Any
     }
 }
 
-/** The channel order screen (J36), on the host: "orders". */
+/** The channel order screen, on the host: "orders". */
 const val ORDERS_ROUTE = "orders"
 
 /** The orders route's content: the channel order screen (app.orders.OrdersRoute); resetting asks first (its sheet). */
@@ -250,7 +250,7 @@ class ProfileImagesContent(private val navController: O3.N_2) : kc.r_2<Any?, Any
     }
 }
 
-/** A profile's allowed channels in a tab graph (J26; ChannelListRoute reads channel_ids and is_filter_enabled). */
+/** A profile's allowed channels in a tab graph (ChannelListRoute reads channel_ids and is_filter_enabled). */
 fun channelFilterRoute(root: ServerRoot) = root.route + "/channelFilter?channel_ids={channel_ids}&is_filter_enabled={is_filter_enabled}"
 
 /** The allowed channels of a profile: [channelIds] (each a channel_ids query value) and whether the filter is on. */
@@ -269,7 +269,7 @@ class RecordingSpaceContent(private val navController: O3.N_2) : kc.r_2<Any?, An
     }
 }
 
-/** Deleting the account (J30), opened by the help screen's "Delete account": "deleteAccount". */
+/** Deleting the account, opened by the help screen's "Delete account": "deleteAccount". */
 const val DELETE_ACCOUNT_ROUTE = "deleteAccount"
 
 /** The question over the delete-account screen whether to delete it ("deleteAccountConfirmation"). */

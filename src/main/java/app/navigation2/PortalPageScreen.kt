@@ -22,7 +22,7 @@ import resource.Resource
 fun portalPageRoute(root: ServerRoot) = root.route + "/portalPage?portal_page_type={portal_page_type}"
 
 /**
- * A legal page of the portal (J34) for the route's portal_page_type, in the device's language
+ * A legal page of the portal for the route's portal_page_type, in the device's language
  * (AuthApi.getPortalPageByTypeAndLanguage): its title over its HTML in a web view (QrLoginCallbacks kind 1);
  * the progress while it loads, the error with a retry when it fails; back leaves it.
  */

@@ -3,7 +3,7 @@ package app.navigation2
 import app.player.PlayerViewModel
 
 /**
- * Routes of AppNavGraph whose screens are not in the app yet (J38's options, logs, internal settings and auth info, whose
+ * Routes of AppNavGraph whose screens are not in the app yet (the options, logs, internal settings and auth info, whose
  * routes pass nothing to show; the auth, profile, help and player pickers are their areas' to fill): each shows nothing,
  * and back leaves it.
  */
@@ -63,7 +63,7 @@ class ProfileConfigurationContent(
     @Suppress("UNUSED_PARAMETER") playerAdapter: Z.m0_2<*>,
     @Suppress("UNUSED_PARAMETER") viewModel: PlayerViewModel,
 ) : PendingRouteContent()
-/** The PasswordReset route (J18): step 2 of the reset for the route's login; once changed, the "password changed" page. */
+/** The PasswordReset route: step 2 of the reset for the route's login; once changed, the "password changed" page. */
 class PasswordResetContent(private val navController: O3.N_2, private val showSnackbar: LoginSnackbarRef) :
     kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -75,7 +75,7 @@ class PasswordResetContent(private val navController: O3.N_2, private val showSn
     }
 }
 /**
- * The Registration route (J15): the server's registration form (app.login2.RegistrationScreens.registrationScreen); a
+ * The Registration route: the server's registration form (app.login2.RegistrationScreens.registrationScreen); a
  * registration to confirm goes on to the confirmation route, a finished one back to the login.
  */
 class RegistrationContent(
@@ -94,7 +94,7 @@ class RegistrationContent(
         return Unit
     }
 }
-/** The PairingLogin route (J13): the QR code to approve from a signed-in device (app.login2.QrLoginScreens.QrLoginScreen). */
+/** The PairingLogin route: the QR code to approve from a signed-in device (app.login2.QrLoginScreens.QrLoginScreen). */
 class PairingLoginContent(
     private val navController: O3.N_2,
     private val authenticateUser: kc.l_2<*, *>,
@@ -108,7 +108,7 @@ class PairingLoginContent(
     }
 }
 
-/** The QR scanner of a tab graph ("home/qrScan", J14): a signed-in customer approves another screen's login code. */
+/** The QR scanner of a tab graph ("home/qrScan"): a signed-in customer approves another screen's login code. */
 fun qrScanRoute(root: ServerRoot) = root.route + "/qrScan"
 
 /** The qrScan route's content: app.ui.qrscan.QrScanScreenKt.QrScanScreen; back leaves it. */

@@ -12,7 +12,7 @@ import app.player.PlayerAdapter
 import eu.motv.core.model.StreamType
 
 /**
- * The track choice (J65) of the route's "track_type": the playing item's audio languages, subtitles (or off) or
+ * The track choice of the route's "track_type": the playing item's audio languages, subtitles (or off) or
  * video qualities (or auto), the chosen one marked. A pick goes to the player, then to notifyTrackChanged(id, type) of the
  * item, and closes.
  */

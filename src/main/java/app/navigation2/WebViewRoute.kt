@@ -17,7 +17,7 @@ fun addAuthDestinations(graph: O3.K_2, navController: O3.N_2, viewModel: PlayerV
         navArgument("url") { type = NavType.StringType },
         navArgument("close_url") { type = NavType.StringType; nullable = true },
     ), null, h0.a_2(1275613446, WebViewRouteContent(navController), true), 252)
-    // The provider choice (J04): a chosen provider goes to ProviderStore, on which the app restarts.
+    // The provider choice: a chosen provider goes to ProviderStore, on which the app restarts.
     P3.t_2.a(graph, PROVIDER_ROUTE, null, null, h0.a_2(-1953496324, ContentScreenLambda(navController,
         kc.l_2.of { provider: eu.motv.core.model.Provider -> app.store.ProviderStore.shared.select(provider) },
         ProviderActions { viewModel.showSnackbar(it) }), true), 254)
@@ -27,7 +27,7 @@ fun addAuthDestinations(graph: O3.K_2, navController: O3.N_2, viewModel: PlayerV
 class WebViewRouteContent(private val navController: O3.N_2) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val url = (entry as NavBackStackEntry).arguments?.getString("url") ?: return Unit
-        // A flow page with a close URL (OAuth login, web registration, J11): going there hands the URL back and closes.
+        // A flow page with a close URL (OAuth login, web registration): going there hands the URL back and closes.
         val closeUrl = entry.arguments?.getString("close_url")
         if (!closeUrl.isNullOrEmpty()) {
             app.web.WebDialog(url, { navController.navigateUp() },

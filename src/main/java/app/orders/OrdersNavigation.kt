@@ -12,7 +12,7 @@ import app.ui.sortchannels.SortChannelsBottomSheet
 import app.ui.sortchannels.SortChannelsDestination
 import app.ui.sortchannels.SubmitAction
 
-/** The sheet asking whether to restore the default channel order (J36), shown over the channel order screen. */
+/** The sheet asking whether to restore the default channel order, shown over the channel order screen. */
 const val RESTORE_ORDER_CONFIRMATION_ROUTE = "sort_channels/restore_order_confirmation"
 
 /** Where the sheet's answer goes: the saved state of the screen below it (SortChannelsDestination reads it). */

@@ -4,7 +4,7 @@ import app.login2.ConfirmationRoute
 import app.navigation2.MessageSink
 
 /**
- * The registration confirmation route (J16): the code form of app.login2.ConfirmationRoute; a confirmed registration
+ * The registration confirmation route: the code form of app.login2.ConfirmationRoute; a confirmed registration
  * logs in with its token ([authenticateUser]), [popBack] leaves when no token comes, [navigateUp] is the form's back.
  */
 class RegistrationConfirmationContent(

@@ -8,7 +8,7 @@ import eu.motv.core.model.DownloadInfo
 import eu.motv.core.model.StreamType
 
 /**
- * The detail's download action (J62): the item's downloadable stream (DownloadStreamContinuation) is kept in the
+ * The detail's download action: the item's downloadable stream (DownloadStreamContinuation) is kept in the
  * DownloadInfo table under its stream key ("Vod|42", "Recording|7", as the downloads screen reads it) and handed to the
  * media3 download manager, which fetches it and reports its progress (DownloadStateListener, the downloads screen).
  */

@@ -13,7 +13,7 @@ import work.PeriodicWorkRequest
 import java.util.concurrent.TimeUnit
 
 /**
- * The app's maintenance work (J72), run by WorkManager through the Koin worker factory: from the start, once the
+ * The app's maintenance work, run by WorkManager through the Koin worker factory: from the start, once the
  * former storage's files are removed and every day the guide events older than a week are deleted (both a few seconds
  * after the start, as the preferred-edge measuring); when the profile changes, the cached "my list" and recordings of
  * the former one are dropped; on sign-out also the stored profiles.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
-/** The sleep timer (J66): a list of durations; the pick goes back as the "sleep_timer" result (minutes, 0 = off). */
+/** The sleep timer: a list of durations; the pick goes back as the "sleep_timer" result (minutes, 0 = off). */
 class SleepTimerContent(private val setResult: kc.p_2<Any?, Any?, Any?>, private val navigateUp: kc.a_2<*>) :
     kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {

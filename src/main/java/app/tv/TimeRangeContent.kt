@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 
 /**
- * The time range (J66) of the day in the route's "date": start and end hours; OK hands them back as
+ * The time range of the day in the route's "date": start and end hours; OK hands them back as
  * the "from" and "to" results ("HH:mm", as the route takes them).
  */
 class TimeRangeContent(private val navController: O3.N_2, private val setResult: kc.p_2<Any?, Any?, Any?>) :

@@ -10,7 +10,7 @@ class ChannelsContent(
     private val snackbarHost: app.player.PlayerViewModel,
 ) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        // The channel order (J36): the Orders route, where the channels are moved and saved, or reset.
+        // The channel order: the Orders route, where the channels are moved and saved, or reset.
         androidx.compose.material3.TextButton({ navController.navigate(app.navigation2.ORDERS_ROUTE) }) {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.channel_order))
         }

@@ -18,7 +18,7 @@ import state.DataState
 import timber.log.Timber
 
 /**
- * The chat of [room] beside the player (J70): the room's messages (ChatViewModel, refreshed on its events), the
+ * The chat of [room] beside the player: the room's messages (ChatViewModel, refreshed on its events), the
  * message being sent, and the input; Send posts the text to the room, clears the input and refreshes the messages.
  */
 fun ChatScreen(room: String, profileProvider: profiles.ProfileProvider = org.koin.compose.koinInject()) {

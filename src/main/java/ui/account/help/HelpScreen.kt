@@ -14,7 +14,7 @@ import app.ui.CarouselMetricsImpl
 import resource.Resource
 
 /**
- * The help screen (J34) as its route shows it: [viewModel]'s customer and legal pages, loaded when the screen starts
+ * The help screen as its route shows it: [viewModel]'s customer and legal pages, loaded when the screen starts
  * and again on retry. A confirmed PIN ("pin_result" in [owner], the entry's saved state) runs [onRetry] once, then
  * the result is cleared. [content] gets the customer's email, login and name for the delete-account step;
  * [onPageSelected] gets the type of the legal page tapped.

@@ -88,7 +88,7 @@ class DeleteRealmFilesWorker(context: Context, params: WorkerParameters, private
 }
 
 /**
- * Measures the streaming edges (J73): each edge the middleware lists is fetched once; the ones that answer become
+ * Measures the streaming edges: each edge the middleware lists is fetched once; the ones that answer become
  * the preferred edges, fastest first, the others unreachable. Runs periodically (PreferredEdgeManager.start).
  */
 class PreferredEdgeWorker(

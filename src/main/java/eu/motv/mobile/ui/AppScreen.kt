@@ -130,7 +130,7 @@ fun AppScreen(
             }
             androidx.activity.compose.BackHandlerKt.a(playerSheet.value != null, { playerSheet.value = null },
                 currentComposer as androidx.compose.runtime.SlotComposer, 0, 0)
-            // The sleep timer (J66): the minutes its route hands back to the page below stop the playback when they have run out
+            // The sleep timer: the minutes its route hands back to the page below stop the playback when they have run out
             // (0 turns it off).
             val entry = navController.D.collectAsState().value
             val sleepMinutes = remember { mutableStateOf<Int?>(null) }
@@ -152,7 +152,7 @@ fun AppScreen(
                 }
                 sleepMinutes.value = null
             }
-            // When the item ends, what plays next (J67): the overlay of next items over the player, until closed or one is picked.
+            // When the item ends, what plays next: the overlay of next items over the player, until closed or one is picked.
             val ended = playerService.getPlaybackStateFlow().collectAsState().value is playback.PlaybackState.Ended
             val endedSource = remember { mutableStateOf<app.playback.PlaybackSource?>(null) }
             val showNextItems = remember { mutableStateOf(false) }
