@@ -41,7 +41,7 @@ import kotlin.Unit;
 public final class ForgotPasswordStep2ScreenKt {
     /**
      * Renders the four form fields and the submit button on a titled card. The four String
-     * callbacks receive edits to name, email, confirm password and password, in that order. Every
+     * callbacks receive edits to name, email, password and confirm password, in that order. Every
      * field and the button are disabled while formState.isLocked is true.
      */
     public static final void ForgotPasswordStep2Fields(final Provider provider, final ForgotPasswordStep2State formState, G.p0_2 c, B.B0_2 density, float dpWidth, final Function1<? super String, Unit> function1, final Function1<? super String, Unit> function12, final Function1<? super String, Unit> function13, final Function1<? super String, Unit> function14, final Function0<Unit> forgotPassword, final Function0<Boolean> savePw, Composer composer, int n, int n2) {

@@ -1,6 +1,6 @@
 package app.saved;
 
-/** Restarts {@link DownloadSpaceKt#SpaceLabel} with updated changed flags. */
+/** Restarts {@link SettingsComposables#FileSizeRow} with updated changed flags. */
 public final class LabelContent implements kc.p_2 {
     public final long start;
     public final long end;
@@ -8,7 +8,7 @@ public final class LabelContent implements kc.p_2 {
     public final int changedFlags;
 
     /**
-     * The constructor order is (changedFlags, text, start, end), but SpaceLabel takes (start, end,
+     * The constructor order is (changedFlags, text, start, end), but FileSizeRow takes (start, end,
      * text). Call sites must follow the constructor's order.
      */
     public LabelContent(int changedFlags, String text, long start, long end) {

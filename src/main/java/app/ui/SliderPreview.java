@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts {@link SliderPreviewKt#Preview} on recomposition.
+ * Restarts {@link HomeRowsKt#HomeRows} on recomposition.
  */
 public final class SliderPreview implements Function2 {
     public final int changed;
