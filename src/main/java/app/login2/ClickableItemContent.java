@@ -16,11 +16,6 @@ public final class ClickableItemContent implements kc.p_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        Z.i_2 composer = (Z.i_2) p1;
-        ((Number) p2).intValue();
-        // Bit 0 is ORed into the saved flags. qrCodeButton takes the flags and composer first,
-        // unlike the order of the fields, so the arguments must not be reordered to match.
-        int changed = C0.h_2.z(this.changedBits | 1);
         LoginScreenKt.qrCodeButton(this.modifier, this.onClick, this.enabled);
         return Xb.y_2.a;
     }

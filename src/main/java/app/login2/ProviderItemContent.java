@@ -20,12 +20,7 @@ public final class ProviderItemContent implements kc.p_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        Z.i_2 composer = (Z.i_2) p1;
-        ((Number) p2).intValue();
-        Provider provider = this.provider;
-        // Bit 0 is ORed into the saved changed flags before the restart call. Every other captured
-        // value is passed as stored, and the value of p2 is not used.
-        LoginScreenKt.forgotPasswordButton(provider, this.onClick, this.modifier, this.selected);
+        LoginScreenKt.forgotPasswordButton(this.provider, this.onClick, this.modifier, this.selected);
         return Xb.y_2.a;
     }
 }

@@ -1,9 +1,6 @@
 package app.login2;
 
-/**
- * Reruns continueWithoutLoginButton with the stored arguments. Bit 1 is set on the flags before
- * they pass through C0.h_2.z.
- */
+/** Reruns {@link LoginScreenKt#continueWithoutLoginButton} with the stored arguments. */
 public final class ToolbarLambda implements kc.p_2 {
     public final kc.a_2 onClick;
     public final androidx.compose.ui.e_2 modifier;
@@ -19,13 +16,7 @@ public final class ToolbarLambda implements kc.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Z.i_2 composer = (Z.i_2) obj;
-        ((Number) obj2).intValue();
-        int z = C0.h_2.z(this.changed | 1);
-        androidx.compose.ui.e_2 optionsVar = this.modifier;
-        kc.a_2 click = this.onClick;
-        // This takes flags and composer first, then modifier, handler and enabled.
-        LoginScreenKt.continueWithoutLoginButton(optionsVar, click, this.enabled);
+        LoginScreenKt.continueWithoutLoginButton(this.modifier, this.onClick, this.enabled);
         return Xb.y_2.a;
     }
 }
