@@ -3,6 +3,7 @@ package detail
 import kotlinx.coroutines.delay
 import model.RecordingStatus
 import resource.Resource
+import timber.log.Timber
 
 /**
  * Sets the recording status to Adding, then Remove on success or back to Add on failure. Each
@@ -20,7 +21,7 @@ suspend fun AddToRecordings(viewModel: DetailViewModel, item: DetailItem) {
         actionState.value = Resource.Success(item.copy(InMyRecordings = RecordingStatus.Remove))
         events.emit(LibraryEvent.AddedToRecordings.INSTANCE)
     } catch (thr: Throwable) {
-        Kd.a_2.a.d(thr, "Failed to add to recordings")
+        Timber.e(thr, "Failed to add to recordings")
         actionState.value = Resource.Success(item.copy(InMyRecordings = RecordingStatus.Add))
         events.emit(LibraryEvent.ErrorEvent(thr))
     }

@@ -24,6 +24,7 @@ import app.stream.RegisterUseCase
 import app.stream.SessionUseCase
 import app.stream.StreamRepositories
 import usecase.StreamSource
+import timber.log.Timber
 
 /**
  * Holds the detail item for one route, identified by item_id and item_type from the saved state.
@@ -124,7 +125,7 @@ class DetailViewModel : ViewModel {
                     }
                 )
             } catch (thr: Exception) {
-                Kd.a_2.a.d(thr, "Failed to fetch data")
+                Timber.e(thr, "Failed to fetch data")
                 actionState.value = Resource.Error(null, thr)
             }
         }
@@ -155,7 +156,7 @@ class DetailViewModel : ViewModel {
                 actionState.value = Resource.Success(item.copy(list = ListStatus.Remove))
                 events.emit(LibraryEvent.AddedToMyList.INSTANCE)
             } catch (thr: Throwable) {
-                Kd.a_2.a.d(thr, "Failed to add to my list")
+                Timber.e(thr, "Failed to add to my list")
                 // The error goes out as an event rather than into actionState, so the screen keeps
                 // showing the loaded item.
                 actionState.value = Resource.Success(item.copy(list = ListStatus.Add))
@@ -178,7 +179,7 @@ class DetailViewModel : ViewModel {
                 actionState.value = Resource.Success(item.copy(list = ListStatus.Add))
                 events.emit(LibraryEvent.RemovedFromMyList.INSTANCE)
             } catch (thr: Throwable) {
-                Kd.a_2.a.d(thr, "Failed to remove from my list")
+                Timber.e(thr, "Failed to remove from my list")
                 actionState.value = Resource.Success(item.copy(list = ListStatus.Remove))
                 events.emit(LibraryEvent.ErrorEvent(thr))
             }

@@ -4,6 +4,7 @@ import app.login.ChannelStateKt
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+import timber.log.Timber
 
 /**
  * Loads the channels of [ChannelsWhitelistingViewModel] and marks which of them are whitelisted.
@@ -30,7 +31,7 @@ internal class LoadChannelsCoroutine(private val viewModel: ChannelsWhitelisting
             }
 
         } catch (ex: Throwable) {
-            Kd.a_2.a.d(ex, "Failed to fetch data")
+            Timber.e(ex, "Failed to fetch data")
             // On failure the channel list stays empty.
             viewModel.errorState.value = ex
         }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import timber.log.Timber
 
 internal class SubmitProfileCoroutine(private val viewModel: EditProfileViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -44,7 +45,7 @@ internal class SubmitProfileCoroutine(private val viewModel: EditProfileViewMode
             }
         } catch (ex: Throwable) {
             if (ex is CancellationException) throw ex
-            Kd.a_2.a.d(ex, "Failed to submit profile form")
+            Timber.e(ex, "Failed to submit profile form")
             stateFlow.update { Resource.Success(it.data?.copy(isSubmitting = false, error = ex)) }
         }
     }

@@ -17,6 +17,7 @@ import app.repository.SmsRepository;
 import subscriptions.SubscriptionsViewModel;
 
 import app.sync.PreferredEdgeManager;
+import timber.log.Timber;
 
 /**
  * Indices 0 to 4 select fixed cases and every other index reaches the boolean branch; case 3 and
@@ -40,7 +41,7 @@ public final class ConfigDefinitionFactory implements Function2 {
                 Object obj = $this$single.a(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
                 // Boolean.FALSE fills the %b placeholder, so the logged text reads
                 // configureUnsafe(unsafe: false).
-                Kd.a_2.a.a("configureUnsafe(unsafe: %b)", Boolean.FALSE);
+                Timber.d("configureUnsafe(unsafe: %b)", Boolean.FALSE);
                 return new Hc.v_2(builder);
             }
             case 1: {

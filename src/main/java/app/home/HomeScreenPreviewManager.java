@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import timber.log.Timber;
 
 /**
  * Plays the preview of the home card in focus in the "preview" ExoPlayer: a card asked for waits a
@@ -108,7 +109,7 @@ public final class HomeScreenPreviewManager {
             controller.state = PlaybackController.State.Idle;
             return;
         }
-        Kd.a_2.a.a("preview: %s", stream.url);
+        Timber.d("preview: %s", stream.url);
         player.p(new t2.q_2.Builder().setMediaId(String.valueOf(card.itemId)).setUri(stream.url).build(), stream.position);
         player.o(previewState.getValue().muted ? 0.0F : 1.0F);
         player.r();

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import resource.Resource
+import timber.log.Timber
 
 /**
  * The home feed: the bottom banner ([rowsState], as HomeScreen's adBannerState), the recommendation rows ([state], read as
@@ -75,7 +76,7 @@ class HomeViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Throwable) {
-                Kd.a_2.a.d(t, "Failed to fetch the event")
+                Timber.e(t, "Failed to fetch the event")
                 Resource.Error(null, t)
             }
         }
@@ -87,14 +88,14 @@ class HomeViewModel(
         try {
             banner.value = Resource.Success(catalogRepository.fetchBanner(BannerPlacement.BannerBottom)?.let(RecommendationCardsKt::toModel))
         } catch (t: Throwable) {
-            Kd.a_2.a.d(t, "Failed to fetch ad banners")
+            Timber.e(t, "Failed to fetch ad banners")
             banner.value = Resource.Error(null, t)
         }
         try {
             val rows = recommendationRepository.getHomepage().map { it.toCardRowModel() }
             state.value = if (rows.isEmpty()) Resource.Empty else Resource.Success(rows)
         } catch (t: Throwable) {
-            Kd.a_2.a.d(t, "Failed to fetch data")
+            Timber.e(t, "Failed to fetch data")
             state.value = Resource.Error(state.value.data, t)
         }
     }

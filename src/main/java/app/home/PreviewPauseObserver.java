@@ -2,6 +2,7 @@ package app.home;
 
 import android.view.View;
 import app.playback.PlaybackController;
+import timber.log.Timber;
 
 // On disposal, stops the preview playback and clears the keep-screen-on flag
 public final class PreviewPauseObserver implements Z.L_2 {
@@ -20,15 +21,14 @@ public final class PreviewPauseObserver implements Z.L_2 {
         // becomes Paused.
         manager.playbackState.setPlaying(false);
         PlaybackController player = manager.controller;
-        Kd.a_2.b_2 log = Kd.a_2.a;
-        log.a("pause()");
+        Timber.d("pause()");
         wc.m0_2 job = player.job;
         if (job != null) {
             job.e(null);
         }
         // The assignment runs inside the log arguments, so the state changes before the message is
         // logged.
-        log.a("state: %s", player.state = PlaybackController.State.Paused);
+        Timber.d("state: %s", player.state = PlaybackController.State.Paused);
         this.view.setKeepScreenOn(false);
     }
 }

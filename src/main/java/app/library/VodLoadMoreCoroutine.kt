@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 private const val PAGE_SIZE = 5
 
@@ -46,7 +47,7 @@ suspend fun VodViewModel.loadMore(
         }
     } catch (e: CancellationException) {
     } catch (e: Exception) {
-        Kd.a_2.d(e, "Failed to fetch")
+        Timber.e(e, "Failed to fetch")
         // On failure the Loaded state passed in is restored unchanged.
         state.update { oldItems }
     }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class VodViewModel(
     internal val profileId: Long?,
@@ -94,7 +95,7 @@ class VodViewModel(
                 }
             } catch (e: CancellationException) {
             } catch (e: Exception) {
-                Kd.a_2.d(e, "Failed to fetch")
+                Timber.e(e, "Failed to fetch")
                 state.update { UiState.Failed(e) }
             }
         }

@@ -1,6 +1,7 @@
 package app.login;
 
 import com.facebook.FacebookException;
+import timber.log.Timber;
 
 /**
  * Each callback reads its function from the state holder at call time, so a function swapped in
@@ -20,19 +21,19 @@ public final class FacebookLoginCallback implements t5.j_2<R5.I_2> {
     @Override
     public final void a(FacebookException facebookException) {
         // Only the error path logs the exception itself. Success and cancel log just a message.
-        Kd.a_2.a.d(facebookException, "FacebookCallback.onError");
+        Timber.e(facebookException, "FacebookCallback.onError");
         ((kc.l_2) onErrorState.getValue()).a(facebookException);
     }
 
     @Override
     public final void b(R5.I_2 loginResult) {
-        Kd.a_2.a.a("FacebookCallback.onSuccess");
+        Timber.d("FacebookCallback.onSuccess");
         ((kc.l_2) onSuccessState.getValue()).a(loginResult);
     }
 
     @Override
     public final void onCancel() {
-        Kd.a_2.a.a("FacebookCallback.onCancel");
+        Timber.d("FacebookCallback.onCancel");
         ((kc.a_2) onCancelState.getValue()).c();
     }
 }

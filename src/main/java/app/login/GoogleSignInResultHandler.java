@@ -2,6 +2,7 @@ package app.login;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
+import timber.log.Timber;
 
 /**
  * Routes a finished sign-in task to one of three functions. Each function is read from its state
@@ -30,7 +31,7 @@ public final class GoogleSignInResultHandler implements kc.l_2 {
                 throw (ApiException) null;
             }
             account = (GoogleSignInAccount) task.m(ApiException.class);
-            Kd.a_2.a.a("Google login succeeded");
+            Timber.d("Google login succeeded");
             ((kc.l_2) onSuccessState.getValue()).a(account);
         } catch (ApiException ex) {
             // Only 12501 counts as cancel. Every other status code goes to the error function
@@ -38,10 +39,10 @@ public final class GoogleSignInResultHandler implements kc.l_2 {
             int statusCode = ex.w.w;
             // 12501: the user canceled the sign-in flow
             if (statusCode == 12501) {
-                Kd.a_2.a.b(ex, "Google login canceled");
+                Timber.i(ex, "Google login canceled");
                 ((kc.a_2) onCancel.getValue()).c();
             } else {
-                Kd.a_2.a.d(ex, "Google login failed");
+                Timber.e(ex, "Google login failed");
                 ((kc.l_2) onError.getValue()).a(ex);
             }
         }

@@ -28,6 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 
 /**
  * Applies a new app state. It resets navigation only when the state differs from the last applied
@@ -119,7 +120,7 @@ public final class AppScreenEffect extends SuspendLambda implements Function2<Co
             // bindService, so a later pass sees it. Flag 1 is BIND_AUTO_CREATE, which creates the
             // service if it is not running.
             if (this.$serviceConnection.connection != null) {
-                Kd.a_2.a.c("player service seems already bound");
+                Timber.w("player service seems already bound");
             } else {
                 PlayerServiceHolder playerServiceHolder2 = this.$serviceConnection;
                 PlayerServiceConnection it_1 = new PlayerServiceConnection(this.$serviceConnection);

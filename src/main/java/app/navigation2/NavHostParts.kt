@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import kotlin.coroutines.Continuation
+import timber.log.Timber
 
 /** Opens a bottom-bar item's tab: up to the first tab's start, the open tab's stack kept and the chosen tab's restored. */
 class TabNavigationHandler(@Suppress("UNUSED_PARAMETER") kind: Int, private val navController: O3.N_2, private val tabs: Z.m0_2<*>) :
@@ -63,7 +64,7 @@ class PortalEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : kc.p_2<Any?, Any?, Any?> {
     override fun k(p1: Any?, p2: Any?): Any? {
-        if (portal != null) Kd.a_2.a.c("portal " + portal.id + " sections " + portal.sections)
+        if (portal != null) Timber.w("portal " + portal.id + " sections " + portal.sections)
         return Unit
     }
 }

@@ -6,10 +6,11 @@ import eu.motv.core.model.Provider
 import eu.motv.mobile.MotvApp
 import eu.motv.mobile.ui.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class ProviderChangeCollector<T>(val app: MotvApp) : FlowCollector<Provider> {
     override suspend fun emit(newProvider: Provider) {
-        Kd.a_2.a.a("provider changed: %s", newProvider)
+        Timber.d("provider changed: %s", newProvider)
         // Holding this lock makes reading, invoking and clearing td.a_2.b one step.
         synchronized(td.a_2.a) {
             td.a_2.b?.a()

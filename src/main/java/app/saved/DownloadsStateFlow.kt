@@ -1,6 +1,6 @@
 package app.saved
 
-import Kd.a_2
+import timber.log.Timber
 import R2.c_2
 import resource.Resource
 import kotlinx.coroutines.flow.Flow
@@ -36,7 +36,7 @@ internal class DownloadsStateFlow(
 			}
 			catch (t: Throwable)
 			{
-				a_2.a.a("Failed to fetch download screen state")
+				Timber.d("Failed to fetch download screen state")
 				Resource.Error(null, t)
 			}
 

@@ -1,6 +1,6 @@
 package app.saved
 
-import Kd.a_2
+import timber.log.Timber
 import resource.Resource
 import eu.motv.core.model.StreamType
 import kotlinx.coroutines.delay
@@ -44,7 +44,7 @@ internal class MyListDeleteEffect(
 			{ repository.remove(id, kind) }
 		catch (t: Throwable)
 		{
-			a_2.a.d(t, "Failed to remove %s %d from my list", kind.name, id)
+			Timber.e(t, "Failed to remove %s %d from my list", kind.name, id)
 			// The item stays hidden after a failure, and only the error is attached to the current
 			// data.
 			state.update { Resource.Success(it.data?.copy(error = t)) }

@@ -1,6 +1,6 @@
 package app.saved
 
-import Kd.a_2
+import timber.log.Timber
 import resource.Resource
 import eu.motv.core.model.ChannelType
 import app.repository.MyListQuery
@@ -66,7 +66,7 @@ internal class MyListViewModel(
 		}
 		catch (t: Throwable)
 		{
-			a_2.a.d(t, "Failed to load my list")
+			Timber.e(t, "Failed to load my list")
 			state.update { Resource.Error(null, t) }
 		}
 	} }

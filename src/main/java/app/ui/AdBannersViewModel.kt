@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Loads the bottom ad banner.
@@ -38,7 +39,7 @@ internal class AdBannersViewModel(
                 // No banner for the placement yields Success with null data.
                 state.update { Resource.Success(bannerCardModel) }
             } catch (cause: Throwable) {
-                Kd.a_2.a.d(cause, "Failed to fetch ad banners")
+                Timber.e(cause, "Failed to fetch ad banners")
                 // Error replaces the state without keeping the previous data.
                 state.update { Resource.Error(null, cause) }
             }
