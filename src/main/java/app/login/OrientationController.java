@@ -57,8 +57,7 @@ public class OrientationController {
     /**
      * The fullscreen button: true forces landscape (6, sensor landscape), false portrait (7,
      * sensor portrait), or free rotation on large screens. The device's current orientation is
-     * then awaited, after which turning it
-     * hands rotation back (the sensor listener).
+     * then awaited, after which turning it hands rotation back (the sensor listener).
      */
     public void select(Object fullscreen) {
         boolean landscape = Boolean.TRUE.equals(fullscreen);
