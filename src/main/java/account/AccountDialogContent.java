@@ -31,7 +31,7 @@ public final class AccountDialogContent implements Function2 {
                 isLoggedIn = true;
             }
             // The changed mask is passed as 0, so AccountDialog checks its arguments itself.
-            AccountScreenKt.AccountDialog(isLoggedIn, this.$onDismiss, this.$onConfirm, null, composer, 0);
+            AccountScreenKt.AccountDialog(isLoggedIn, this.$onConfirm, this.$onDismiss, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ fun AccountScreen(
         Text(stringResource(R.string.account))
         ScaffoldContent(accountState, onRefresh, onLogin, onLogout, onAction, onDelete, onCancel, onSave, onSubscribe, onSuccess,
             onOpenUrl, onError).invoke(CarouselMetricsImpl(0f, 0f, G.r0_2(0f, 0f, 0f, 0f)), composer, 0)
-        AccountDialogContent(accountState, onWebViewClose, onDismissed).invoke(composer, 0)
+        AccountDialogContent(accountState, onDismissed, onWebViewClose).invoke(composer, 0)
     }
 }
 
