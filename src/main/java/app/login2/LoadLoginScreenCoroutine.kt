@@ -4,9 +4,9 @@ import app.util.Logger
 import resource.Resource
 import app.repository.findOnboardingPages
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -22,7 +22,8 @@ public class LoadLoginScreenCoroutine(
 
         delay(timeMillis = 100)
 
-        coroutineScope {
+        // A failed lookup reaches the catch through its await, without cancelling this scope.
+        supervisorScope {
             try {
                 // The three lookups start together; only the onboarding pages are switched to the
                 // repository's dispatcher.

@@ -133,6 +133,24 @@ class AuthJobsTest {
     }
 
     @Test
+    fun loginFormWhoseOnboardingFailsShowsTheErrorAndLetsNothingEscape() {
+        val escaped = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> escaped += e }
+        try {
+            val down = get<Retrofit>(PageItem.Mw).newBuilder().baseUrl("http://localhost:1/").build().create(OnboardingApi::class.java)
+            val vm = LoginViewModel(true, true, true, OnboardingRepository(provider.vendorsId, down, Dispatchers.IO), get<SmsRepository>(),
+                ConfigRepository(api<VendorApi>(), provider.vendorsId, Dispatchers.IO))
+            vm.load()
+            await("load error") { vm.state.value as? Resource.Error }
+            Thread.sleep(500)
+            assertEquals(emptyList<Throwable>(), escaped)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
+    @Test
     fun j08ContinueWithoutLoginSignsTheDeviceIn() {
         val vm = loginViewModel()
         val result = next(vm.commands) { vm.continueWithoutLogin() }
