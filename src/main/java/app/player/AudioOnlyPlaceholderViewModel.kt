@@ -32,31 +32,31 @@ class AudioOnlyPlaceholderViewModel(
     fun load(source: PlaybackSource?) {
         job?.cancel()
         state.value = null
-        // A null source clears the title and cancels any running load without starting a new one.
+        // A null source clears the image and cancels any running load without starting a new one.
         if (source == null) return
         job = viewModelScope.launch(dispatcher) {
             try {
                 state.value = when (source) {
                     is PlaybackSource.Live, is PlaybackSource.Catchup -> {
-                        // Live and catchup sources show the channel name; without a source id the
-                        // title stays null.
+                        // Live and catchup sources show the channel logo; without a source id the
+                        // image stays null.
                         source.playbackSourceId
-                            ?.let { repository.getChannel(it).name }
+                            ?.let { repository.getChannel(it).logo }
                     }
                     is PlaybackSource.Vod -> {
-                        service.getVod(source.id).title
+                        service.getVod(source.id).logo
                     }
                     is PlaybackSource.Stream -> {
-                        // Only streams typed VOD get a title lookup; other stream types show
+                        // Only streams typed VOD get an image lookup; other stream types show
                         // nothing.
                         if (source.type == StreamType.VOD) {
-                            service.getVod(source.id).title
+                            service.getVod(source.id).logo
                         } else null
                     }
                     else -> null
                 }
             } catch (e: Exception) {
-                // On failure the title stays null, as set before launching.
+                // On failure the image stays null, as set before launching.
                 Timber.e(e, "Failed to fetch data")
             }
         }

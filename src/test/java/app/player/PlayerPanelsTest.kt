@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import resource.Resource
 
-/** What the player shows beside the video: the next items when playback ends (J67), the title over audio-only playback (J68). */
+/** What the player shows beside the video: the next items when playback ends (J67), the artwork over audio-only playback (J68). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerPanelsTest {
     private val server = ServerApis(RuntimeEnvironment.getApplication())
@@ -35,15 +35,15 @@ class PlayerPanelsTest {
     }
 
     @Test
-    fun aRadioChannelShowsItsNameAndAFilmItsTitle() {
+    fun aRadioChannelShowsItsLogoAndAFilmItsPicture() {
         val viewModel = AudioOnlyPlaceholderViewModel(server.channels(), server.vods())
 
         viewModel.load(PlaybackSource.Live(5))
-        waitFor { viewModel.state.value != null }
-        assertEquals("Music Radio", viewModel.state.value)
+        waitFor { viewModel.imageUrl.value != null }
+        assertTrue(viewModel.imageUrl.value!!.endsWith("/img/ch-5.png"))
 
         viewModel.load(PlaybackSource.Vod(101))
-        waitFor { viewModel.state.value != null }
-        assertEquals("Quiet Harbour", viewModel.state.value)
+        waitFor { viewModel.imageUrl.value != null }
+        assertTrue(viewModel.imageUrl.value!!.endsWith("/img/vod-101.png"))
     }
 }
