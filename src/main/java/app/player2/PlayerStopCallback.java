@@ -27,12 +27,9 @@ public final class PlayerStopCallback implements kc.a_2 {
           // Nothing happens when there is no service or no player, or when playback has stopped or
           // ended; in those cases the flag keeps its prior value.
           if (player_service != null && !player_service.isStopped() && !player_service.isEnded()) {
-                // Remember whether playback had started within the last 30 seconds
-                boolean http_404 = player_service.isPlaying()
-                        && System.currentTimeMillis() - player_service.getStartTimeMillis() < 30000;
+                // Remember whether the player was playing, so that the resume plays it again
+                boolean http_404 = player_service.isPlaying();
                
-                // Example: a player that started 45 s ago gives false even if it is playing,
-                // because only starts under 30000 ms give true.
                 this.shouldResume.setValue(Boolean.valueOf(http_404));
 
                 // The pause comes after the flag is stored, so isPlaying is read while playback is
