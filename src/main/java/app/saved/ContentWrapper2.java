@@ -21,7 +21,7 @@ public final class ContentWrapper2 implements kc.p_2 {
         int type = this.type;
         Z.i_2 composer = (Z.i_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Type 0 expects content to be a SpaceModel for SpaceBar. Any other type expects a kc.a_2
+        // Type 0 expects content to be a SpaceModel for SettingsCard. Any other type expects a kc.a_2
         // for ClearButton, and a mismatch fails the cast with ClassCastException.
         switch (type) {
             case 0:
@@ -33,7 +33,7 @@ public final class ContentWrapper2 implements kc.p_2 {
                 }
             default:
                 {
-                    // ClearButton takes changed first and the action last, unlike SpaceBar.
+                    // ClearButton takes changed first and the action last, unlike SettingsCard.
                     int changed = C0.h_2.z(changedFlags | 1);
                     kc.a_2 action = (kc.a_2) this.content;
                     ClearButtonKt.ClearButton(changed, composer, modifier, action);

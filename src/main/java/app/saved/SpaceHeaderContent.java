@@ -61,14 +61,14 @@ public final class SpaceHeaderContent implements kc.p_2 {
             G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, padding));
             SpaceModel spaceModel = this.spaceModel;
             // The bar takes filled, used and remaining, in that order, from this one SpaceModel.
-            // SpaceLegend below receives the same instance.
+            // SettingsList below receives the same instance.
             long filled = spaceModel.downloaded;
             androidx.compose.ui.e_2 barModifier = J.n_2.b(androidx.compose.foundation.layout.i_2.a,
                     N.g_2.a(50));
             ProgressBarKt.showStatusBanner(filled, spaceModel.used, spaceModel.available, barModifier, 0L, 0L, 0L,
                     composer, 0);
             G.C0_2.b(composer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, 4));
-            // SpaceLegend gets a null modifier here, while SpaceHeaderWrapper passes the modifier
+            // SettingsList gets a null modifier here, while SpaceHeaderWrapper passes the modifier
             // it recorded.
             SettingsComposables.SettingsList(spaceModel, null, composer, 0);
             // composer.K() pairs with composer.s(). Title, bar and legend are emitted between them

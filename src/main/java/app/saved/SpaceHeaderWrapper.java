@@ -1,6 +1,6 @@
 package app.saved;
 
-/** Restarts {@link DownloadSpaceKt#SpaceLegend} with updated changed flags. */
+/** Restarts {@link SettingsComposables#SettingsList} with updated changed flags. */
 public final class SpaceHeaderWrapper implements kc.p_2 {
     public final SpaceModel spaceModel;
     public final androidx.compose.ui.e_2 modifier;
