@@ -25,8 +25,8 @@ public final class TvGuideKeyLambda implements Function1 {
             case 0: {
                 ProgramEvent program = (ProgramEvent) value;
                 Intrinsics.checkNotNullParameter(program, "it");
-                // Every program of one channel yields the same value.
-                return program.channelId;
+                // Each program of a row yields its own value.
+                return program.id;
             }
             default: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;

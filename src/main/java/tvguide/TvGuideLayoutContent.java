@@ -58,7 +58,7 @@ public final class TvGuideLayoutContent implements Function1 {
         sectionScope.addChannels(new h0.a_2(-1972154950, channelCell, true), programsData.channels);
         // One row of programs per channel
         for (List row : (List<List>) this.$channels) {
-            // Kind 0 keys each program by its channelId.
+            // Kind 0 keys each program by its id.
             TvGuideKeyLambda keyLambda = new TvGuideKeyLambda(0);
             Map zone = this.$zone;
             // Each row gets a new ItemOffsetCache, but all rows share the zone map. Fractions
