@@ -28,9 +28,11 @@ public final class ForgotPasswordScreenKt {
         if (((((changed & 6) == 0 ? (composerImpl.m(confirm) ? 4 : 2) | changed : changed) | 48) & 19) == 18 && composerImpl.t()) {
             composerImpl.y();
         } else {
-            // The modifier is reset to Modifier.Companion.w on every redraw, and that value is
-            // what goes to the restart.
-            modifier = Modifier.Companion.w;
+            // A missing modifier becomes Modifier.Companion.w, and that value is what goes to the
+            // restart.
+            if (modifier == null) {
+                modifier = Modifier.Companion.w;
+            }
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenType.ForgotPassword, null, null, null, composerImpl, 6, 14);
             RecommendationLayouts.PageScaffold(SizeKt.c(modifier, 1.0f), SheetLabels.paddingContent, null, 0L, ComposableLambdaKt.c(1361838843, new SettingsSectionLambda(kc.a_2.of(confirm), 2), composerImpl), composerImpl, 24624, 12);
         }
