@@ -17,8 +17,8 @@ public final class DownloadScreenStateContinuation extends ContinuationImpl {
     public final DownloadsViewModel viewModel;
 
     public DownloadScreenStateContinuation(DownloadsViewModel downloadsViewModel, ContinuationImpl continuation) {
-        this.viewModel = downloadsViewModel;
         super(continuation);
+        this.viewModel = downloadsViewModel;
     }
 
     @Override
