@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.repository.AnalyticsTracker
 import app.repository.ProfileRepository2
+import eu.motv.core.common.exceptions.MwException
 import eu.motv.core.network.model.MwRequestBody
 import java.io.IOException
 
@@ -18,6 +19,8 @@ private suspend fun attempt(send: suspend () -> Unit): ListenableWorker.Result =
     try {
         send()
         ListenableWorker.Result.success()
+    } catch (e: MwException) {
+        ListenableWorker.Result.failure()
     } catch (e: IOException) {
         ListenableWorker.Result.retry()
     } catch (e: retrofit2.HttpException) {
