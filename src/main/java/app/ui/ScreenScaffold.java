@@ -10,11 +10,11 @@ public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    /** Box(modifier.background(color, shape), alignment) { content() }; bit 3 of defaults leaves the shape out. */
+    /** Box(modifier.background(color, shape), alignment) { content() }; bit 3 of defaults leaves the shape out (a rectangle). */
     public static void ScaffoldBox(Modifier modifier, Object alignment, long color, Object shape, h0.a_2 content,
             Z.i_2 composer, int changed, int defaults) {
         SlotComposer c = (SlotComposer) composer;
-        Nodes.start(c, "Box", androidx.compose.foundation.BackgroundKt.b(modifier, color, shape));
+        Nodes.start(c, "Box", androidx.compose.foundation.BackgroundKt.b(modifier, color, (defaults & 8) != 0 ? s0.g0_2.a : shape));
         content.h(BoxScopeInstance.INSTANCE, composer, changed >> 9 & 0x70);
         Nodes.end(c);
     }
