@@ -111,7 +111,6 @@ public class PlayerAdapter {
     private final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     private Stream stream;
     private Date startDate;
-    private long startTimeMillis;
     private PlayerException error;
     private boolean controlsVisible;
     private boolean fullscreen;
@@ -203,7 +202,6 @@ public class PlayerAdapter {
         this.stream = stream;
         this.startDate = startDate;
         this.error = null;
-        this.startTimeMillis = System.currentTimeMillis();
         player.p(item, startPositionMs);
         player.r();
         player.w();
@@ -297,10 +295,6 @@ public class PlayerAdapter {
     /** The wall time now shown: live and catch-up items count from their start date. */
     public Date getCurrentDate() {
         return startDate == null ? null : new Date(startDate.getTime() + player.u());
-    }
-
-    public long getStartTimeMillis() {
-        return startTimeMillis;
     }
 
     public boolean isPlaying() {
